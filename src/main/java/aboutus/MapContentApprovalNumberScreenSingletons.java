@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,8 +23,6 @@ import androidx.compose.ui.n_2;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import map.pool.AMapViewPool;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -53,7 +52,7 @@ public final class MapContentApprovalNumberScreenSingletons {
     // This field must stay initialised before any render of settingsItem, which reads it when it
     // runs.
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> approvalNumberLabelLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> approvalNumberLabelLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
             1082020129,
             false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {
@@ -62,7 +61,7 @@ public final class MapContentApprovalNumberScreenSingletons {
     );
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> settingsItemLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> settingsItemLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
             1638902678,
             false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {
@@ -71,7 +70,7 @@ public final class MapContentApprovalNumberScreenSingletons {
     );
 
     @NotNull
-    public static Function3<PaddingValues, Composer, Integer, kotlin.Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (Function3) a0_2.c(
+    public static Function3<PaddingValues, Composer, Integer, kotlin.Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             -30649109,
             false,
             (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (paddingValues, composer, $changed) -> {
@@ -80,7 +79,7 @@ public final class MapContentApprovalNumberScreenSingletons {
     );
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> screenContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> screenContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
             1410658576,
             false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {

@@ -6,14 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.activity.ActivityTab;
 
 import challenge.ChallengeScreenKt;
 
 import app.activities.ActivitiesScreenKt;
-
-import o2.ComposableLambdas;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class ActivityScreenComposables {
 
     // Content that draws nothing. It only opens and closes a trace section when tracing is on.
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambdaBlank = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1749937, false, (Function2<Composer, Integer, Unit>) new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> lambdaBlank = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1749937, false, (Function2<Composer, Integer, Unit>) new Function2<Composer, Integer, Unit>() {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
@@ -65,7 +64,7 @@ public final class ActivityScreenComposables {
 
     // Button content that shows a fixed label.
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> lambdaTeamManage = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1591082199, false, (Function3<RowScope, Composer, Integer, Unit>) new Function3<RowScope, Composer, Integer, Unit>() {
+    public static Function3<RowScope, Composer, Integer, Unit> lambdaTeamManage = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1591082199, false, (Function3<RowScope, Composer, Integer, Unit>) new Function3<RowScope, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
             invoke(rowScope, composer, num.intValue());
@@ -97,7 +96,7 @@ public final class ActivityScreenComposables {
 
     // Button content with a fixed label, built the same way as lambdaTeamManage.
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> lambdaMyTeam = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1701181518, false, (Function3<RowScope, Composer, Integer, Unit>) new Function3<RowScope, Composer, Integer, Unit>() {
+    public static Function3<RowScope, Composer, Integer, Unit> lambdaMyTeam = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1701181518, false, (Function3<RowScope, Composer, Integer, Unit>) new Function3<RowScope, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
             invoke(rowScope, composer, num.intValue());
@@ -125,7 +124,7 @@ public final class ActivityScreenComposables {
 
     // Button content with a fixed label, built the same way as lambdaTeamManage.
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> lambdaSchedule = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1190169359, false, (Function3<RowScope, Composer, Integer, Unit>) new Function3<RowScope, Composer, Integer, Unit>() {
+    public static Function3<RowScope, Composer, Integer, Unit> lambdaSchedule = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1190169359, false, (Function3<RowScope, Composer, Integer, Unit>) new Function3<RowScope, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
             invoke(rowScope, composer, num.intValue());
@@ -154,7 +153,7 @@ public final class ActivityScreenComposables {
     // Page content for the tab pager. Unlike the other lambdas it has no skip check, so it runs in
     // full every time it is invoked.
     @NonNull
-    public static Function4<PagerScope, Integer, Composer, Integer, Unit> lambdaTabPager = (Function4<PagerScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdas.composableLambdaInstance(-612588809, false, (Function4<PagerScope, Integer, Composer, Integer, Unit>) new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
+    public static Function4<PagerScope, Integer, Composer, Integer, Unit> lambdaTabPager = (Function4<PagerScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-612588809, false, (Function4<PagerScope, Integer, Composer, Integer, Unit>) new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(PagerScope pagerScope, Integer num, Composer composer, Integer num2) {
             invoke(pagerScope, num.intValue(), composer, num2.intValue());
@@ -195,7 +194,7 @@ public final class ActivityScreenComposables {
     });
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambdaPreviewState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-541548296, false, (Function2<Composer, Integer, Unit>) new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> lambdaPreviewState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-541548296, false, (Function2<Composer, Integer, Unit>) new Function2<Composer, Integer, Unit>() {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());

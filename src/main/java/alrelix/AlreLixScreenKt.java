@@ -32,6 +32,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -1016,10 +1017,10 @@ public final class AlreLixScreenKt {
             MutableState showTransferPicker = (MutableState) transferPickerValue;
             // The top bar and body lambdas capture these same remembered flags, so a click in the
             // top bar and the dialogs in the body read and write one shared state.
-            o2.g_2 topBar = o2.a0_2.e(-2130438812, true,
+            o2.g_2 topBar = ComposableLambdaKt.rememberComposableLambda(-2130438812, true,
                     (p_2<Composer, Integer, kotlin.Unit>) (nextComposer, flags) -> topBarContent(state, resolvedRouter,
                     showTransferPicker, showDeleteConfirm, nextComposer, (int) flags), $composer, 54);
-            o2.g_2 body = o2.a0_2.e(1233164729, true,
+            o2.g_2 body = ComposableLambdaKt.rememberComposableLambda(1233164729, true,
                     (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (padding, nextComposer, flags) -> scaffoldContent(
                     state, onAction, sheetState, showDeleteConfirm, showTransferPicker, padding, nextComposer,
                     (int) flags), $composer, 54);
@@ -1055,7 +1056,7 @@ public final class AlreLixScreenKt {
                         "cc.welrizo.mobile.presentation.me.alrelix.AlreLixView.<anonymous> (AlreLixScreen.kt:109)");
             }
             AppBarKt.DarkAppBar(AlreLixComposables.INSTANCE.getTitleLambda(), null, false, false, null,
-                    (os.q_2) o2.a0_2.e(1210281890, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(1210281890, true,
                     (os.q_2<RowScope, Composer, Integer, kotlin.Unit>) (rowScope, nextComposer, flags) -> topBarActions(state,
                     router, showTransferPicker, showDeleteConfirm, rowScope, nextComposer, (int) flags), $composer,
                     54), 0.0F, null, null, null, $composer, 196614, 990);
@@ -1195,7 +1196,7 @@ public final class AlreLixScreenKt {
                 // vertically scrolling column.
                 BikeHeader(bike, $composer, 0);
                 StatsGridCard(bike, $composer, 0);
-                GlassCard((os.q_2) o2.a0_2.e(292344708, true,
+                GlassCard((os.q_2) ComposableLambdaKt.rememberComposableLambda(292344708, true,
                         (os.q_2<ColumnScope, Composer, Integer, kotlin.Unit>) (cardScope, nextComposer, flags) ->
                         maintenanceCardContent(bike, sheetState, cardScope, nextComposer, (int) flags), $composer,
                         54), $composer, 6);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -50,7 +51,6 @@ import o0.h1_2;
 import o0.q0_2;
 import o0.z_2;
 
-import o2.a0_2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -89,7 +89,7 @@ public final class ArticleSearchScreenKt {
 						"cc.welrizo.mobile.presentation.discovery.gardevia.articlesearch.ArticleSearchView.<anonymous> (ArticleSearchScreen.kt:68)");
 			}
 
-			AppBarKt.DarkAppBar((p_2) a0_2.e(1118707171, true,
+			AppBarKt.DarkAppBar((p_2) ComposableLambdaKt.rememberComposableLambda(1118707171, true,
 					(p_2<Composer, Integer, Unit>) (composer1, i1) -> SearchBarContent(state, onAction, composer1, (int) i1),
 					$composer, 54), null, false, false, null, null, 0.0F, null, null, null, $composer, 6, 1022);
 			if (ComposerKt.G()) {
@@ -272,13 +272,13 @@ public final class ArticleSearchScreenKt {
 		// always added, even when both tag lists are empty.
 		if (!state.component5().isEmpty()) {
 			LazyListScope.p($this$LazyColumn, null, null,
-					a0_2.c(-1759574255, true,
+					ComposableLambdaKt.composableLambdaInstance(-1759574255, true,
 							(q_2<LazyItemScope, Composer, Integer, Unit>) (lazyItem, composer, i) -> SearchHistoryList(state, $onAction, $focusManager, lazyItem, composer, (int) i)),
 					3, null);
 		}
 
 		LazyListScope.p($this$LazyColumn, null, null,
-				a0_2.c(359045836, true,
+				ComposableLambdaKt.composableLambdaInstance(359045836, true,
 						(q_2<LazyItemScope, Composer, Integer, Unit>) (lazyItem, composer, i) -> TagsSection(state, $focusManager, $onAction, lazyItem, composer, (int) i)),
 				3, null);
 		return Unit.INSTANCE;
@@ -560,16 +560,16 @@ public final class ArticleSearchScreenKt {
 		// The grid is built as a placeholder item, then one item per paged article, then a loading
 		// footer. The first and last use the same span setting.
 		q0_2.B($this$LazyVerticalStaggeredGrid, null, null, fullSpan.a(),
-				a0_2.c(1904004464, true,
+				ComposableLambdaKt.composableLambdaInstance(1904004464, true,
 						(q_2<z_2, Composer, Integer, Unit>) (itemScope, composer, i) -> SearchResultPlaceholder($pagingItems, itemScope, composer, (int) i)),
 				3, null);
 		q0_2.c($this$LazyVerticalStaggeredGrid, $pagingItems.g(), null, null, null,
-				a0_2.c(-2113801367, true,
+				ComposableLambdaKt.composableLambdaInstance(-2113801367, true,
 						(Function4<z_2, Integer, Composer, Integer, Unit>) (itemScope, i, composer, i1) -> SearchResultItem($pagingItems, $state, $focusManager, $appRouter, $onAction, itemScope, (int) i,
 								composer, (int) i1)),
 				14, null);
 		q0_2.B($this$LazyVerticalStaggeredGrid, null, null, fullSpan.a(),
-				a0_2.c(255248601, true,
+				ComposableLambdaKt.composableLambdaInstance(255248601, true,
 						(q_2<z_2, Composer, Integer, Unit>) (itemScope, composer, i) -> SearchResultLoadingFooter($pagingItems, itemScope, composer, (int) i)),
 				3, null);
 		return Unit.INSTANCE;
@@ -858,12 +858,12 @@ public final class ArticleSearchScreenKt {
 			// The top bar and body lambdas use the same numeric keys as SearchViewSurface and
 			// SearchScreenContent report when they start.
 			ScaffoldKt.f(null,
-					(p_2) a0_2.e(1876866254, true, (p_2<Composer, Integer, Unit>) (composer3, i2) -> {
+					(p_2) ComposableLambdaKt.rememberComposableLambda(1876866254, true, (p_2<Composer, Integer, Unit>) (composer3, i2) -> {
 						SearchViewSurface(state, onAction, composer3, (int) i2);
 						return Unit.INSTANCE;
 					}, $composer2, 54),
 					null, null, null, 0, 0L, 0L, null,
-					(q_2) a0_2.e(1444028633, true, (q_2<PaddingValues, Composer, Integer, Unit>) (innerPadding, composer3, i2) -> {
+					(q_2) ComposableLambdaKt.rememberComposableLambda(1444028633, true, (q_2<PaddingValues, Composer, Integer, Unit>) (innerPadding, composer3, i2) -> {
 						SearchScreenContent(state, pagingItems, onAction, innerPadding, composer3, (int) i2);
 						return Unit.INSTANCE;
 					}, $composer2, 54),

@@ -9,12 +9,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import app.component.EmptyKt;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -34,15 +33,15 @@ public final class BlockListComposables {
     public static final BlockListComposables instance = new BlockListComposables();
 
     /**
-     * The key given to a0_2.c is the same number titleText passes to ComposerKt.Q. If you change
+     * The key given to ComposableLambdaKt.composableLambdaInstance is the same number titleText passes to ComposerKt.Q. If you change
      * one, change the other.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda$913572409 = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(913572409, false,
+    public static Function2<Composer, Integer, Unit> lambda$913572409 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(913572409, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> titleText(composer, (int) changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda$_805704680 = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-805704680, false,
+    public static Function2<Composer, Integer, Unit> lambda$_805704680 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-805704680, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> topBar(composer, (int) changed));
 
     /**
@@ -50,11 +49,11 @@ public final class BlockListComposables {
      * item or a button row.
      */
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda$_777771336 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) a0_2.c(-777771336, false,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda$_777771336 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-777771336, false,
             (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> emptyItem(itemScope, composer, (int) changed));
 
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> lambda$_828260977 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) a0_2.c(-828260977, false,
+    public static Function3<RowScope, Composer, Integer, Unit> lambda$_828260977 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-828260977, false,
             (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> removeButtonText(rowScope, composer, (int) changed));
 
     @Composable

@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o2.a0_2;
 import o2.g_2;
 
 import or.w2_2;
@@ -323,9 +323,9 @@ public final class BriroRelScreenKt {
          currentRouter.OnResult("CyclingCalendarResult", (l_2) listener, $composer1, $dirty & 0x380 | 6);
          // The top bar and content closures capture the same state and router as this pass. Both
          // are keyed by fixed numbers and must stay distinct from each other.
-         g_2 topBarLambda = a0_2.e(1846859491, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer2, $changed2) -> topBar(state, currentRouter, $composer2, (int) $changed2),
+         g_2 topBarLambda = ComposableLambdaKt.rememberComposableLambda(1846859491, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer2, $changed2) -> topBar(state, currentRouter, $composer2, (int) $changed2),
                  $composer1, 54);
-         g_2 contentLambda = a0_2.e(-1440684242, true,
+         g_2 contentLambda = ComposableLambdaKt.rememberComposableLambda(-1440684242, true,
                  (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (contentPadding, $composer2, $changed2) -> scheduleContent(state, currentRouter, onAction, contentPadding, $composer2, (int) $changed2), $composer1,
                  54);
          // The injected router is written back so the restart hook below captures it, not the null
@@ -357,9 +357,9 @@ public final class BriroRelScreenKt {
             ComposerKt.Q(1846859491, $changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.BriroRelView.<anonymous> (BriroRelScreen.kt:79)");
          }
 
-         AppBarKt.AppBar((p_2) a0_2.e(1813003426, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer1, $changed1) -> topBarTitle(state, $composer1, (int) $changed1), $composer,
+         AppBarKt.AppBar((p_2) ComposableLambdaKt.rememberComposableLambda(1813003426, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer1, $changed1) -> topBarTitle(state, $composer1, (int) $changed1), $composer,
                  54), null, false, null,
-                 (os.q_2) a0_2.e(-893400498, true,
+                 (os.q_2) ComposableLambdaKt.rememberComposableLambda(-893400498, true,
                  (os.q_2<RowScope, Composer, Integer, kotlin.Unit>) ($this$AppBar, $composer1, $changed1) -> topBarActions(appRouter, state, $this$AppBar, $composer1, (int) $changed1), $composer, 54),
                  0.0F, null, null, null, $composer, 24582, 494);
          if (ComposerKt.G()) {
@@ -661,7 +661,7 @@ public final class BriroRelScreenKt {
       // A null key means items are identified by position. Each section has its own content type,
       // so items are reused only within their own section.
       $this$LazyColumn.j(records.size(), null, new BriroRelScreenKt$recordsContentType(recordsContentType, records),
-              (Function4) a0_2.c(802480018, true, new BriroRelScreenKt$recordsItemContent(records)));
+              (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new BriroRelScreenKt$recordsItemContent(records)));
       LazyListScope.p($this$LazyColumn, null, null, lambdas.getTodayActivityLambda(), 3, null);
       if (state.getRecordData().getActivityList().isEmpty()) {
          LazyListScope.p($this$LazyColumn, null, null, lambdas.getFirstSpacerLambda(), 3, null);
@@ -671,7 +671,7 @@ public final class BriroRelScreenKt {
       BriroRelScreenKt$activitiesDefaultContentType activitiesContentType = BriroRelScreenKt$activitiesDefaultContentType.INSTANCE;
       // Only activity items get the router, so only they can navigate.
       $this$LazyColumn.j(activities.size(), null, new BriroRelScreenKt$activitiesContentType(activitiesContentType, activities),
-              (Function4) a0_2.c(802480018, true, new BriroRelScreenKt$activitiesItemContent(activities, appRouter)));
+              (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new BriroRelScreenKt$activitiesItemContent(activities, appRouter)));
       LazyListScope.p($this$LazyColumn, null, null, lambdas.getGroupRecordTitleLambda(), 3, null);
       if (state.getRecordData().getTogetherActivityList().isEmpty()) {
          LazyListScope.p($this$LazyColumn, null, null, lambdas.getSecondSpacerLambda(), 3, null);
@@ -680,7 +680,7 @@ public final class BriroRelScreenKt {
       List<RideTogetherActivity> togetherActivities = state.getRecordData().getTogetherActivityList();
       BriroRelScreenKt$togetherDefaultContentType togetherContentType = BriroRelScreenKt$togetherDefaultContentType.INSTANCE;
       $this$LazyColumn.j(togetherActivities.size(), null, new BriroRelScreenKt$togetherContentType(togetherContentType, togetherActivities),
-              (Function4) a0_2.c(802480018, true, new BriroRelScreenKt$togetherItemContent(togetherActivities)));
+              (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new BriroRelScreenKt$togetherItemContent(togetherActivities)));
       return w2_2.a;
    }
 

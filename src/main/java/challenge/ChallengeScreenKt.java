@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.k7_2;
 import androidx.compose.ui.Modifier;
@@ -288,7 +289,7 @@ public final class ChallengeScreenKt {
             // The content lambda closes over state and onAction and delegates to
             // ChallengeViewContent. Its key 1342722321 matches the one ChallengeViewContent
             // reports.
-            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(refreshing, refreshAction, weightModifier, null, null, null, (Function3) o2.a0_2.e(1342722321, true, (Function3<androidx.compose.foundation.layout.h0_2, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> ChallengeViewContent(state, onAction, boxScope, contentComposer, (int) contentChanged), startedComposer, 54), startedComposer, 1572864, 56);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(refreshing, refreshAction, weightModifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1342722321, true, (Function3<androidx.compose.foundation.layout.h0_2, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> ChallengeViewContent(state, onAction, boxScope, contentComposer, (int) contentChanged), startedComposer, 54), startedComposer, 1572864, 56);
             // The dialog branch and the no-dialog branch open with different keys (478536224 and
             // 475141879). Both paths end with the same u0 call after the if.
             if (state.getJoinSuccessDialog()) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
@@ -47,8 +48,6 @@ import java.util.List;
 import lw.i_2;
 
 import n0.FixedVerticalGridScope;
-
-import o2.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -316,7 +315,7 @@ public final class CommunityScreenKt {
             // The box shows the spinner while state.isRefreshing is true; onRefresh sends
             // CommunityAction.Refresh through onAction.
             PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) onRefresh, null, null, null, null,
-                    (Function3) ComposableLambdas.rememberComposableLambda(-1549345756, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1549345756, true,
                     (Function3<androidx.compose.foundation.layout.h0_2, Composer, Integer, Unit>) (box, boxComposer, flags) -> CommunityPullToRefreshContent(communityState,
                     contentRouter, function1, box, boxComposer, (int) flags), started, 54), started, 1572864, 60);
             if (ComposerKt.G()) {
@@ -374,12 +373,12 @@ public final class CommunityScreenKt {
         // An empty zone list adds no item at all, so the header becomes the first row.
         if (!communityState.getZoneList().isEmpty()) {
             c1_2.p($this$LazyColumn, null, null,
-                    ComposableLambdas.composableLambdaInstance(1937778932, true,
+                    ComposableLambdaKt.composableLambdaInstance(1937778932, true,
                     (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, itemComposer, flags) -> CommunityZoneSection(communityState,
                     item, itemComposer, (int) flags)), 3, null);
         }
         c1_2.p($this$LazyColumn, null, null,
-                ComposableLambdas.composableLambdaInstance(1714821231, true,
+                ComposableLambdaKt.composableLambdaInstance(1714821231, true,
                 (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, itemComposer, flags) -> RecommendedGroupsHeader(appRouter,
                 item, itemComposer, (int) flags)), 3, null);
         if (communityState.getCommunityGroupList().isEmpty()) {
@@ -393,7 +392,7 @@ public final class CommunityScreenKt {
             // by index into communityGroups, so the list must not change while these items are in
             // use.
             $this$LazyColumn.j(communityGroups.size(), null, new ZoneContentTypeProvider(zoneKeyFactory, communityGroups),
-                    (Function4) ComposableLambdas.composableLambdaInstance(802480018, true, new ZoneItemContent(communityGroups, function1)));
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ZoneItemContent(communityGroups, function1)));
         }
         return Unit.INSTANCE;
     }
@@ -589,7 +588,7 @@ public final class CommunityScreenKt {
             // three places, from 0x70 to 0x380, because zoneList is FixedVerticalGrid's third
             // argument. For example, zoneList flag 32 becomes 256.
             FixedVerticalGridKt.FixedVerticalGrid(gridModifier, null, zoneList, cellHeight, horizontalSpacing, verticalSpacing, 3, null, null, null, false, false, null,
-                    ComposableLambdas.rememberComposableLambda(1562613644, true,
+                    ComposableLambdaKt.rememberComposableLambda(1562613644, true,
                     (Function5<FixedVerticalGridScope, Zone, Integer, Composer, Integer, Unit>) (gridScope, zone, index, itemComposer, flags) -> ZoneGridItem(itemRouter,
                     gridScope, zone, (int) index, itemComposer, (int) flags), started, 54), started, dirty & 0xe | 0x1b6c00 | dirty << 3 & 0x380, 3072, 8066);
             if (ComposerKt.G()) {

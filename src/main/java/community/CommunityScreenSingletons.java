@@ -9,10 +9,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.component.EmptyKt;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -31,15 +30,15 @@ public final class CommunityScreenSingletons {
     @NotNull
     public static final CommunityScreenSingletons INSTANCE = new CommunityScreenSingletons();
     /**
-     * Each key passed to a0_2.c here matches the one in the body's trace call; change both
+     * Each key passed to ComposableLambdaKt.composableLambdaInstance here matches the one in the body's trace call; change both
      * together.
      */
     @NotNull
-    public static q_2<RowScope, Composer, Integer, Unit> textButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(287221486, false, (q_2<RowScope, Composer, Integer, Unit>) CommunityScreenSingletons::textButtonContent);
+    public static q_2<RowScope, Composer, Integer, Unit> textButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(287221486, false, (q_2<RowScope, Composer, Integer, Unit>) CommunityScreenSingletons::textButtonContent);
     @NotNull
-    public static q_2<LazyItemScope, Composer, Integer, Unit> itemLambda = (q_2<LazyItemScope, Composer, Integer, Unit>) (q_2) a0_2.c(995886045, false, (q_2<LazyItemScope, Composer, Integer, Unit>) CommunityScreenSingletons::itemContent);
+    public static q_2<LazyItemScope, Composer, Integer, Unit> itemLambda = (q_2<LazyItemScope, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(995886045, false, (q_2<LazyItemScope, Composer, Integer, Unit>) CommunityScreenSingletons::itemContent);
     @NotNull
-    public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1622643828, false, (p_2<Composer, Integer, Unit>) CommunityScreenSingletons::emptyContent);
+    public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1622643828, false, (p_2<Composer, Integer, Unit>) CommunityScreenSingletons::emptyContent);
 
     /**
      * Draws nothing; between the guard and the return only the paired trace calls run.

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
@@ -303,7 +304,7 @@ public final class PelviLiaScreenKt {
         List<Poi> poiListValue = pelviLiaState.getPoiList();
         DefaultContentType defaultContentType = DefaultContentType.INSTANCE;
         $this$LazyColumn.j(poiListValue.size(), null, new PoiContentType(defaultContentType, poiListValue),
-                (Function4) o2.a0_2.c(802480018, true, new PoiItemContent(poiListValue, keyboardController, onAction)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PoiItemContent(poiListValue, keyboardController, onAction)));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -500,12 +501,12 @@ public final class PelviLiaScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-486098849, $dirty, -1, "cc.welrizo.mobile.presentation.cycling.pelvilia.PelviLiaView (PelviLiaScreen.kt:61)");
             }
-            ut_2.f(null, (p_2) o2.a0_2.e(2138105891, true, new p_2() {
+            ut_2.f(null, (p_2) ComposableLambdaKt.rememberComposableLambda(2138105891, true, new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PelviLiaScreenKt.SearchBarContent(state, onAction, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, $composer, 54), null, null, null, 0, 0L, 0L, null, (os.q_2) o2.a0_2.e(1138230574, true, new os.q_2() {
+            }, $composer, 54), null, null, null, 0, 0L, 0L, null, (os.q_2) ComposableLambdaKt.rememberComposableLambda(1138230574, true, new os.q_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return PelviLiaScreenKt.ScreenBodyContent(state, onAction, (f8_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -540,7 +541,7 @@ public final class PelviLiaScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(2138105891, $changed, -1, "cc.welrizo.mobile.presentation.cycling.pelvilia.PelviLiaView.<anonymous> (PelviLiaScreen.kt:64)");
             }
-            AppBarKt.DarkAppBar((p_2) o2.a0_2.e(-2045640648, true, new p_2() {
+            AppBarKt.DarkAppBar((p_2) ComposableLambdaKt.rememberComposableLambda(-2045640648, true, new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PelviLiaScreenKt.SearchFieldContent(state, onAction, (Composer) obj, ((Integer) obj2).intValue());

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,8 +40,6 @@ import androidx.compose.ui.text.TextStyle;
 import preview.RideCoverImage;
 
 import java.time.LocalDateTime;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -107,7 +106,7 @@ public final class MyActivityListItemKt {
             // The card body is a remembered lambda, so it keeps its identity across recompositions
             // and only reruns when the captured item changes.
             CardKt.Card(SizeKt.h(modifier, 0.0f, 1, null), null, null, null, null,
-                    (Function3) ComposableLambdas.rememberComposableLambda(-1194302151, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1194302151, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer1, innerChanged) -> cardContent(item, columnScope, composer1, (int) innerChanged),
                     startedComposer, 54), startedComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -231,7 +230,7 @@ public final class MyActivityListItemKt {
             // Entries of the info row that pass no style of their own inherit this copy of the
             // typography style with its colour overridden.
             TextKt.ProvideTextStyle(TextStyle.m(materialTheme.getTypography(Composer, themeStable).A(), Color.Companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
-                    (Function2) ComposableLambdas.rememberComposableLambda(852439626, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(852439626, true,
                     (Function2<Composer, Integer, Unit>) (composer1, innerChanged) -> infoRowContent(item, composer1, (int) innerChanged),
                     Composer, 54), Composer, 48);
             // Closes the text column, and the next call closes the row. Both must come before the

@@ -3,12 +3,11 @@ package evnotra;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.core.lannevia.LanneViaType;
 
 import lannevia.LanneViaFile;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -32,7 +31,7 @@ public final class EvnoTraScreenKt {
 
     // Content with one sample upload log file and an event handler that does nothing
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> lambda$1194034498 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1194034498, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
+    public static p_2<Composer, Integer, kotlin.Unit> lambda$1194034498 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1194034498, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1194034498, i, -1, "cc.welrizo.mobile.presentation.me.setting.evnotra.ComposableSingletons$EvnoTraScreenKt.lambda$-1194034498.<anonymous> (EvnoTraScreen.kt:193)");
@@ -63,7 +62,7 @@ public final class EvnoTraScreenKt {
 
     // Text "删除日志文件"
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> lambda$1203663439 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1203663439, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
+    public static p_2<Composer, Integer, kotlin.Unit> lambda$1203663439 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1203663439, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
         if (!composer.G((i & 3) != 2, i & 1)) {
             composer.n0();
             return w2_2.a;

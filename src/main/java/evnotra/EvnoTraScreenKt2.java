@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.m9_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,8 +50,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import o2.a0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import or.w2_2;
@@ -123,7 +122,7 @@ public final class EvnoTraScreenKt2 {
                 ComposerKt.traceEventStart(-911096892, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.evnotra.EvnoTraView.<anonymous> (EvnoTraScreen.kt:55)");
             }
-            AppBarKt.DarkAppBar((p_2) a0_2.e(-1162551537, true,
+            AppBarKt.DarkAppBar((p_2) ComposableLambdaKt.rememberComposableLambda(-1162551537, true,
                     (p_2<Composer, Integer, kotlin.Unit>) (titleComposer, titleChanged) -> topBarTitle(state, titleComposer,
                             (int) titleChanged),
                     composer, 54), null, false, false, null, null, 0.0F, null, null, null, composer, 6, 1022);
@@ -580,12 +579,12 @@ public final class EvnoTraScreenKt2 {
             }
             long containerColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).g();
             ScaffoldKt.f(null,
-                    (p_2) a0_2.e(-911096892, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-911096892, true,
                             (p_2<Composer, Integer, kotlin.Unit>) (barComposer, barChanged) -> topBarContent(state,
                                     barComposer, (int) barChanged),
                             restartComposer, 54),
                     null, null, null, 0, containerColor, 0L, null,
-                    (os.q_2) a0_2.e(30510937, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(30510937, true,
                             (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (innerPadding, contentComposer,
                                     contentChanged) -> EvnoTraInnerContent$lambda$22(state, onAction,
                                             innerPadding, contentComposer, (int) contentChanged),
@@ -640,7 +639,7 @@ public final class EvnoTraScreenKt2 {
                     composer.updateRememberedValue(dismiss);
                 }
                 ConfirmDialogKt.ConfirmDialog(dialogTitle, null, null, onConfirm, (os.a_2) dismiss, false, false, null,
-                        (p_2) a0_2.e(-423928663, true,
+                        (p_2) ComposableLambdaKt.rememberComposableLambda(-423928663, true,
                                 (p_2<Composer, Integer, kotlin.Unit>) (textComposer, textChanged) -> deleteDialogText(state,
                                         textComposer, (int) textChanged),
                                 composer, 54),
@@ -772,7 +771,7 @@ public final class EvnoTraScreenKt2 {
         // the same list for a given index.
         LazyListScope.items$default(lazyListScope, files.size(), new EvnoTraItemsKey(key, files),
                 new EvnoTraItemsContentType(contentType, files),
-                (Function4) a0_2.c(802480018, true, new EvnoTraItemContent(files, state, onAction)), 0, null);
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new EvnoTraItemContent(files, state, onAction)), 0, null);
         return w2_2.a;
     }
 

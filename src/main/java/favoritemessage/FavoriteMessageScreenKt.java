@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -23,8 +24,6 @@ import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
 
-import o2.a0_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -35,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 
 import app.favoritemessage.FavoriteMessageItemKt;
-
 
 import app.cycling.model.FavoriteMessage;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -137,7 +135,7 @@ public final class FavoriteMessageScreenKt {
                 restartComposer.N(onRefresh);
             }
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(refreshing, (os.a_2) onRefresh, modifier, null, null, null,
-                    (os.q_2) a0_2.e(-706780174, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-706780174, true,
                     (os.q_2<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> pullToRefreshContent(lazyPagingItems,
                     boxScope, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 1573248, 56);
             if (ComposerKt.G()) {
@@ -189,17 +187,17 @@ public final class FavoriteMessageScreenKt {
     public static final Unit lazyColumnContent(LazyPagingItems lazyPagingItems, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.p($this$LazyColumn, null, null,
-                a0_2.c(1162382525, true,
+                ComposableLambdaKt.composableLambdaInstance(1162382525, true,
                 (os.q_2<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> firstPageIndicatorItem(lazyPagingItems,
                 itemScope, itemComposer, (int) itemChanged)), 3, null);
         // The row count comes from g() on the paged items. Each index is drawn by
         // favoriteMessageItems.
         LazyListScope.o($this$LazyColumn, lazyPagingItems.g(), null, null,
-                a0_2.c(163701652, true,
+                ComposableLambdaKt.composableLambdaInstance(163701652, true,
                 (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> favoriteMessageItems(lazyPagingItems,
                 itemScope, (int) index, itemComposer, (int) itemChanged)), 6, null);
         LazyListScope.p($this$LazyColumn, null, null,
-                a0_2.c(-1444821402, true,
+                ComposableLambdaKt.composableLambdaInstance(-1444821402, true,
                 (os.q_2<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> appendPageIndicatorItem(lazyPagingItems,
                 itemScope, itemComposer, (int) itemChanged)), 3, null);
         return Unit.INSTANCE;

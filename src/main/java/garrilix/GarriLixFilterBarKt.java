@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -19,8 +20,6 @@ import androidx.compose.ui.graphics.Shape;
 import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListType;
 
 import java.util.Iterator;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -85,7 +84,7 @@ public final class GarriLixFilterBarKt {
             // Key 1483789060 matches the trace key in segmentedButtons; the row content captures
             // listType and onListTypeChange.
             SegmentedButtonKt.x(c8_2.t(modifier, i_2.h(16), i_2.h(8)), 0.0f,
-                    (q_2) a0_2.e(1483789060, true,
+                    (q_2) ComposableLambdaKt.rememberComposableLambda(1483789060, true,
                     (q_2<SingleChoiceSegmentedButtonRowScope, Composer, Integer, Unit>) (rowScope, rowComposer, rowChanged) -> segmentedButtons(listType, onListTypeChange, rowScope, rowComposer, (int) rowChanged),
                     restartComposer, 54), restartComposer, 384, 2);
             if (ComposerKt.G()) {
@@ -139,7 +138,7 @@ public final class GarriLixFilterBarKt {
                 }
                 // changed & 14 keeps only rowScope's change bits: 2, 4 and 8.
                 SegmentedButtonKt.o(rowScope, selected, (a_2) onClick, shape, null, false, null, null, null, null, null,
-                        (p_2) a0_2.e(-1052880479, true,
+                        (p_2) ComposableLambdaKt.rememberComposableLambda(-1052880479, true,
                         (p_2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> segmentLabel(type, labelComposer, (int) labelChanged),
                         composer, 54), composer, changed & 14, 48, 1016);
                 index = nextIndex;

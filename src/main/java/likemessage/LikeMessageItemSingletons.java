@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.time.LocalDateTime;
 
 import app.cycling.model.LikeMessage;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class LikeMessageItemSingletons {
    @NotNull
    public static final LikeMessageItemSingletons instance = new LikeMessageItemSingletons();
    @NotNull
-   public static p_2<Composer, Integer, Unit> composableLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1905374289, false,
+   public static p_2<Composer, Integer, Unit> composableLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1905374289, false,
            (p_2<Composer, Integer, Unit>) (composer, changed) -> {
               return sampleItem(composer, (int) changed);
            });

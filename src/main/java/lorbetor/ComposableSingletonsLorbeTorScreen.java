@@ -3,8 +3,7 @@ package lorbetor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
-
-import o2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class ComposableSingletonsLorbeTorScreen {
     public static final ComposableSingletonsLorbeTorScreen INSTANCE = new ComposableSingletonsLorbeTorScreen();
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambda = ComposableLambdas.composableLambdaInstance(971414693, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> lambda = ComposableLambdaKt.composableLambdaInstance(971414693, false, new Function2<Composer, Integer, Unit>() {
         @Override // functions.Function2
         public final Unit invoke(Composer obj, Integer obj2) {
             return ComposableSingletonsLorbeTorScreen.Content(obj, obj2.intValue());

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-
-import o2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -26,7 +25,7 @@ public final class ComposableSingletonsNewBikeConfirmDialog {
     public static final ComposableSingletonsNewBikeConfirmDialog INSTANCE = new ComposableSingletonsNewBikeConfirmDialog();
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambda = ComposableLambdas.composableLambdaInstance(-1429428001, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> lambda = ComposableLambdaKt.composableLambdaInstance(-1429428001, false, new Function2<Composer, Integer, Unit>() {
         @Override // functions.Function2
         public final Unit invoke(Composer obj, Integer obj2) {
             return ComposableSingletonsNewBikeConfirmDialog.Content(obj, obj2.intValue());

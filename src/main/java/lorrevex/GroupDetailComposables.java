@@ -8,9 +8,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import os.p_2;
 import os.q_2;
@@ -49,7 +47,7 @@ public final class GroupDetailComposables {
             return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This trace id is the same number passed to a0_2.c for this lambda in the static
+            // This trace id is the same number passed to ComposableLambdaKt.composableLambdaInstance for this lambda in the static
             // initializer. Change both together.
             ComposerKt.traceEventStart(-545764805, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.lorrevex.ComposableSingletons$LorreVexScreenKt.lambda$-545764805.<anonymous> (LorreVexScreen.kt:110)");
         }
@@ -150,11 +148,11 @@ public final class GroupDetailComposables {
         // body passes to traceEventStart.
         GroupDetailComposables groupDetailComposables = new GroupDetailComposables();
         INSTANCE = groupDetailComposables;
-        exitButtonLambda = (q_2) a0_2.c(-545764805, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::exitButtonLambda$lambda$0);
-        chatButtonLambda = (q_2) a0_2.c(-1992155050, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::chatButtonLambda$lambda$2);
-        infoTextLambda = (p_2) a0_2.c(-1430922766, false, (p_2<Composer, Integer, Unit>) GroupDetailComposables::infoTextLambda$lambda$1);
-        joinButtonLambda = (q_2) a0_2.c(-605115693, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::joinButtonLambda$lambda$4);
-        emptyLambda = (p_2) a0_2.c(-1344773400, false, (p_2<Composer, Integer, Unit>) GroupDetailComposables::emptyLambda$lambda$3);
+        exitButtonLambda = (q_2) ComposableLambdaKt.composableLambdaInstance(-545764805, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::exitButtonLambda$lambda$0);
+        chatButtonLambda = (q_2) ComposableLambdaKt.composableLambdaInstance(-1992155050, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::chatButtonLambda$lambda$2);
+        infoTextLambda = (p_2) ComposableLambdaKt.composableLambdaInstance(-1430922766, false, (p_2<Composer, Integer, Unit>) GroupDetailComposables::infoTextLambda$lambda$1);
+        joinButtonLambda = (q_2) ComposableLambdaKt.composableLambdaInstance(-605115693, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::joinButtonLambda$lambda$4);
+        emptyLambda = (p_2) ComposableLambdaKt.composableLambdaInstance(-1344773400, false, (p_2<Composer, Integer, Unit>) GroupDetailComposables::emptyLambda$lambda$3);
     }
 
     @NotNull

@@ -9,12 +9,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
 
 import h4.TextColorStyles;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -50,83 +49,83 @@ public final class IxraVexTipsSingletons {
      * Change both together.
      */
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> dataImportTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-1226098557, false,
+    public static Function3<i_2, Composer, Integer, Unit> dataImportTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1226098557, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> dataImportTitleContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> gpxOnlyNote = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(461664812, false,
+    public static Function3<i_2, Composer, Integer, Unit> gpxOnlyNote = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(461664812, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> gpxOnlyNoteContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> importStepsTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(118781003, false,
+    public static Function3<i_2, Composer, Integer, Unit> importStepsTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(118781003, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> importStepsTitleContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> emptySpacer = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-224102806, false,
+    public static Function3<i_2, Composer, Integer, Unit> emptySpacer = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-224102806, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> emptySpacerContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> transferStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-566986615, false,
+    public static Function3<i_2, Composer, Integer, Unit> transferStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-566986615, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> transferStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> tapSelectStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-909870424, false,
+    public static Function3<i_2, Composer, Integer, Unit> tapSelectStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-909870424, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> tapSelectStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> findInFileManagerStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-1252754233, false,
+    public static Function3<i_2, Composer, Integer, Unit> findInFileManagerStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1252754233, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> findInFileManagerStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> parseNoteA = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-1595638042, false,
+    public static Function3<i_2, Composer, Integer, Unit> parseNoteA = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1595638042, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> parseNoteAContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> notFoundTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-1938521851, false,
+    public static Function3<i_2, Composer, Integer, Unit> notFoundTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1938521851, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> notFoundTitleContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> scenarioOneTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(2013561636, false,
+    public static Function3<i_2, Composer, Integer, Unit> scenarioOneTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2013561636, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> scenarioOneTitleContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> saveToPhoneStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(1597925674, false,
+    public static Function3<i_2, Composer, Integer, Unit> saveToPhoneStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1597925674, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> saveToPhoneStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> fileFoundHint = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(1255041865, false,
+    public static Function3<i_2, Composer, Integer, Unit> fileFoundHint = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1255041865, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> fileFoundHintContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> shareFileStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(912158056, false,
+    public static Function3<i_2, Composer, Integer, Unit> shareFileStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(912158056, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> shareFileStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> findAppStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(569274247, false,
+    public static Function3<i_2, Composer, Integer, Unit> findAppStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(569274247, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> findAppStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> parseNoteB = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(226390438, false,
+    public static Function3<i_2, Composer, Integer, Unit> parseNoteB = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(226390438, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> parseNoteBContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> scenarioTwoTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-116493371, false,
+    public static Function3<i_2, Composer, Integer, Unit> scenarioTwoTitle = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-116493371, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> scenarioTwoTitleContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> chooseAppStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-459377180, false,
+    public static Function3<i_2, Composer, Integer, Unit> chooseAppStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-459377180, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> chooseAppStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> findShareStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-802260989, false,
+    public static Function3<i_2, Composer, Integer, Unit> findShareStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-802260989, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> findShareStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> openShareListStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-1145144798, false,
+    public static Function3<i_2, Composer, Integer, Unit> openShareListStep = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1145144798, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> openShareListStepContent(item, composer, changed));
 
     @NonNull
-    public static Function3<i_2, Composer, Integer, Unit> parseNoteC = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdas.c(-1488028607, false,
+    public static Function3<i_2, Composer, Integer, Unit> parseNoteC = (Function3<i_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1488028607, false,
             (Function3<i_2, Composer, Integer, Unit>) (item, composer, changed) -> parseNoteCContent(item, composer, changed));
 
     /**
@@ -134,7 +133,7 @@ public final class IxraVexTipsSingletons {
      * skips the item argument check and uses a different mask test.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> previewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(-1739435989, false,
+    public static Function2<Composer, Integer, Unit> previewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1739435989, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> previewComposableContent(composer, changed));
 
     /**

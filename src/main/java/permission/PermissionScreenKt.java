@@ -22,6 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,6 @@ import brabetia.component.BrabeTia1Kt;
 
 import lw.i_2;
 
-import o2.a0_2;
 import o2.g_2;
 
 import or.w2_2;
@@ -221,7 +221,7 @@ public final class PermissionScreenKt {
             // The content lambda captures state and onAction directly; only the padding arrives as
             // a parameter.
             ScaffoldKt.f(null, ComposableSingletons$PermissionScreenKt.INSTANCE.getContentLambda(), null, null, null, 0, 0L, 0L, null,
-                    (q_2) a0_2.e(1231020955, true,
+                    (q_2) ComposableLambdaKt.rememberComposableLambda(1231020955, true,
                     (q_2<PaddingValues, Composer, Integer, Unit>) (contentPadding, composer3, changed) -> PermissionViewContent(state, onAction, contentPadding, composer3, (int) changed), composer2, 54),
                     composer2, 805306416, 509);
             if (ComposerKt.G()) {
@@ -364,7 +364,7 @@ public final class PermissionScreenKt {
                 composer.C0(596868373);
                 // The dialog's title and body come from the reject item's third and fourth
                 // components.
-                g_2 title = a0_2.e(-278201881, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemTitle(rejectItem, composer4, (int) changed4),
+                g_2 title = ComposableLambdaKt.rememberComposableLambda(-278201881, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemTitle(rejectItem, composer4, (int) changed4),
                         composer, 54);
                 boolean confirmInvalid = composer.B0($onAction) | composer.b0(rejectItem);
                 Object onConfirm = composer.Z();
@@ -384,7 +384,7 @@ public final class PermissionScreenKt {
                     composer.N(onDismiss);
                 }
                 ConfirmDialogKt.ConfirmDialog((p_2) title, "立即开启", null, onConfirmCallback, (a_2) onDismiss, false, false, null,
-                        (p_2) a0_2.e(127278063, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemDescription(rejectItem, composer4, (int) changed4),
+                        (p_2) ComposableLambdaKt.rememberComposableLambda(127278063, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemDescription(rejectItem, composer4, (int) changed4),
                         composer, 54), composer, 100663350, 228);
                 Unit unit = w2_2.a;
                 composer.u0();

@@ -5,11 +5,10 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class RecommendUserViewSingletons {
      * given to traceEventStart below.
      */
     @NonNull
-    public static Function3<LazyGridItemScope, Composer, Integer, Unit> emptyItemLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(449234457, false, (Function3<LazyGridItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+    public static Function3<LazyGridItemScope, Composer, Integer, Unit> emptyItemLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(449234457, false, (Function3<LazyGridItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body runs unless the changed mask has bit 4 set and bit 0 clear; in that case the
         // composer may skip the whole group instead.
@@ -55,7 +54,7 @@ public final class RecommendUserViewSingletons {
     });
 
     @NonNull
-    public static Function3<LazyGridItemScope, Composer, Integer, Unit> titleItemLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-1867760816, false, (Function3<LazyGridItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+    public static Function3<LazyGridItemScope, Composer, Integer, Unit> titleItemLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1867760816, false, (Function3<LazyGridItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -79,7 +78,7 @@ public final class RecommendUserViewSingletons {
      * Emits no UI; only the skip check and the trace bracket run.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-562936317, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-562936317, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         // A Function2 has no scope parameter, so the check uses the two low bits: it skips only
         // when they equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -5,11 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -32,15 +31,15 @@ public final class RenneTraScreenSingletons {
     public static final RenneTraScreenSingletons INSTANCE = new RenneTraScreenSingletons();
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambda$1311152610 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> lambda$1311152610 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1311152610, false, (Function2<Composer, Integer, Unit>) (composer, i) -> lambda$1311152610$lambda$0(composer, i));
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambda$204479466 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> lambda$204479466 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             204479466, false, (Function2<Composer, Integer, Unit>) (composer, i) -> lambda$204479466$lambda$1(composer, i));
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambda$624983935 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> lambda$624983935 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             624983935, false, (Function2<Composer, Integer, Unit>) (composer, i) -> lambda$624983935$lambda$3(composer, i));
 
     @Composable

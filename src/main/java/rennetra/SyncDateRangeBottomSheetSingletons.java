@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class SyncDateRangeBottomSheetSingletons {
     public static final SyncDateRangeBottomSheetSingletons INSTANCE = new SyncDateRangeBottomSheetSingletons();
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> lambda$1286990021 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> lambda$1286990021 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1286990021, false, (Function2<Composer, Integer, Unit>) (composer, i) -> lambda$1286990021$lambda$0(composer, i));
 
     @Composable

@@ -29,6 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,8 +55,6 @@ import app.setting.SettingItemKt;
 import h4.v0_2;
 
 import java.util.List;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -102,11 +101,11 @@ public final class AccountSecurityScreenKt {
             // The key -767269164 matches the number accountIdRow passes to ComposerKt.Q. Keep the
             // two in step.
             SettingItemKt.SettingItem(null, null, "\u8d26\u53f7ID", null,
-                    (p_2) a0_2.e(-767269164, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> accountIdRow(state, onAction, rowComposer, (int) rowChanged),
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-767269164, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> accountIdRow(state, onAction, rowComposer, (int) rowChanged),
                     composer, 54), null, null, false, null, composer, 12607872, 363);
             SettingGroupKt.SettingDivider(composer, 0);
             SettingItemKt.SettingItem(null, null, "\u624b\u673a\u53f7\u7801", null,
-                    (p_2) a0_2.e(669149067, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> phoneNumberRow(state, onAction, rowComposer, (int) rowChanged),
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(669149067, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> phoneNumberRow(state, onAction, rowComposer, (int) rowChanged),
                     composer, 54), null, null, false, null, composer, 12607872, 363);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -317,7 +316,7 @@ public final class AccountSecurityScreenKt {
             }
             Route.RealNameAuth realNameAuthRoute = Route.RealNameAuth.INSTANCE;
             SettingItemKt.SettingItem(null, null, "\u5b9e\u540d\u8ba4\u8bc1", null,
-                    (p_2) a0_2.e(-78495220, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> realNameStatus(state, rowComposer, (int) rowChanged), composer,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-78495220, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> realNameStatus(state, rowComposer, (int) rowChanged), composer,
                     54), null, realNameAuthRoute, false, null, composer, 1597824, 427);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -385,7 +384,7 @@ public final class AccountSecurityScreenKt {
             // This copy is made for lambda capture, because Java only lets lambdas capture
             // effectively final locals.
             boolean isWeChatBound = weChatBound;
-            o2.g_2 weChatStatus = a0_2.e(-1942712051, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weChatBindStatus(isWeChatBound, rowComposer, (int) rowChanged), composer,
+            o2.g_2 weChatStatus = ComposableLambdaKt.rememberComposableLambda(-1942712051, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weChatBindStatus(isWeChatBound, rowComposer, (int) rowChanged), composer,
                     54);
             // The bound flag is a key because the click lambda captures it. If bind status changes
             // without a rebuild, the click would still send the old bind or unbind action.
@@ -405,7 +404,7 @@ public final class AccountSecurityScreenKt {
                 }
             }
             boolean isWeiboBound = weiboBound;
-            o2.g_2 weiboStatus = a0_2.e(-229294076, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weiboBindStatus(isWeiboBound, rowComposer, (int) rowChanged), composer,
+            o2.g_2 weiboStatus = ComposableLambdaKt.rememberComposableLambda(-229294076, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weiboBindStatus(isWeiboBound, rowComposer, (int) rowChanged), composer,
                     54);
             boolean weiboInputsChanged = composer.k(weiboBound) | composer.B0(onAction);
             Object onWeiboItemClick = composer.Z();
@@ -523,7 +522,7 @@ public final class AccountSecurityScreenKt {
             // the first argument here. For example, 0x20 >> 3 = 0x4 means "changed". The constant
             // adds fixed flags for the remaining arguments.
             SurfaceKt.f(onClick, SizeKt.i(Modifier.c0_3, i_2.h(24)), false, shape, transparentColor, 0L, 0.0F, 0.0F, border, null,
-                    (p_2) a0_2.e(-102520074, true, (p_2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> ActionPill$lambda$17$lambda$16(text, contentComposer, (int) contentChanged), restartComposer,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-102520074, true, (p_2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> ActionPill$lambda$17$lambda$16(text, contentComposer, (int) contentChanged), restartComposer,
                     54), restartComposer, dirty >> 3 & 0xe | 0x6006030, 6, 740);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -755,7 +754,7 @@ public final class AccountSecurityScreenKt {
             }
             long containerColor = MaterialTheme.a.a(restartComposer, MaterialTheme.b).g();
             ScaffoldKt.f(null, ComposableSingletons$AccountSecurityScreenKt.INSTANCE.getTopBar(), null, null, null, 0, containerColor, 0L, null,
-                    (os.q_2) a0_2.e(-196939491, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-196939491, true,
                     (os.q_2<PaddingValues, Composer, Integer, Unit>) (padding, contentComposer, contentChanged) -> scaffoldContent(state, onAction, padding, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, 805306416, 445);
             if (ComposerKt.G()) {
@@ -815,19 +814,19 @@ public final class AccountSecurityScreenKt {
             // Each group's wrapper key must match the number its content function passes to
             // ComposerKt.Q. Change both together.
             SettingGroupKt.SettingGroup(null,
-                    (os.q_2) a0_2.e(-2136128768, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-2136128768, true,
                     (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> accountInfoGroup(state, onAction, groupScope, groupComposer, (int) groupChanged), composer, 54),
                     composer, 48, 1);
             SettingGroupKt.SettingGroup(null,
-                    (os.q_2) a0_2.e(571634743, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(571634743, true,
                     (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> passwordGroup(state, groupScope, groupComposer, (int) groupChanged), composer, 54), composer,
                     48, 1);
             SettingGroupKt.SettingGroup(null,
-                    (os.q_2) a0_2.e(-1292582088, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-1292582088, true,
                     (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> realNameGroup(state, groupScope, groupComposer, (int) groupChanged), composer, 54), composer,
                     48, 1);
             SettingGroupKt.SettingGroup(null,
-                    (os.q_2) a0_2.e(1138168377, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(1138168377, true,
                     (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> socialAccountGroup(state, onAction, groupScope, groupComposer, (int) groupChanged), composer, 54),
                     composer, 48, 1);
             SettingGroupKt.SettingGroup(null, ComposableSingletons$AccountSecurityScreenKt.INSTANCE.getLastGroupContent(), composer, 48, 1);

@@ -9,13 +9,12 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBackButtonKt;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -44,18 +43,18 @@ import app.cycling.model.BikeModel;
 public final class BikeModelComposables {
    @NotNull
    public static final app.bikemodel.BikeModelComposables INSTANCE = new app.bikemodel.BikeModelComposables();
-   // Each number passed to a0_2.c reappears in ComposerKt.Q inside the same lambda. Keep each pair
+   // Each number passed to ComposableLambdaKt.composableLambdaInstance reappears in ComposerKt.Q inside the same lambda. Keep each pair
    // equal when editing.
    @NotNull
-   public static Function2<Composer, Integer, Unit> bikeModelSectionTitle = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(701224695, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelSectionTitle$lambda$0(composer, (int) changed));
+   public static Function2<Composer, Integer, Unit> bikeModelSectionTitle = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(701224695, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelSectionTitle$lambda$0(composer, (int) changed));
    @NotNull
-   public static Function2<Composer, Integer, Unit> bikeModelSpacer = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-1570664197, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelSpacer$lambda$1(composer, (int) changed));
+   public static Function2<Composer, Integer, Unit> bikeModelSpacer = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1570664197, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelSpacer$lambda$1(composer, (int) changed));
    @NotNull
-   public static Function2<Composer, Integer, Unit> bikeModelResultCard = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(1937367714, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelResultCard$lambda$2(composer, (int) changed));
+   public static Function2<Composer, Integer, Unit> bikeModelResultCard = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1937367714, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelResultCard$lambda$2(composer, (int) changed));
    @NotNull
-   public static Function2<Composer, Integer, Unit> bikeModelIcon = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-1665239614, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelIcon$lambda$3(composer, (int) changed));
+   public static Function2<Composer, Integer, Unit> bikeModelIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1665239614, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelIcon$lambda$3(composer, (int) changed));
    @NotNull
-   public static Function2<Composer, Integer, Unit> bikeModelScreenPreview = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(1728384805, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelScreenPreview$lambda$6(composer, (int) changed));
+   public static Function2<Composer, Integer, Unit> bikeModelScreenPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1728384805, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> bikeModelScreenPreview$lambda$6(composer, (int) changed));
 
    @NotNull
    public final Function2<Composer, Integer, Unit> getBikeModelSpacer() {

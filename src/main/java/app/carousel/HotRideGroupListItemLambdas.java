@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cycling.model.RideGroup;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import o2.ComposableLambdas;
 
 import androidx.annotation.NonNull;
 
@@ -27,7 +26,7 @@ public final class HotRideGroupListItemLambdas {
      * content.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-865554658, false,
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-865554658, false,
             (Function2<Composer, Integer, Unit>) ($composer, $changed) -> content($composer, (int) $changed));
 
     @Composable

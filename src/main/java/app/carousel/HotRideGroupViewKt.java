@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class HotRideGroupViewKt {
             }
             // The low bits (i3 & 14) pass through the modifier's state. 3504 is 48|384|3072, which
             // marks the remembered callback and both content lambdas as static.
-            HotListSectionKt.HotListSection(modifier3, (a_2) remembered, (p_2) o2.a0_2.e(422231763, true, (p_2<Composer, Integer, Unit>) (composer3, changed) -> GroupTitle(str, composer3, (int) changed), composer2, 54), (p_2) o2.a0_2.e(594645844, true, (p_2<Composer, Integer, Unit>) (composer3, changed) -> MemberList(list, composer3, (int) changed), composer2, 54), composer2, (i3 & 14) | 3504, 0);
+            HotListSectionKt.HotListSection(modifier3, (a_2) remembered, (p_2) ComposableLambdaKt.rememberComposableLambda(422231763, true, (p_2<Composer, Integer, Unit>) (composer3, changed) -> GroupTitle(str, composer3, (int) changed), composer2, 54), (p_2) ComposableLambdaKt.rememberComposableLambda(594645844, true, (p_2<Composer, Integer, Unit>) (composer3, changed) -> MemberList(list, composer3, (int) changed), composer2, 54), composer2, (i3 & 14) | 3504, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.m9_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -145,7 +146,7 @@ public final class RideActivityListItemKt {
             // The card body is its own composable lambda, keyed 350075591, the same key
             // rideActivityCardContent traces with.
             z10.c(cardModifier, o_2.h(s4.i_2.h(padding)), 0L, 0L, 0.0F, shadowElevation, null,
-                    (p_2) o2.a0_2.e(350075591, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(350075591, true,
                     (p_2<Composer, Integer, Unit>) (composer, changed) -> rideActivityCardContent(activity, composer, (int) changed),
                     $composer2, 54), $composer2, 12779520, 92);
             // the image box is drawn below the card and pulled under it by the negative offset
@@ -200,7 +201,7 @@ public final class RideActivityListItemKt {
             // image box. Its key -312812117 is the same one rideActivityStatsContent passes to
             // traceEventStart.
             w50.o(material3.e($composer2, materialStable).A(),
-                    (p_2) o2.a0_2.e(-312812117, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-312812117, true,
                     (p_2<Composer, Integer, Unit>) (composer, changed) -> rideActivityStatsContent(boxScope, activity, composer,
                     (int) changed), $composer2, 54), $composer2, 48);
             // The first endNode closes the image box and the second closes the outer row. Every

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cycling.model.RideActivity;
 
@@ -16,8 +17,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import o2.ComposableLambdas;
-
 import androidx.annotation.NonNull;
 
 /**
@@ -27,7 +26,7 @@ public final class RideActivityListItemLambdas {
     @NonNull
     public static final RideActivityListItemLambdas INSTANCE = new RideActivityListItemLambdas();
     @NonNull
-    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(975560638, false,
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(975560638, false,
             (Function2<Composer, Integer, Unit>) ($composer, $changed) -> content($composer, (int) $changed));
 
     @Composable

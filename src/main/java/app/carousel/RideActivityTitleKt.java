@@ -57,7 +57,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import o2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Title row for the activity list. A sort button and its dropdown sit on the left. A weighted
@@ -197,7 +197,7 @@ public final class RideActivityTitleKt {
             // 27, the content lambda). $default 510 sets bits 1 to 8, so arguments 1 to 8 take
             // defaults.
             ButtonKt.OutlinedButton((Function0) onExpandClick, null, false, null, null, null, null, null, null, 
-                            (Function3) ComposableLambdas.rememberComposableLambda(-990794864, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-990794864, true,
                             (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> OutlinedButtonContent(sortType, buttonScope, buttonComposer, (int) buttonChanged), $composer, 54),
                             $composer, 805306374, 510);
             // Reading the state here ties this restart group to it, so opening or closing the menu
@@ -212,7 +212,7 @@ public final class RideActivityTitleKt {
             // word, 48, is 6 in the onDismiss slot. The second 48 marks the content lambda the
             // same way.
             AndroidMenu_androidKt.h(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            (Function3) ComposableLambdas.rememberComposableLambda(1438321341, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1438321341, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (menuScope, menuComposer, menuChanged) -> SortTypeDropdownItems(sortType, onSortTypeChange, isMenuExpanded$delegate, menuScope, menuComposer, (int) menuChanged), $composer,
                             54), $composer, 48, 48, 2044);
             // Closes the Box; the next endNode closes the Row. These must stay paired with the two
@@ -269,7 +269,7 @@ public final class RideActivityTitleKt {
             for (ActivitySortType type : (Iterable<ActivitySortType>) entries) {
                 // Runs inside the loop, so remembered slots follow iteration order. Changing the
                 // number or order of entries shifts them.
-                ComposableLambda itemLabel = ComposableLambdas.rememberComposableLambda(-1932813819, true,
+                ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(-1932813819, true,
                         (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> SortTypeItemLabel(type, itemComposer, (int) itemChanged), $composer, 54);
                 // Uses non-short-circuit | so all three changed() calls run every time, since each
                 // call consumes a slot. The click lambda captures these values and is rebuilt when

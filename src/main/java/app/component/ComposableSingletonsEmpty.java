@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -31,12 +30,12 @@ public final class ComposableSingletonsEmpty {
      * Empty uses this slot whenever defaults bit 4 is set.
      */
     @NotNull
-    public static os.p_2<Composer, Integer, kotlin.Unit> emptyTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> emptyTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) ComposableLambdaKt.composableLambdaInstance(
             -1603441005, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> emptyText(composer, (int) changed));
 
     @NotNull
-    public static os.p_2<Composer, Integer, kotlin.Unit> emptyPreviewLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> emptyPreviewLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) ComposableLambdaKt.composableLambdaInstance(
             -587399183, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> emptyPreview(composer, (int) changed));
 

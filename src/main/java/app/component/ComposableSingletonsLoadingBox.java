@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -27,12 +26,12 @@ public final class ComposableSingletonsLoadingBox {
     public static final ComposableSingletonsLoadingBox INSTANCE = new ComposableSingletonsLoadingBox();
 
     @NotNull
-    public static os.p_2<Composer, Integer, kotlin.Unit> helloTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> helloTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) ComposableLambdaKt.composableLambdaInstance(
             -455101959, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> helloText(composer, (int) changed));
 
     @NotNull
-    public static os.p_2<Composer, Integer, kotlin.Unit> loadingBoxLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> loadingBoxLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) ComposableLambdaKt.composableLambdaInstance(
             -551762633, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> loadingBox(composer, (int) changed));
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,8 +36,6 @@ import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import d4.v4_2;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -208,7 +207,7 @@ public final class ConfirmDialogKt {
             kotlin.jvm.functions.Function0<kotlin.Unit> dialogOnConfirm = onConfirmValue;
             String dialogConfirmText = confirmTextValue;
             androidx.compose.material3.h_2.o(onDismissRequest, null, new w4.l_2(backPressValue, dismissOnClickOutside, false, 4, null),
-                    (p_2) a0_2.e(-380453205, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-380453205, true,
                     (p_2<Composer, Integer, kotlin.Unit>) (dialogComposer, dialogChanged) -> ConfirmDialog$lambda$1$lambda$0(dialogTitle, dialogContent, dialogOnCancel, dialogCancelText, dialogOnConfirm, dialogConfirmText, dialogComposer, (int) dialogChanged),
                     startedComposer, 54), startedComposer, 3072, 2);
             if (ComposerKt.G()) {
@@ -254,7 +253,7 @@ public final class ConfirmDialogKt {
                 ComposerKt.Q(-380453205, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous> (ConfirmDialog.kt:61)");
             }
             SurfaceKt.c(null, o_2.h(i_2.h(32)), 0L, 0L, 0.0f, i_2.h(4), null,
-                    (p_2) a0_2.e(396134768, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(396134768, true,
                     (p_2<Composer, Integer, kotlin.Unit>) (surfaceComposer, surfaceChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19(title, content, onCancel, cancelText, onConfirm, confirmText, surfaceComposer, (int) surfaceChanged),
                     composer, 54), composer, 12779520, 93);
             if (ComposerKt.G()) {
@@ -311,7 +310,7 @@ public final class ConfirmDialogKt {
             } else {
                 composer.C0(-1946496158);
                 TextKt.o(MaterialTheme.a.e(composer, MaterialTheme.b).E(),
-                        (p_2) a0_2.e(1487251581, true,
+                        (p_2) ComposableLambdaKt.rememberComposableLambda(1487251581, true,
                         (p_2<Composer, Integer, kotlin.Unit>) (titleComposer, titleChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$11$lambda$10$lambda$7$lambda$6(title, titleComposer, (int) titleChanged),
                         composer, 54), composer, 48);
             }
@@ -328,7 +327,7 @@ public final class ConfirmDialogKt {
                 // the theme style used for the title.
                 TextKt.o(new v4_2(0L, b0_2.m(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, b0_2.m(20), null, null, null, 0, 0, null, 16646141, null),
-                        (p_2) a0_2.e(557355700, true,
+                        (p_2) ComposableLambdaKt.rememberComposableLambda(557355700, true,
                         (p_2<Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$15$lambda$14$lambda$13$lambda$12(content, contentComposer, (int) contentChanged),
                         composer, 54), composer, 54);
             }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -156,7 +157,7 @@ public final class EmptyKt {
             os.p_2 textSlot = currentText;
             TextKt.o(new v4_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646136, null),
-                    (os.p_2) o2.a0_2.e(1606287591, true,
+                    (os.p_2) ComposableLambdaKt.rememberComposableLambda(1606287591, true,
                     (os.p_2<Composer, Integer, kotlin.Unit>) (slotComposer, slotChanged) -> EmptyContent(textSlot,
                             slotComposer, (int) slotChanged), restartComposer, 54), restartComposer, 48);
             // Each branch passes its own key, so the null and non-null cases are never mixed.

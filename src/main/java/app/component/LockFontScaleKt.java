@@ -8,9 +8,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -52,7 +51,7 @@ public final class LockFontScaleKt {
             e_2 fixedDensity = g_2.a(restartComposer.E(CompositionLocalsKt.m()).getDensity(), 1.0f);
             // A new density value is built on every pass through this body, from whatever density
             // is current at that moment.
-            CompositionLocalKt.f(CompositionLocalsKt.m().f(fixedDensity), (os.p_2) a0_2.e(-793243908, true, new os.p_2() {
+            CompositionLocalKt.f(CompositionLocalsKt.m().f(fixedDensity), (os.p_2) ComposableLambdaKt.rememberComposableLambda(-793243908, true, new os.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return LockFontScaleKt.LockFontScale$lambda$1(content, (Composer) obj, ((Integer) obj2).intValue());

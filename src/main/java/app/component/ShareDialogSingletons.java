@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.core.utils.SharePlatform;
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
 import cc.welrizo.mobile.presentation.component.VisibilityState;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -26,7 +25,7 @@ public final class ShareDialogSingletons {
     // Created once when the class initialises. Every caller of getShareDialogContent receives this
     // same instance.
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> shareDialogContent = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) a0_2.c(-1945740355, false, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) ShareDialogSingletons::shareDialogContent$lambda$0);
+    public static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> shareDialogContent = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1945740355, false, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) ShareDialogSingletons::shareDialogContent$lambda$0);
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

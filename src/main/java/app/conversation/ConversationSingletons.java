@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import e1.a_2;
 
 import l1.q70;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -26,7 +25,7 @@ public final class ConversationSingletons {
     public static final app.conversation.ConversationSingletons INSTANCE = new app.conversation.ConversationSingletons();
 
     @NotNull
-    public static p_2<Composer, java.lang.Integer, kotlin.Unit> lambda$525159112 = (p_2<Composer, java.lang.Integer, kotlin.Unit>) (p_2) a0_2.c(525159112, false,
+    public static p_2<Composer, java.lang.Integer, kotlin.Unit> lambda$525159112 = (p_2<Composer, java.lang.Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(525159112, false,
             (p_2<Composer, java.lang.Integer, kotlin.Unit>) (composer, changed) -> iconContent(composer, (int) changed));
 
     @Composable

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -32,49 +31,49 @@ public final class CreatePostsComposables {
     // pair identical and unique across the fields. The false flag is safe because the body
     // captures nothing.
     @NonNull
-    public static Function2<Composer, Integer, Unit> postTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1340053036, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> postTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1340053036, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         return postTitleText(composer, (int) changed);
     });
 
     // This uses key 1746598715, which matches the trace in postButtonText.
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> postButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1746598715, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
+    public static Function3<RowScope, Composer, Integer, Unit> postButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1746598715, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
         return postButtonText(rowScope, composer, (int) changed);
     });
 
     // This uses key -182846489, which matches the trace in titleHintText.
     @NonNull
-    public static Function2<Composer, Integer, Unit> titleHintLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-182846489, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> titleHintLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-182846489, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         return titleHintText(composer, (int) changed);
     });
 
     // This uses key -1604131504, which matches the trace in shareButtonText.
     @NonNull
-    public static Function2<Composer, Integer, Unit> shareLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-1604131504, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> shareLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1604131504, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         return shareButtonText(composer, (int) changed);
     });
 
     // This uses key 2073731541, which matches the trace in topicButtonText.
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> topicButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(2073731541, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
+    public static Function3<RowScope, Composer, Integer, Unit> topicButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2073731541, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
         return topicButtonText(rowScope, composer, (int) changed);
     });
 
     // This uses key -1214554508, which matches the trace in relateButtonText.
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> relateButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-1214554508, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
+    public static Function3<RowScope, Composer, Integer, Unit> relateButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1214554508, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
         return relateButtonText(rowScope, composer, (int) changed);
     });
 
     // This uses key -207873261, which matches the trace in emojiButtonText.
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> emojiButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-207873261, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
+    public static Function3<RowScope, Composer, Integer, Unit> emojiButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-207873261, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> {
         return emojiButtonText(rowScope, composer, (int) changed);
     });
 
     // This uses key 1170418728, which matches the trace in createPostsScreenPreview.
     @NonNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1170418728, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1170418728, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         return createPostsScreenPreview(composer, (int) changed);
     });
 

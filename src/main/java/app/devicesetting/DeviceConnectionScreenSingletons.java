@@ -5,10 +5,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ public final class DeviceConnectionScreenSingletons {
      * instance. The key must match the one passed to traceEventStart in the body it wraps.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1654046469, false,
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1654046469, false,
             (Function2<Composer, Integer, Unit>) (composer, i) -> DeviceConnectionTitle(composer, (int) i));
 
     /**
@@ -43,11 +42,11 @@ public final class DeviceConnectionScreenSingletons {
      * these fields does not leave it with a null title.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> cardLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-612825734, false,
+    public static Function2<Composer, Integer, Unit> cardLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-612825734, false,
             (Function2<Composer, Integer, Unit>) (composer, i) -> DeviceConnectionCard(composer, (int) i));
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(317678314, false,
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(317678314, false,
             (Function2<Composer, Integer, Unit>) (composer, i) -> DeviceConnectionScreenPreview(composer, (int) i));
 
     @Composable

@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.time.LocalDateTime;
 
 import app.cycling.model.FavoriteMessage;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ public final class FavoriteMessageItemSingletons {
      * same group.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1718000876, false,
+    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1718000876, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderSample(composer, (int) changed));
 
     @Composable

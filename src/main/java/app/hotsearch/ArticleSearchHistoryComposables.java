@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import annotations.NonNull;
 
@@ -11,15 +12,13 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import o2.ComposableLambdas;
-
 import kotlin.Unit;
 
 public final class ArticleSearchHistoryComposables {
 	@NonNull
 	public static final ArticleSearchHistoryComposables INSTANCE = new ArticleSearchHistoryComposables();
 	@NonNull
-	public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1106779262, false,
+	public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1106779262, false,
 			(Function2<Composer, Integer, Unit>) (composer, changed) -> ArticleSearchHistoryComposables.previewContent(composer, (int) changed));
 
 	@Composable

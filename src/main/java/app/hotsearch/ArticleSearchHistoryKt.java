@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -47,8 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -203,7 +202,7 @@ public final class ArticleSearchHistoryKt {
 			// The content lambda is remembered under a fixed key and re-reads list and
 			// selectCallback each time it runs.
 			FlowLayoutKt.FlowRow(flowRowModifier, arrangement.G(Dp.h(12)), arrangement.G(Dp.h(12)), null, 0, 0,
-					(Function3) ComposableLambdas.rememberComposableLambda(-1429428933, true,
+					(Function3) ComposableLambdaKt.rememberComposableLambda(-1429428933, true,
 							(Function3<FlowRowScope, Composer, Integer, Unit>) (flowRowScope, rowComposer, rowChanged) -> ArticleSearchHistoryKt.searchHistoryFlowRow(list, selectCallback, flowRowScope, rowComposer, (int) rowChanged),
 							composer, 54),
 					composer, 1573302, 56);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,8 +24,6 @@ import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
 
-import o2.a0_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -33,7 +32,6 @@ import p8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-
 
 import likemessage.LikeMessageItemKt;
 
@@ -127,7 +125,7 @@ public final class LikeMessageScreenKt {
                 $composer3.updateRememberedValue(obj2);
             }
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(hasItems, (os.a_2) obj2, fillMaxSize$default, null, null, null,
-                    (os.q_2) a0_2.e(-2049290276, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-2049290276, true,
                     (os.q_2<BoxScope, Composer, Integer, Unit>) (p, $composer4, $changed2) -> LikeMessageScreen$lambda$4(pagingItems,
                     p, $composer4, (int) $changed2), $composer3, 54), $composer3, 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -200,17 +198,17 @@ public final class LikeMessageScreenKt {
     public static final Unit LazyColumnContent(LazyPagingItems $pagingItems, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.item$default($this$LazyColumn, null, null,
-                a0_2.c(-1165201753, true,
+                ComposableLambdaKt.composableLambdaInstance(-1165201753, true,
                 (os.q_2<LazyItemScope, Composer, Integer, Unit>) (k, $composer, $changed) -> FirstPageIndicatorItem($pagingItems, k,
                 $composer, (int) $changed)), 3, null);
         // itemCount is read when this lambda runs, so a changed count takes effect when the
         // content is rebuilt.
         LazyListScope.items$default($this$LazyColumn, $pagingItems.getItemCount(), null, null,
-                a0_2.c(-2069605506, true,
+                ComposableLambdaKt.composableLambdaInstance(-2069605506, true,
                 (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (k, _i, $composer, $changed) -> LikeMessageListItem($pagingItems, k,
                 (int) _i, $composer, (int) $changed)), 6, null);
         LazyListScope.item$default($this$LazyColumn, null, null,
-                a0_2.c(498604624, true,
+                ComposableLambdaKt.composableLambdaInstance(498604624, true,
                 (os.q_2<LazyItemScope, Composer, Integer, Unit>) (k, $composer, $changed) -> AppendPageIndicatorItem($pagingItems, k,
                 $composer, (int) $changed)), 3, null);
         return Unit.INSTANCE;

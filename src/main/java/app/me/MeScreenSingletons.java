@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.me.MeTab;
-
-import o2.ComposableLambdas;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class MeScreenSingletons {
      * Pager page body: maps the page index to a MeTab entry and renders that tab's view.
      */
     @NonNull
-    public static Function4<PagerScope, Integer, Composer, Integer, Unit> pagerContent = (Function4<PagerScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdas.composableLambdaInstance(-1308947200, false, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
+    public static Function4<PagerScope, Integer, Composer, Integer, Unit> pagerContent = (Function4<PagerScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1308947200, false, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(PagerScope pagerScope, Integer page, Composer composer, Integer changed) {
             // Unboxes the arguments, so a null page or changed value throws NullPointerException
@@ -88,7 +87,7 @@ public final class MeScreenSingletons {
     });
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> screenContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(593341105, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> screenContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(593341105, false, new Function2<Composer, Integer, Unit>() {
         @Override
         public Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());

@@ -6,11 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import cc.welrizo.mobile.AppResources;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -41,18 +40,18 @@ public final class ComposableSingletons {
    * ComposerKt.Q. For example, 864381279 appears both here and in renderEmptyContent.
    */
   @NonNull public static Function2<Composer, Integer, Unit> emptyContent =
-      (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(
+      (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
           864381279,
           false,
           (Function2<Composer, Integer, Unit>) ComposableSingletons::renderEmptyContent);
   @NonNull public static Function2<Composer, Integer, Unit> iconContent =
-      (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(
+      (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
           95943988,
           false,
           (Function2<Composer, Integer, Unit>) ComposableSingletons::renderIconContent);
 
   @NonNull public static Function2<Composer, Integer, Unit> textFieldContent =
-      (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(
+      (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
       -1764960010, false,
       (Function2<Composer, Integer, Unit>) ComposableSingletons::renderTextFieldContent
   );

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,8 +45,6 @@ import app.designsystem.AppColors;
 import h4.v0_2;
 
 import lw.i_2;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -209,9 +208,9 @@ public final class ModifyNicknameScreenKt {
             // for that instead of failing.
             final z4_2 backPressedDispatcher = (z4_2) $composer2.E(CompositionLocalsKt.B());
             ScaffoldKt.f(null,
-                    (p_2) a0_2.e(530109204, true, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBar(backPressedDispatcher, onAction, composer, (int) changed), $composer2, 54),
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(530109204, true, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBar(backPressedDispatcher, onAction, composer, (int) changed), $composer2, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    (Function3) a0_2.e(-502004823, true, (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (contentPadding, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameContent(state, onAction, contentPadding, composer, (int) changed), $composer2, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-502004823, true, (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (contentPadding, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameContent(state, onAction, contentPadding, composer, (int) changed), $composer2, 54),
                     $composer2, 805306416, 509);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -245,7 +244,7 @@ public final class ModifyNicknameScreenKt {
                 ComposerKt.Q(530109204, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.modifynickname.ModifyNicknameView.<anonymous> (ModifyNicknameScreen.kt:69)");
             }
             AppBarKt.DarkAppBar(ComposableSingletons.INSTANCE.getEmptyContent(), null, false, false, null,
-                    (Function3) a0_2.e(-1810954542, true, (Function3<e9_2, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBarActions($backPressedDispatcher, $onAction, scope, composer, (int) changed), $composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1810954542, true, (Function3<e9_2, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBarActions($backPressedDispatcher, $onAction, scope, composer, (int) changed), $composer, 54),
                     0.0f, null, null, null, $composer, 196614, 990);
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -7,13 +7,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import app.cycling.model.RealNameAuthInfo;
-
-import o2.a0_2;
-
 
 import os.p_2;
 
@@ -28,16 +26,16 @@ public final class RealNameAuthComposables {
     @NotNull
     public static final RealNameAuthComposables instance = new RealNameAuthComposables();
 
-    // The key given to a0_2.c is the same one titleBar passes to traceEventStart, and the other
+    // The key given to ComposableLambdaKt.composableLambdaInstance is the same one titleBar passes to traceEventStart, and the other
     // two fields follow the same pairing.
     @NotNull
-    public static p_2<Composer, Integer, Unit> titleBarComposable                    = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1307660300, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleBar(composer, changed));
+    public static p_2<Composer, Integer, Unit> titleBarComposable                    = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1307660300, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleBar(composer, changed));
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> formComposable                        = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1559114945, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> form(composer, changed));
+    public static p_2<Composer, Integer, Unit> formComposable                        = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1559114945, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> form(composer, changed));
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> previewComposable                     = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-105673802, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> preview(composer, changed));
+    public static p_2<Composer, Integer, Unit> previewComposable                     = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-105673802, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> preview(composer, changed));
 
     
     @Composable

@@ -39,6 +39,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -436,7 +437,7 @@ public final class RealNameAuthScreenKt {
             String idValue = currentIdNumber;
             l_2 idCallback = currentOnIdNumberChange;
             SettingGroupKt.SettingGroup(currentModifier,
-                    (os.q_2) o2.a0_2.e(2100554491, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(2100554491, true,
                     (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> IDCardInfo$lambda$2(
                     nameValue, nameCallback, idValue, idCallback, groupScope, groupComposer, (int) groupChanged),
                     restartComposer, 54), restartComposer, dirty & 0xe | 0x30, 0);
@@ -484,12 +485,12 @@ public final class RealNameAuthScreenKt {
                         "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.IDCardInfo.<anonymous> (RealNameAuthScreen.kt:367)");
             }
             SettingItemKt.SettingItem(null, null, "\u59d3\u540d", null,
-                    (p_2) o2.a0_2.e(-312276785, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-312276785, true,
                     (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> NameField(realName, onRealNameChange,
                     itemComposer, (int) itemChanged), composer, 54), null, null, false, null, composer, 12607872, 363);
             SettingGroupKt.SettingDivider(composer, 0);
             SettingItemKt.SettingItem(null, null, "\u8eab\u4efd\u8bc1\u53f7", null,
-                    (p_2) o2.a0_2.e(2023215366, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(2023215366, true,
                     (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> IdNumberField(idNumber,
                     onIdNumberChange, itemComposer, (int) itemChanged), composer, 54), null, null, false, null,
                     composer, 12607872, 363);
@@ -785,7 +786,7 @@ public final class RealNameAuthScreenKt {
             // The caller's modifier is applied to the column inside the group. SettingGroup itself
             // gets null with defaults 1.
             SettingGroupKt.SettingGroup(null,
-                    (os.q_2) o2.a0_2.e(-1564114636, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-1564114636, true,
                     (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> IDCardPicturesGroup$lambda$17(
                     groupModifier, pickingFront, showPicker, groupFront, groupBack, groupScope, groupComposer,
                     (int) groupChanged), restartComposer, 54), restartComposer, 48, 1);
@@ -1223,7 +1224,7 @@ public final class RealNameAuthScreenKt {
             long containerColor = MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.b).g();
             ScaffoldKt.f(null, RealNameAuthComposables.instance.getFormComposable(), null, null, null, 0,
                     containerColor, 0L, null,
-                    (os.q_2) o2.a0_2.e(-1794244522, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-1794244522, true,
                     (os.q_2<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> RealNameAuthViewContent$lambda$8(
                     state, onAction, contentPadding, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, 805306416, 445);
@@ -1425,7 +1426,7 @@ public final class RealNameAuthScreenKt {
                     restartComposer, 1597878, 48, 260008);
             restartComposer.P();
             SettingGroupKt.SettingGroup(null,
-                    (os.q_2) o2.a0_2.e(152506533, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(152506533, true,
                     (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> SuccessInfoGroup$lambda$8(
                     authInfo, groupScope, groupComposer, (int) groupChanged), restartComposer, 54),
                     restartComposer, 48, 1);
@@ -1457,13 +1458,13 @@ public final class RealNameAuthScreenKt {
                         "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.SuccessView.<anonymous>.<anonymous> (RealNameAuthScreen.kt:141)");
             }
             SettingItemKt.SettingItem(null, null, "\u59d3\u540d", null,
-                    (p_2) o2.a0_2.e(-1749625735, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-1749625735, true,
                     (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> SuccessInfoGroup$lambda$8$lambda$3(
                     authInfo, itemComposer, (int) itemChanged), composer, 54), null, null, false, null, composer,
                     12607872, 363);
             SettingGroupKt.SettingDivider(composer, 0);
             SettingItemKt.SettingItem(null, null, "\u8eab\u4efd\u8bc1\u53f7", null,
-                    (p_2) o2.a0_2.e(-281670352, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-281670352, true,
                     (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> SuccessInfoGroup$lambda$8$lambda$7(
                     authInfo, itemComposer, (int) itemChanged), composer, 54), null, null, false, null, composer,
                     12607872, 363);

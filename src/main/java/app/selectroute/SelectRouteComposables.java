@@ -3,14 +3,13 @@ package app.selectroute;
 import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.p3_2;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.g0_2;
 
 import cc.welrizo.mobile.AppResources;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -38,7 +37,7 @@ public final class SelectRouteComposables {
      * appears in AddRouteButton's trace call, so change both together.
      */
     @NotNull
-    public static p_2<h0_2, Integer, Unit> addButtonLambda = (p_2<h0_2, Integer, Unit>) (p_2) a0_2.c(-839895, false, new p_2() {
+    public static p_2<h0_2, Integer, Unit> addButtonLambda = (p_2<h0_2, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-839895, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return SelectRouteComposables.AddRouteButton((h0_2) obj, ((Integer) obj2).intValue());

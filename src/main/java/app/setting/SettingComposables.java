@@ -6,14 +6,13 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.AppResources;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import app.navigation.Route;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -35,23 +34,23 @@ public final class SettingComposables {
     // ComposerKt.Q, such as -412378837 for renderTitle, so change both together. These fields are
     // public, static and not final, and the getters return whatever they hold at call time.
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(-412378837, false,
+    public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) ComposableLambdaKt.composableLambdaInstance(-412378837, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderTitle(composer, i));
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> contentLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(1296203168, false,
+    public static p_2<Composer, Integer, kotlin.Unit> contentLambda = (p_2<Composer, Integer, kotlin.Unit>) ComposableLambdaKt.composableLambdaInstance(1296203168, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderContent(composer, i));
 
     @NotNull
-    public static Function3<s0_2, Composer, Integer, kotlin.Unit> accountGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) a0_2.c(-1343053352, false,
+    public static Function3<s0_2, Composer, Integer, kotlin.Unit> accountGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) ComposableLambdaKt.composableLambdaInstance(-1343053352, false,
             (Function3<s0_2, Composer, Integer, kotlin.Unit>) (scope, composer, i) -> renderAccountGroup(scope, composer, i));
 
     @NotNull
-    public static Function3<s0_2, Composer, Integer, kotlin.Unit> supportGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) a0_2.c(-1661823473, false,
+    public static Function3<s0_2, Composer, Integer, kotlin.Unit> supportGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) ComposableLambdaKt.composableLambdaInstance(-1661823473, false,
             (Function3<s0_2, Composer, Integer, kotlin.Unit>) (scope, composer, i) -> renderSupportGroup(scope, composer, i));
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> screenLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(889518243, false,
+    public static p_2<Composer, Integer, kotlin.Unit> screenLambda = (p_2<Composer, Integer, kotlin.Unit>) ComposableLambdaKt.composableLambdaInstance(889518243, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderScreen(composer, i));
 
     @Composable

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -126,7 +127,7 @@ public final class RideActivityRecordListItemKt {
             // only effectively final locals.
             Modifier contentModifier = modifier;
             TextKt.o(MaterialTheme.a.e(restartComposer, MaterialTheme.b).i(),
-                    (os.p_2) o2.a0_2.e(1780587236, true,
+                    (os.p_2) ComposableLambdaKt.rememberComposableLambda(1780587236, true,
                     (os.p_2<Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> EndedFooter$lambda$0(contentModifier, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 48);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -405,7 +406,7 @@ public final class RideActivityRecordListItemKt {
             // labelPadding (4) also supplies the sixth Surface argument, so changing the badge
             // padding changes that card value as well.
             SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0F, shadowElevation, null,
-                    (os.p_2) o2.a0_2.e(-103834782, true,
+                    (os.p_2) ComposableLambdaKt.rememberComposableLambda(-103834782, true,
                     (os.p_2<Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2(rideActivity, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 12779520, 93);
             // Status badge drawn over the card's top-end corner
             ActivityStatus status = rideActivity.getStatus();
@@ -508,7 +509,7 @@ public final class RideActivityRecordListItemKt {
             NetworkImageKt.NetworkImage(SizeKt.i(SizeKt.B(companionModifier, i_2.h(85)), i_2.h(105)), rideActivity.getImageUrl(), null, null, null, null, composer, 6, 60);
             TextKt.o(v4_2.m(MaterialTheme.a.e(composer, MaterialTheme.b).A(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
-                    (os.p_2) o2.a0_2.e(-1451007443, true,
+                    (os.p_2) ComposableLambdaKt.rememberComposableLambda(-1451007443, true,
                     (os.p_2<Composer, Integer, kotlin.Unit>) (detailsComposer, detailsChanged) -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$2$lambda$1(rideActivity, detailsComposer, (int) detailsChanged), composer, 54), composer, 48);
             // This P() closes the image/details row before the footers are emitted. As a result
             // the footers are children of the outer column and sit below the row, not beside it.

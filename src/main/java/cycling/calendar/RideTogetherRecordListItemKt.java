@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -124,7 +125,7 @@ public final class RideTogetherRecordListItemKt {
             float shadowElevation = i_2.h(4);
             // The content lambda is keyed 1878165532, the same key that
             // rideTogetherRecordListItemContent passes to Q. Change both together.
-            SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0f, shadowElevation, null, (os.p_2) o2.a0_2.e(1878165532, true, (os.p_2<Composer, Integer, kotlin.Unit>) (composer2, changed2) -> rideTogetherRecordListItemContent(item, composer2, changed2), restartComposer, 54), restartComposer, 12779520, 93);
+            SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0f, shadowElevation, null, (os.p_2) ComposableLambdaKt.rememberComposableLambda(1878165532, true, (os.p_2<Composer, Integer, kotlin.Unit>) (composer2, changed2) -> rideTogetherRecordListItemContent(item, composer2, changed2), restartComposer, 54), restartComposer, 12779520, 93);
             restartComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -297,7 +298,7 @@ public final class RideTogetherRecordListItemKt {
             // This P closes the footer row. The next P closes the outer column, after the FlowRow.
             composer.P();
             // The avatar lambda key 75165367 equals the key rideTogetherAvatars passes to Q.
-            FlowLayoutKt.p(null, arrangement.G(i_2.h(4)), arrangement.G(i_2.h(4)), null, 0, 0, (os.q_2) o2.a0_2.e(75165367, true, (os.q_2<FlowRowScope, Composer, Integer, kotlin.Unit>) (flowRowScope, composer2, changed2) -> rideTogetherAvatars(item, flowRowScope, composer2, changed2), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.p(null, arrangement.G(i_2.h(4)), arrangement.G(i_2.h(4)), null, 0, 0, (os.q_2) ComposableLambdaKt.rememberComposableLambda(75165367, true, (os.q_2<FlowRowScope, Composer, Integer, kotlin.Unit>) (flowRowScope, composer2, changed2) -> rideTogetherAvatars(item, flowRowScope, composer2, changed2), composer, 54), composer, 1573296, 57);
             composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.domain.model.CyclingStatus;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class ControlPanelComposables {
      * This key matches the one given to traceEventStart below.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) ComposableLambdas.composableLambdaInstance(-565184017, false,
+    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-565184017, false,
             (Function2<Composer, Integer, Unit>) ControlPanelComposables::contentLambda$lambda);
 
     // Renders the control panel in the STARTED state.

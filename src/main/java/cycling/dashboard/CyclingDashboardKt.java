@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
@@ -47,8 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import n0.i0_2;
-
-import o2.a0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -134,7 +133,7 @@ public final class CyclingDashboardKt {
             // value and unit, which the tile replaces with the type's own defaults.
             FixedVerticalGridKt.FixedVerticalGrid(
                     currentModifier, null, currentList, itemHeight, 0.0F, 0.0F, 3, null, null, null, false, true, null,
-                    a0_2.e(-1748974064, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1748974064, true,
                             (Function5<i0_2, CyclingDataType, Integer, Composer, Integer, Unit>) (gridScope, item, index, itemComposer, itemChanged) -> dashboardGridItem(gridValues,
                                     isCyclingUi, gridScope, item, (int) index, itemComposer, (int) itemChanged), restartComposer, 54), restartComposer,
                     dirty & 0xe | 0x180c00 | dirty << 3 & 0x380, 3120, 6066);

@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import o2.a0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +23,7 @@ public final class CyclingMapButtonsSingletons {
      * Keyed -1362222541, the same key the content passes to its trace call.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-1362222541, false,
+    public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1362222541, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> CyclingMapButtonsContent(composer, (int) changed));
 
     @Composable

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -50,8 +51,6 @@ import r0.RoundedCornerShapes;
 import app.util.ModifierExtKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import o2.ComposableLambdas;
 
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
@@ -377,7 +376,7 @@ public final class CyclingMapMenuButtonKt {
                 restartedComposer.N(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
-            AppPreviewKt.AppPreview((Function2) ComposableLambdas.composableLambda(710621151, true,
+            AppPreviewKt.AppPreview((Function2) ComposableLambdaKt.rememberComposableLambda(710621151, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> CyclingMapMenuButtonPreviewContent(expandedState, contentComposer, (int) contentChanged), restartedComposer, 54), restartedComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -268,7 +269,7 @@ public final class CyclingRouteViewKt {
             v0_2 fontWeight = v0_2.b.c();
             TextKt.o(new d4.v4_2(textColor, summaryTextSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, summaryLineHeight, null, null, null, 0, 0, null, 16646136, null),
-                    (os.p_2) o2.a0_2.e(-244735448, true,
+                    (os.p_2) ComposableLambdaKt.rememberComposableLambda(-244735448, true,
                     (os.p_2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> RouteSummary(detail, innerComposer,
                             (int) innerChanged), restarted, 54), restarted, 48);
             float dp8 = 8;

@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import os.p_2;
 
@@ -25,7 +23,7 @@ public final class DashboardMapModeSettingSingletons {
      */
     @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> mapModeSettingLambda =
-            (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
+            (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
                     2007253025, false,
                     (p_2<Composer, Integer, kotlin.Unit>) DashboardMapModeSettingSingletons::mapModeSettingLambda$lambda$0);
 

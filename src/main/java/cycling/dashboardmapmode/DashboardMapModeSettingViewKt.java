@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -337,7 +338,7 @@ public final class DashboardMapModeSettingViewKt {
             Map gridDataMap = dataMap;
             Function1 gridAction = action;
             FixedVerticalGridKt.FixedVerticalGrid(modifierU, function2, component2, fH, 0.0f, fH2, 3, null, null, null, true, false, onMove,
-                    o2.a0_2.e(-987024176, true,
+                    ComposableLambdaKt.rememberComposableLambda(-987024176, true,
                             (Function5<n0.i0_2, DataTypeState, Integer, Composer, Integer, Unit>) (gridScope, item, index, itemComposer, itemChanged) -> gridItemContent(gridDataMap, uiState, gridAction,
                                     gridScope, item, (int) index, itemComposer, (int) itemChanged), $composer2, 54), $composer2, 1772598, 3126, 912);
             v9_2.a(s0_2.r(columnScope, modifierCompanion, 1.0f, false, 2, (Object) null), $composer2, 0);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.g9_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.m9_2;
 import androidx.compose.runtime.q_2;
@@ -18,9 +19,6 @@ import androidx.compose.ui.n_2;
 import model.CyclingRecordDetail;
 
 import mapper.CyclingMappersKt;
-
-import o2.a0_2;
-
 
 import os.a_2;
 import os.p_2;
@@ -41,14 +39,14 @@ public final class CyclingFinishScreenComposables {
    * step.
    */
   @NotNull
-  public static p_2<h0_2, Integer, kotlin.Unit> TitleComposable = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1744775536, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, changed) -> CyclingFinishTitle(composer, (int) changed));
+  public static p_2<h0_2, Integer, kotlin.Unit> TitleComposable = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1744775536, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, changed) -> CyclingFinishTitle(composer, (int) changed));
 
   /**
    * 1507954071 is the same key that CyclingFinishPreview passes to its trace call. Keep the two in
    * step.
    */
   @NotNull
-  public static p_2<h0_2, Integer, kotlin.Unit> PreviewComposable = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1507954071, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, changed) -> CyclingFinishPreview(composer, (int) changed));
+  public static p_2<h0_2, Integer, kotlin.Unit> PreviewComposable = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1507954071, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, changed) -> CyclingFinishPreview(composer, (int) changed));
 
   @q_2
   @y_2(applier = "androidx.compose.ui.UiComposable")

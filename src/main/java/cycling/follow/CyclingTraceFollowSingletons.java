@@ -3,6 +3,7 @@ package cycling.follow;
 import androidx.compose.material3.ga0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.h2_2;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
@@ -10,8 +11,6 @@ import cc.welrizo.mobile.presentation.component.AppBarKt;
 import mapper.CyclingRouteMappers;
 
 import model.CyclingRouteDetailDto;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -34,7 +33,7 @@ public final class CyclingTraceFollowSingletons {
      * cardLambda, so giving it content changes that app bar.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> placeholderLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> placeholderLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
         -462552168,
         false,
         (p_2<Composer, Integer, Unit>) (composer, changed) -> {
@@ -58,7 +57,7 @@ public final class CyclingTraceFollowSingletons {
      * h2_2.b.s() varies inside the ga0.a.E call; its other long arguments stay 0L.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> cardLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> cardLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
         -908003581,
         false,
         (p_2<Composer, Integer, Unit>) (composer, changed) -> {
@@ -95,7 +94,7 @@ public final class CyclingTraceFollowSingletons {
      * literals noted below, its fields are 0, false or null.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> indicatorLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> indicatorLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
         -516828017,
         false,
         (p_2<Composer, Integer, Unit>) (composer, changed) -> {

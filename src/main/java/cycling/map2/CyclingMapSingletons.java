@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-
-import o2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -25,13 +24,13 @@ public final class CyclingMapSingletons {
     /**
      * The key -1921113570 must match the key passed to ComposerKt.Q in shortRideMessageContent.
      */
-    public static Function2<Composer, Integer, Unit> shortRideMessage = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.lambdaInstance(-1921113570, false,
+    public static Function2<Composer, Integer, Unit> shortRideMessage = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1921113570, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> shortRideMessageContent(composer, (int) changed));
 
     /**
      * The key 599968605 must match the key passed to ComposerKt.Q in saveFailedMessageContent.
      */
-    public static Function2<Composer, Integer, Unit> saveFailedMessage = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.lambdaInstance(599968605, false,
+    public static Function2<Composer, Integer, Unit> saveFailedMessage = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(599968605, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> saveFailedMessageContent(composer, (int) changed));
 
     @Composable

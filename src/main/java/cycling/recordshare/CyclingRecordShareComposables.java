@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,9 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.util.ModifierExtKt;
 
 import cc.welrizo.mobile.AppResources;
-
-import o2.a0_2;
-
 
 import os.a_2;
 import os.p_2;
@@ -55,21 +53,21 @@ public final class CyclingRecordShareComposables {
      * This number is also passed to ComposerKt.Q in titleContent; change both together.
      */
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1642179674, false,
+    public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1642179674, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> titleContent(composer, changed));
 
     /**
      * Same number as the ComposerKt.Q call in iconContent; keep them equal.
      */
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> iconLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1553619919, false,
+    public static p_2<Composer, Integer, kotlin.Unit> iconLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1553619919, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> iconContent(composer, changed));
 
     /**
      * Same number as the ComposerKt.Q call in layoutContent; keep them equal.
      */
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> layoutLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(790645657, false,
+    public static p_2<Composer, Integer, kotlin.Unit> layoutLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(790645657, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> layoutContent(composer, changed));
 
     @Composable

@@ -3,12 +3,11 @@ package cycling.selectlink;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import e1.a_2;
 
 import l1.jc_2;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ public final class SelectLinkSingletons {
      * 0L.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> contentLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> contentLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
         -895029483,
         false,
         (p_2<Composer, Integer, Unit>) (composer, changed) -> {
@@ -51,7 +50,7 @@ public final class SelectLinkSingletons {
      * lambda that emits no content.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
         -294174560,
         false,
         (p_2<Composer, Integer, Unit>) (composer, changed) -> {

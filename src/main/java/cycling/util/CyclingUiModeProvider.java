@@ -3,14 +3,13 @@ package cycling.util;
 import androidx.compose.runtime.c6_2;
 import androidx.compose.runtime.d6_2;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.k7_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.r_2;
 import androidx.compose.runtime.x0_2;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class CyclingUiModeProvider {
             if (j0_2.G()) {
                 j0_2.Q(408300988, dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingsport.util.CyclingUiModeProvider (CyclingUiModeProvider.kt:19)");
             }
-            x0_2.f(LocalCyclingUiMode.f(enabled), (p_2) a0_2.e(351420668, true, (p_2<h0_2, Integer, Unit>) (composer2, flags) -> providedContent(content, composer2, flags), composerStartRestartGroup, 54), composerStartRestartGroup, d6_2.i | 48);
+            x0_2.f(LocalCyclingUiMode.f(enabled), (p_2) ComposableLambdaKt.rememberComposableLambda(351420668, true, (p_2<h0_2, Integer, Unit>) (composer2, flags) -> providedContent(content, composer2, flags), composerStartRestartGroup, 54), composerStartRestartGroup, d6_2.i | 48);
             if (j0_2.G()) {
                 j0_2.P();
             }

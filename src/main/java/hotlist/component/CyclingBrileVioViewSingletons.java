@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cycling.model.CyclingBrileVio;
 
@@ -25,10 +26,10 @@ public final class CyclingBrileVioViewSingletons {
     public static final CyclingBrileVioViewSingletons instance = new CyclingBrileVioViewSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> previewLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(411340221, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> previewLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(411340221, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> titleLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(-1710646222, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> titleLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1710646222, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
 
     @NotNull
     public final p_2<Composer, Integer, Unit> getTitleLambda() {

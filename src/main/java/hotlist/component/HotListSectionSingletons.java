@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class HotListSectionSingletons {
     public static final HotListSectionSingletons INSTANCE = new HotListSectionSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> title = (p_2) o2.a0_2.c(-1781163116, false,
+    public static p_2<Composer, Integer, Unit> title = (p_2) ComposableLambdaKt.composableLambdaInstance(-1781163116, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderTitle(composer, (int) changed));
 
     /**
@@ -30,11 +31,11 @@ public final class HotListSectionSingletons {
      * before content does not leave it holding a null.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> preview = (p_2) o2.a0_2.c(263775709, false,
+    public static p_2<Composer, Integer, Unit> preview = (p_2) ComposableLambdaKt.composableLambdaInstance(263775709, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderPreview(composer, (int) changed));
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> content = (p_2) o2.a0_2.c(1839737395, false,
+    public static p_2<Composer, Integer, Unit> content = (p_2) ComposableLambdaKt.composableLambdaInstance(1839737395, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderContent(composer, (int) changed));
 
     @Composable

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cycling.model.Topic;
 
@@ -24,7 +25,7 @@ public final class HotTopicSingletons {
     public static final HotTopicSingletons INSTANCE = new HotTopicSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> preview = (p_2) o2.a0_2.c(710613309, false,
+    public static p_2<Composer, Integer, Unit> preview = (p_2) ComposableLambdaKt.composableLambdaInstance(710613309, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderPreview(composer, (int) changed));
 
     @Composable

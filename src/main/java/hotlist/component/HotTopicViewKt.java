@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -31,8 +32,6 @@ import kotlin.Unit;
 
 import os.a_2;
 import os.p_2;
-
-import o2.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -143,8 +142,8 @@ public final class HotTopicViewKt {
             // compared, and dirty & 14 passes on the modifier slot. The keys 72605600 and
             // 245019681 match the trace keys in HotTopicTitle and QualeDor.
             HotListSectionKt.HotListSection(modifier2, (a_2) onViewAll,
-                    (p_2) a0_2.e(72605600, true, (p_2<Composer, Integer, Unit>) (titleComposer, titleChanged) -> HotTopicViewKt.HotTopicTitle(province, titleComposer, titleChanged), restartComposer, 54),
-                    (p_2) a0_2.e(245019681, true, (p_2<Composer, Integer, Unit>) (listComposer, listChanged) -> HotTopicViewKt.QualeDor(data, listComposer, listChanged), restartComposer, 54),
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(72605600, true, (p_2<Composer, Integer, Unit>) (titleComposer, titleChanged) -> HotTopicViewKt.HotTopicTitle(province, titleComposer, titleChanged), restartComposer, 54),
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(245019681, true, (p_2<Composer, Integer, Unit>) (listComposer, listChanged) -> HotTopicViewKt.QualeDor(data, listComposer, listChanged), restartComposer, 54),
                     restartComposer, dirty & 14 | 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

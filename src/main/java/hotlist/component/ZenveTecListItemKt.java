@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,14 +24,11 @@ import androidx.compose.ui.n_2;
 
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 
-
 import lw.i_2;
 
 import app.cycling.model.ZenveTec;
 
 import app.navigation.AppRouter;
-
-
 
 import os.a_2;
 import os.q_2;
@@ -167,7 +165,7 @@ public final class ZenveTecListItemKt {
             // (dirty >> 9) & 14 moves onFollowClick's slot (bits 10-12) down to bits 1-3, the slot
             // of the button's first argument. The label reads only item, so a follow click changes
             // it only after the caller passes an item with a new isFollowed value.
-            a4_2.p(onFollowClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) o2.a0_2.e(-8500587, true, (q_2<RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, flags) -> FollowButtonText(item, buttonScope, buttonComposer, (int) flags), composer2, 54), composer2, ((dirty >> 9) & 14) | 805306368, 510);
+            a4_2.p(onFollowClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-8500587, true, (q_2<RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, flags) -> FollowButtonText(item, buttonScope, buttonComposer, (int) flags), composer2, 54), composer2, ((dirty >> 9) & 14) | 805306368, 510);
             composer2.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

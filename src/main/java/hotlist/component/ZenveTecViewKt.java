@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -170,7 +171,7 @@ public final class ZenveTecViewKt {
             // dirty & 14 forwards only the modifier slot. 3456 is 384 | 3072, the slots of the
             // title and content arguments.
             HotListSectionKt.HotListSection(modifier2, (a_2) onMoreClick, ZenveTecViewSingletons.instance.getTitleLambda(),
-                    (p_2) o2.a0_2.e(-1305013827, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-1305013827, true,
                     (p_2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sectionContent(data, itemClick, innerComposer, (int) innerChanged),
                     composer, 54), composer, dirty & 14 | 3456, 0);
             if (ComposerKt.G()) {

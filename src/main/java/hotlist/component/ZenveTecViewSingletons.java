@@ -7,10 +7,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cycling.model.ZenveTec;
-
-
 
 import os.p_2;
 
@@ -27,10 +26,10 @@ public final class ZenveTecViewSingletons {
     public static final ZenveTecViewSingletons instance = new ZenveTecViewSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> previewLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(1411718505, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> previewLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1411718505, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> titleLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(-1590149730, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> titleLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1590149730, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
 
     @NotNull
     public final p_2<Composer, Integer, Unit> getTitleLambda() {

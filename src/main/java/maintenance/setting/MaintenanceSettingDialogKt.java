@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.p8_2;
 import androidx.compose.ui.Modifier;
@@ -522,7 +523,7 @@ public final class MaintenanceSettingDialogKt {
             // The content captures the screen size read once in this composition. The picker width
             // follows it, not later size changes.
             os.q_2 content = (os.q_2<s0_2, Composer, Integer, kotlin.Unit>) (columnScope, contentComposer, contentChanged) -> MaintenanceSettingDialogContent(bike, screenSize, sheetToastHelper, onConfirm, controller, columnScope, contentComposer, (int) contentChanged);
-            AppBottomSheetKt.AppBottomSheet(controller, "保养提醒", null, null, null, false, (os.q_2) o2.a0_2.e(-122447329, true, content, restartComposer, 54), restartComposer, (dirty & 14) | 1769520, 28);
+            AppBottomSheetKt.AppBottomSheet(controller, "保养提醒", null, null, null, false, (os.q_2) ComposableLambdaKt.rememberComposableLambda(-122447329, true, content, restartComposer, 54), restartComposer, (dirty & 14) | 1769520, 28);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -9,14 +9,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.n_2;
-
-import o2.a0_2;
-
 
 import os.a_2;
 import os.p_2;
@@ -42,7 +40,7 @@ public final class MaintenanceSettingDialogSingletons {
     // The key passed here equals the one traced at the start of innerTextFieldDecorator. Keep the
     // two values equal if either changes.
     @NotNull
-    public static q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit> innerTextFieldDecoratorLambda = (q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit>) (q_2) a0_2.c(
+    public static q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit> innerTextFieldDecoratorLambda = (q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(
             -2134799055,
             false,
             (q_2<p_2, Composer, Integer, kotlin.Unit>) (innerTextField, composer, $changed) -> {
@@ -51,7 +49,7 @@ public final class MaintenanceSettingDialogSingletons {
     );
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> emptyContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> emptyContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
             49781334,
             false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {

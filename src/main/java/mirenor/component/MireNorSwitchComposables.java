@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import or.w2_2;
 
@@ -24,7 +23,7 @@ public final class MireNorSwitchComposables {
     @NotNull
     public static final MireNorSwitchComposables INSTANCE = new MireNorSwitchComposables();
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(770000682, false,
+    public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(770000682, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     @Composable

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.v_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.k7_2;
 import androidx.compose.runtime.m9_2;
@@ -372,7 +373,7 @@ public final class MyCyclingAvgSpeedChartKt {
             // The speed entry's icon is rebuilt from type and hasComparison. 750514031 matches the
             // key traced inside speedLegendContent.
             CyclingTrendChartKt.chartLegendItem("速度",
-                    (os.p_2) o2.a0_2.e(750514031, true,
+                    (os.p_2) ComposableLambdaKt.rememberComposableLambda(750514031, true,
                     (os.p_2<h0_2, Integer, kotlin.Unit>) (legendComposer, legendChanged) -> speedLegendContent(type, hasComparison, legendComposer, (int) legendChanged), restartComposer, 54), restartComposer, 54, 0);
             v9_2.a(s9_2.B(baseModifier, i_2.h(largeSpacing)), restartComposer, 6);
             CyclingTrendChartKt.chartLegendItem("均线", AvgSpeedChartSingletons.INSTANCE.getAvgSpeedChartLambda1(), restartComposer, 54, 0);

@@ -5,11 +5,10 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.cycling.model.CyclingStatistics;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -30,7 +29,7 @@ public final class StatisticsViewComposables {
     @NotNull
     public static final StatisticsViewComposables INSTANCE = new StatisticsViewComposables();
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-222498646, false,
+    public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-222498646, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     @Composable

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class MyFollowDialogComposables {
      * inside CloseButton.
      */
     @NotNull
-    public static q_2<RowScope, Composer, Integer, Unit> closeButtonContent = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(
+    public static q_2<RowScope, Composer, Integer, Unit> closeButtonContent = (q_2<RowScope, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(
             15170369,
             false,
             (q_2<RowScope, Composer, Integer, Unit>) (button, composer, changed) -> CloseButton(button, composer, changed));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import permission.PermissionItem;
 
@@ -13,8 +14,6 @@ import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.me.setting.permission.PermissionType;
 
 import java.util.List;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -34,7 +33,7 @@ public final class PermissionListItemComposables {
     public static final PermissionListItemComposables INSTANCE = new PermissionListItemComposables();
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> permissionListItemContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> permissionListItemContent = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(
             627427911,
             false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> PermissionListItem(composer, changed));

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.h2_2;
@@ -40,8 +41,6 @@ import h4.v0_2;
 
 import java.util.Iterator;
 import java.util.List;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -124,7 +123,7 @@ public final class AddBikeTipDialogKt {
             // with fixed codes. The content lambda's key 1619491306 matches the key
             // AddBikeTipDialogSurface logs, so change them together.
             h_2.o(onDismiss, null, new w4.l_2(true, true, false),
-                    (Function2) a0_2.e(1619491306, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1619491306, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> AddBikeTipDialogSurface(
                             contentModifier, onGoNow, onAddNow, contentComposer, (int) contentChanged),
                     restartComposer, 54), restartComposer,
@@ -163,7 +162,7 @@ public final class AddBikeTipDialogKt {
             z10.c(c8_2.u(s9_2.h(modifier, 0.0F, 1, null), s4.i_2.h(32), 0.0F, 2, null), o_2.h(s4.i_2.h(16)),
                     AppColors.dialogBackground(), 0L,
                     0.0F, s4.i_2.h(6), null,
-                    (Function2) a0_2.e(831966789, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(831966789, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> AddBikeTipContent(onGoNow,
                             onAddNow, contentComposer, (int) contentChanged),
                     composer, 54), composer, 12779904, 88);

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -30,10 +29,10 @@ public final class BatteryWhitelistPermissionDialogSingletons {
     * dialogPreview.
     */
    @NotNull
-   public static q_2<f8_2, Composer, Integer, Unit> contentLambda = (q_2<f8_2, Composer, Integer, Unit>) (q_2) a0_2.c(-1457164092, false,
+   public static q_2<f8_2, Composer, Integer, Unit> contentLambda = (q_2<f8_2, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(-1457164092, false,
          (q_2<f8_2, Composer, Integer, Unit>) (scope, composer, changed) -> contentPreview(scope, composer, (int) changed));
    @NotNull
-   public static p_2<Composer, Integer, Unit> dialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(52742899, false,
+   public static p_2<Composer, Integer, Unit> dialogLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(52742899, false,
          (p_2<Composer, Integer, Unit>) (composer, changed) -> dialogPreview(composer, (int) changed));
 
    @Composable

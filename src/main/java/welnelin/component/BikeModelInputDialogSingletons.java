@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import or.w2_2;
@@ -23,7 +22,7 @@ public final class BikeModelInputDialogSingletons {
     @NotNull
     public static final BikeModelInputDialogSingletons INSTANCE = new BikeModelInputDialogSingletons();
     @NotNull
-    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(247029651, false,
+    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(247029651, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> contentBody(composer, (int) changed));
 
     @Composable

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import u3.g_2;
 
@@ -204,7 +204,7 @@ public final class CyclingStatisticsViewKt {
             // Copied into a final local so the card lambda can capture it.
             CyclingStatisticsViewModel cardViewModel = currentViewModel;
             CardKt.Card(cardModifier, null, null, null, null,
-                    (q_2) o2.a0_2.e(433691716, true,
+                    (q_2) ComposableLambdaKt.rememberComposableLambda(433691716, true,
                     (q_2<ColumnScope, Composer, Integer, kotlin.Unit>) ($this$Card, cardComposer, cardChanged) -> StatisticsCard(
                     menuExpanded, viewState, cardViewModel, $this$Card, cardComposer, (int) cardChanged), composer, 54),
                     composer, 196608, 30);
@@ -317,7 +317,7 @@ public final class CyclingStatisticsViewKt {
             }
             ButtonKt.OutlinedButton((a_2) onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding,
                     null,
-                    (q_2) o2.a0_2.e(-1939749528, true,
+                    (q_2) ComposableLambdaKt.rememberComposableLambda(-1939749528, true,
                     (q_2<RowScope, Composer, Integer, kotlin.Unit>) ($this$OutlinedButton, buttonComposer,
                     buttonChanged) -> TypeButtonLabel(viewState, $this$OutlinedButton, buttonComposer,
                     (int) buttonChanged), $composer, 54), $composer,
@@ -330,7 +330,7 @@ public final class CyclingStatisticsViewKt {
                 $composer.updateRememberedValue(onDismiss);
             }
             AndroidMenu_androidKt.h(expanded, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    (q_2) o2.a0_2.e(96019413, true,
+                    (q_2) ComposableLambdaKt.rememberComposableLambda(96019413, true,
                     (q_2<ColumnScope, Composer, Integer, kotlin.Unit>) ($this$DropdownMenu, menuComposer,
                     menuChanged) -> StatisticsTypeMenu(viewState, viewModel, menuExpanded, $this$DropdownMenu,
                     menuComposer, (int) menuChanged), $composer, 54), $composer, 48, 48, 2044);
@@ -469,7 +469,7 @@ public final class CyclingStatisticsViewKt {
             Iterable entries = CyclingStatisticsType.getEntries();
             Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (CyclingStatisticsType type : (Iterable<CyclingStatisticsType>) entries) {
-                o2.g_2 itemText = o2.a0_2.e(314898048, true,
+                o2.g_2 itemText = ComposableLambdaKt.rememberComposableLambda(314898048, true,
                         (p_2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> StatisticsTypeMenuItem(type,
                         itemComposer, (int) itemChanged),
                         $composer, 54);

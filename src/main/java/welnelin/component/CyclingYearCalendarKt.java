@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -36,8 +37,6 @@ import d4.v4_2;
 
 import java.time.LocalDate;
 import java.util.Set;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -197,7 +196,7 @@ public final class CyclingYearCalendarKt {
             // raw parameters, which stay null when omitted.
             LocalDate shownDate = localDate2;
             Set<LocalDate> shownDays = set2;
-            o2.g_2 pageContent = a0_2.e(1442807356, true,
+            o2.g_2 pageContent = ComposableLambdaKt.rememberComposableLambda(1442807356, true,
                     (Function4<a1_2, Integer, Composer, Integer, kotlin.Unit>) (pagerScope, page, pageComposer, pageChanged) -> monthPage(shownDate, shownDays, pagerScope, (int) page, pageComposer, (int) pageChanged), restartComposer, 54);
             k0_2.j(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (Function4) pageContent, restartComposer, 48, 24576, 16380);
             // Each page moves the indicator by 11. At the last page, index 11, it spans 121 to
@@ -262,7 +261,7 @@ public final class CyclingYearCalendarKt {
             // clear, so every argument except the colour keeps its current value.
             v4_2 textStyle = v4_2.m(MaterialTheme.a.e(restartComposer, MaterialTheme.b).A(), AppColors.getErrorColorAlt(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.o(textStyle,
-                    (p_2) a0_2.e(-794964528, true,
+                    (p_2) ComposableLambdaKt.rememberComposableLambda(-794964528, true,
                     (p_2<Composer, Integer, kotlin.Unit>) (labelComposer, labelChanged) -> CyclingYearCalendar$lambda$8$lambda$7$lambda$6(shownDate, pagerState, shownDays, labelComposer, (int) labelChanged), restartComposer, 54), restartComposer, 48);
             restartComposer.P();
             restartComposer.P();

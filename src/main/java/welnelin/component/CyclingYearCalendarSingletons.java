@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import or.w2_2;
 
@@ -20,7 +19,7 @@ public final class CyclingYearCalendarSingletons {
     @NotNull
     public static final CyclingYearCalendarSingletons INSTANCE = new CyclingYearCalendarSingletons();
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> content = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1194276819, false,
+    public static p_2<Composer, Integer, kotlin.Unit> content = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1194276819, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> contentBody(composer, (int) changed));
 
     @Composable

@@ -6,12 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import d4.u4_2;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 import or.w2_2;
@@ -30,7 +29,7 @@ public final class HexColorInputDialogSingletons {
     public static final HexColorInputDialogSingletons INSTANCE = new HexColorInputDialogSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, Unit> dialogContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(145385339, false,
+    public static p_2<Composer, Integer, Unit> dialogContent = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(145385339, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderDialogContent(composer, (int) changed));
 
     /**
@@ -38,7 +37,7 @@ public final class HexColorInputDialogSingletons {
      * created once and shared.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> statefulDialogContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1415742105, false,
+    public static p_2<Composer, Integer, Unit> statefulDialogContent = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1415742105, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderStatefulDialogContent(composer, (int) changed));
 
     @Composable

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class WelneLinAppBarSingletons {
      * reuses the same lambda instance.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1436363815, false,
+    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1436363815, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderContent(composer, (int) changed));
 
     @Composable

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -64,8 +65,6 @@ import lw.KoinApplicationKt;
 
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
-
-import o2.ComposableLambdas;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
@@ -217,7 +216,7 @@ public final class WelneLinRenroNiaKt {
             // and onMoreClick slots stay 0, so they are compared. Default mask 0 means info is
             // passed even when null.
             RenroNiaCard(modifierParam, titleIcon, "热门路线", market, (Function0) rememberedValue2,
-                    (Function2) ComposableLambdas.rememberComposableLambda(-446484683, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-446484683, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> RouteListContent(routeList, contentRouter, contentComposer, (int) contentChanged), c, 54), c,
                     (i & 14) | 0x30180, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -255,7 +254,7 @@ public final class WelneLinRenroNiaKt {
             // 3072 marks the content lambda static. Mask 7 keeps modifier, alignment and
             // propagateMinConstraints at their defaults.
             BoxWithConstraintsKt.BoxWithConstraints((Modifier) null, (Alignment) null, false,
-                    (Function3) ComposableLambdas.rememberComposableLambda(1592231711, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1592231711, true,
                     (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (scope, rowComposer, rowChanged) -> RenroNiaRow(routeList, router, scope, rowComposer, (int) rowChanged), composer, 54),
                     composer, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {

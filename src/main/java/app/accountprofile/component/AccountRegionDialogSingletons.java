@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.icons.Icons;
 
 import l1.CloseIcon;
 import l1.SaveIcon;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -34,11 +33,11 @@ public final class AccountRegionDialogSingletons {
      * closeIconContent. Changing one side alone breaks the pairing.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> saveButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(-1548451559, false,
+    public static Function2<Composer, Integer, Unit> saveButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1548451559, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> saveIconContent(composer, (int) changed));
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> closeButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(997072994, false,
+    public static Function2<Composer, Integer, Unit> closeButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(997072994, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> closeIconContent(composer, (int) changed));
 
     @Composable

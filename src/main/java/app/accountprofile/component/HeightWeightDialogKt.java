@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.x7_2;
 import androidx.compose.ui.Modifier;
@@ -27,8 +28,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.modifynickname.ModifyNicknameScreenKt;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -104,10 +103,10 @@ public final class HeightWeightDialogKt {
             // reads exactly what the pickers last wrote. Only the controller's bits (dirty & 14)
             // are passed on.
             AppBottomSheetKt.AppBottomSheet(controller, "设置身高/体重",
-                    (Function2) ComposableLambdas.e(-2081189839, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2081189839, true,
                             (Function2<Composer, Integer, Unit>) (composer3, changed3) -> confirmAction(onOk, heightState, weightState, composer3, (int) changed3), composer2, 54),
                     null, null, false,
-                    (Function3) ComposableLambdas.e(-1707411003, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1707411003, true,
                             (Function3<s0_2, Composer, Integer, Unit>) (sheetScope, composer3, changed3) -> pickerContent(heightState, weightState, sheetScope, composer3, (int) changed3), composer2, 54),
                     composer2, dirty & 14 | 1573296, 56);
             if (ComposerKt.G()) {

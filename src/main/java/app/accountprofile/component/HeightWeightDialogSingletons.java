@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
 import cc.welrizo.mobile.presentation.component.VisibilityState;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class HeightWeightDialogSingletons {
     public static final HeightWeightDialogSingletons instance = new HeightWeightDialogSingletons();
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(-1320941638, false,
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1320941638, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     // Preview body made of a sheet controller, a no-op onOk and sample values, so the dialog

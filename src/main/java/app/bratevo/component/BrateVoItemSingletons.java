@@ -4,13 +4,12 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cycling.model.Bike;
 import app.cycling.model.BikeType;
 
 import cc.welrizo.mobile.domain.model.BikeMaintenanceType;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -33,11 +32,11 @@ public final class BrateVoItemSingletons {
      * preview needs its own key.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> roadBikeItemPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(-1237529015, false,
+    public static Function2<Composer, Integer, Unit> roadBikeItemPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1237529015, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> roadBikeItemContent(composer, (int) changed));
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> mountainBikeItemPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(-1829289386, false,
+    public static Function2<Composer, Integer, Unit> mountainBikeItemPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1829289386, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> mountainBikeItemContent(composer, (int) changed));
 
     @Composable

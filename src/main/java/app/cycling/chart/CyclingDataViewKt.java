@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,8 +49,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
-
-import o2.ComposableLambdas;
 
 import app.cycling.model.CyclingData;
 
@@ -107,7 +106,7 @@ public final class CyclingDataViewKt {
             // shows new headers. Defaults mask 120 = 8+16+32+64 marks the four placeholder args
             // (0L and three nulls) as omitted.
             CyclingRecordChartItemKt.CyclingRecordChartItem(modifierOrDefault, group.getIcon(), group.getName(), 0L, null, null, null,
-                    (Function3) ComposableLambdas.rememberComposableLambda(-2120411454, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2120411454, true,
                     (Function3<s0_2, Composer, Integer, Unit>) (chartItemScope, composer2, changed2) -> cyclingDataSectionContent(group, chartItemScope, composer2, (int) changed2), restartComposer, 54),
                     restartComposer, (dirty & 14) | 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {

@@ -3,14 +3,13 @@ package app.cycling.chart;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import annotations.NonNull;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import o2.ComposableLambdas;
 
 /**
  * Holds one shared composable lambda in a static field. All callers get the same instance.
@@ -24,7 +23,7 @@ public final class CyclingRouteDialogComposables {
      * The key 496292304 matches the trace key in routeGenerateDialogContent.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> routeGenerateDialogLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(496292304, false,
+    public static Function2<Composer, Integer, Unit> routeGenerateDialogLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(496292304, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> routeGenerateDialogContent(composer, (int) changed));
 
     // Emits no UI.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -20,8 +21,6 @@ import grid.FixedVerticalGridScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import o2.ComposableLambdas;
-
 import app.cycling.model.CyclingData;
 
 import app.util.ModifierExtKt;
@@ -36,7 +35,7 @@ public final class CyclingSlopeChartComposables {
 
     // Grid cell content shared by all callers. Key 1968247096 matches the trace key below.
     @NonNull
-    public static Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> slopeChartLambda = (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (Function5) ComposableLambdas.composableLambdaInstance(1968247096, false,
+    public static Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> slopeChartLambda = (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (Function5) ComposableLambdaKt.composableLambdaInstance(1968247096, false,
             (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (gridScope, item, index, composer, changed) -> slopeChartGridItem(gridScope,
             item, (int) index, composer, (int) changed));
 

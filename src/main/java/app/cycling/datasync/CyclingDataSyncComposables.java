@@ -5,10 +5,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -31,9 +30,9 @@ public final class CyclingDataSyncComposables {
     static {
         // The numeric keys here must match the keys passed to ComposerKt.Q inside SyncTitle and
         // SyncPanel, so keep each pair in step when editing.
-        titleLambda$cc_mobile_android = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-316598111, false,
+        titleLambda$cc_mobile_android = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-316598111, false,
                 (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> SyncTitle(composer, (int) changed));
-        contentLambda$cc_mobile_android = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1258120490, false,
+        contentLambda$cc_mobile_android = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1258120490, false,
                 (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> SyncPanel(composer, (int) changed));
     }
 

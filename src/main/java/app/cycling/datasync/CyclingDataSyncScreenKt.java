@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
@@ -27,8 +28,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 
 import quavera.DataSyncListItemKt;
-
-import o2.a0_2;
 
 import or.w2_2;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -44,7 +43,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import u3.g_2;
 
@@ -192,7 +190,7 @@ public final class CyclingDataSyncScreenKt {
             // The body lambda receives the content padding and forwards state and onAction to
             // SyncContent.
             ut_2.f(null, CyclingDataSyncComposables.INSTANCE.getContentLambda(), null, null, null, 0, 0L, 0L, null,
-                    (os.q_2) a0_2.e(-92761109, true,
+                    (os.q_2) ComposableLambdaKt.rememberComposableLambda(-92761109, true,
                             (os.q_2<f8_2, Composer, Integer, kotlin.Unit>) (padding, contentComposer, contentChanged) -> SyncContent(state, onAction, padding, contentComposer, (int) contentChanged),
                             restartComposer, 54),
                     restartComposer, 805306416, 509);

@@ -7,13 +7,12 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.h2_2;
 
 import annotations.NonNull;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
-
-import o2.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,16 +26,16 @@ public final class CyclingNaviRouteComposables {
    @NonNull
    public static final CyclingNaviRouteComposables INSTANCE = new CyclingNaviRouteComposables();
    @NonNull
-   public static Function2<Composer, Integer, Unit> lambdaBlank = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(386089923, false,
+   public static Function2<Composer, Integer, Unit> lambdaBlank = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(386089923, false,
          (Function2<Composer, Integer, Unit>) (composer, changed) -> blankContent(composer, (int) changed));
    @NonNull
-   public static Function2<Composer, Integer, Unit> lambdaMapCard = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(484683000, false,
+   public static Function2<Composer, Integer, Unit> lambdaMapCard = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(484683000, false,
          (Function2<Composer, Integer, Unit>) (composer, changed) -> mapCardContent(composer, (int) changed));
    @NonNull
-   public static Function2<Composer, Integer, Unit> lambdaPointMismatch = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(276694885, false,
+   public static Function2<Composer, Integer, Unit> lambdaPointMismatch = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(276694885, false,
          (Function2<Composer, Integer, Unit>) (composer, changed) -> pointMismatchContent(composer, (int) changed));
    @NonNull
-   public static Function2<Composer, Integer, Unit> lambdaStartNotAtCurrent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(1438073437, false,
+   public static Function2<Composer, Integer, Unit> lambdaStartNotAtCurrent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1438073437, false,
          (Function2<Composer, Integer, Unit>) (composer, changed) -> startNotAtCurrentContent(composer, (int) changed));
 
    // Empty content slot, only traced.

@@ -23,6 +23,7 @@ import androidx.compose.material3.z10;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -1114,7 +1115,7 @@ public final class RenroNiaItemKt {
             // effectively final local.
             boolean finalShowLabel = showLabel;
             z10.c(cardModifier, null, containerColor, 0L, 0.0F, 0.0F, null,
-                    (Function2) o2.a0_2.e(-964618241, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-964618241, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> RenroNiaItemContent(cyclingRoute, finalShowLabel, onToggleFavoriteClick, composer, (int) changed), $composer2, 54), $composer2,
                     12583296, 122);
             if (ComposerKt.G()) {

@@ -2,6 +2,7 @@ package app.cycling.routelink;
 
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.y_2;
@@ -14,8 +15,6 @@ import mapper.CyclingMappersKt;
 
 import model.CyclingRecord;
 
-import o2.a0_2;
-
 import or.w2_2;
 
 import os.a_2;
@@ -24,8 +23,6 @@ import os.p_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-
-
 
 /* compiled from: CyclingRecordLink.kt */
 @SourceDebugExtension("SMAP\nCyclingRecordLink.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,108:1\n1047#2,6:109\n*S KotlinDebug\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n*L\n101#1:109,6\n*E\n")
@@ -41,10 +38,10 @@ public final class CyclingRecordLinkComposables {
      * Draws a single icon and takes no arguments, so every use of it looks the same.
      */
     @NotNull
-    public static p_2<h0_2, Integer, kotlin.Unit> ItemContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1808775935, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderItemIcon(composer, flags));
+    public static p_2<h0_2, Integer, kotlin.Unit> ItemContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1808775935, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderItemIcon(composer, flags));
 
     @NotNull
-    public static p_2<h0_2, Integer, kotlin.Unit> PreviewContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1122141946, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderPreview(composer, flags));
+    public static p_2<h0_2, Integer, kotlin.Unit> PreviewContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1122141946, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderPreview(composer, flags));
 
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")

@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,8 +49,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-
-import o2.ComposableLambdas;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -134,7 +133,7 @@ public final class CyclingRecordLinkKt {
 			int stable = CardDefaults.b;
 			// The card body is passed as a lambda under key 972931411 that captures record.
 			// CardContent$lambda$1 builds the row from it.
-			CardKt.g(null, null, CardDefaults.a.b(contentColor, 0L, 0L, 0L, restartComposer, (stable << 12) | 6, 14), CardDefaults.a.c(Dp.h(1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, (stable << 18) | 6, 62), null, (Function3) ComposableLambdas.rememberLambda(972931411, true, (Function3) (cardScope, nextComposer, nextChanged) -> {
+			CardKt.g(null, null, CardDefaults.a.b(contentColor, 0L, 0L, 0L, restartComposer, (stable << 12) | 6, 14), CardDefaults.a.c(Dp.h(1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, (stable << 18) | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972931411, true, (Function3) (cardScope, nextComposer, nextChanged) -> {
 				return CardContent$lambda$1(record, (ColumnScope) cardScope, (Composer) nextComposer, ((Integer) nextChanged).intValue());
 			}, restartComposer, 54), restartComposer, 196608, 19);
 			// Shifting right by 6 moves onCloseClick's slot (bits 7 to 9, 896) to bits 1 to 3
@@ -196,7 +195,7 @@ public final class CyclingRecordLinkKt {
 			RowScope rowScope = RowScopeInstance.a;
 			// The text column is its own lambda under key -501248536. It captures rowScope, which
 			// it needs to build its modifier, and the record.
-			TextKt.o(MaterialTheme.a.e(composer, MaterialTheme.b).i(), (Function2) ComposableLambdas.rememberLambda(-501248536, true, (Function2) (nextComposer, nextChanged) -> {
+			TextKt.o(MaterialTheme.a.e(composer, MaterialTheme.b).i(), (Function2) ComposableLambdaKt.rememberComposableLambda(-501248536, true, (Function2) (nextComposer, nextChanged) -> {
 				return CardContent$lambda$1$lambda$0(rowScope, cyclingRecord, (Composer) nextComposer, ((Integer) nextChanged).intValue());
 			}, composer, 54), composer, 48);
 			// The fixed 115 and 56 values keep the row's size independent of the remote image's

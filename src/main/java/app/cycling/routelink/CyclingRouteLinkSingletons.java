@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import model.CyclingRouteDto;
 import mapper.CyclingRouteMappers;
@@ -19,8 +20,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import l1.jc_2;
 
-import o2.a0_2;
-
 import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nCyclingRouteLink.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRouteLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRouteLinkKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,116:1\n1047#2,6:117\n*S KotlinDebug\n*F\n+ 1 CyclingRouteLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRouteLinkKt\n*L\n102#1:117,6\n*E\n"})
@@ -32,7 +31,7 @@ public final class CyclingRouteLinkSingletons {
     // The key 1022466299 is also passed to ComposerKt.Q in linkLambda$lambda$0. Change both
     // together so the trace matches this lambda.
     @NotNull
-    public static Function2<Composer, Integer, Unit> linkLambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(1022466299, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> linkLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1022466299, false, new Function2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             return CyclingRouteLinkSingletons.linkLambda$lambda$0((Composer) composer, ((Integer) changed).intValue());
@@ -40,7 +39,7 @@ public final class CyclingRouteLinkSingletons {
     });
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(1953504812, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1953504812, false, new Function2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             return CyclingRouteLinkSingletons.previewLambda$lambda$4((Composer) composer, ((Integer) changed).intValue());

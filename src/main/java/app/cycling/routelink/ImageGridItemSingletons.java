@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import e1.a_2;
 
@@ -13,12 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import l1.jc_2;
 
-import o2.a0_2;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Holds the single shared lambda used by the image grid item, wrapped once by a0_2.c so callers
+ * Holds the single shared lambda used by the image grid item, wrapped once by ComposableLambdaKt.composableLambdaInstance so callers
  * get one stable instance.
  */
 public final class ImageGridItemSingletons {
@@ -30,7 +29,7 @@ public final class ImageGridItemSingletons {
      * The key -1492231056 is repeated in the ComposerKt.Q call below. Keep the two equal.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> imageGridItemLambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-1492231056, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> imageGridItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1492231056, false, new Function2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             return ImageGridItemSingletons.imageGridItemLambda$lambda$0((Composer) composer, ((Integer) changed).intValue());

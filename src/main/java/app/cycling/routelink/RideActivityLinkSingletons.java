@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import e1.a_2;
 
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import l1.jc_2;
-
-import o2.a0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +29,7 @@ public final class RideActivityLinkSingletons {
      * The key -823140644 is repeated in ComposerKt.Q below. Change both together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> rideActivityLinkLambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-823140644, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> rideActivityLinkLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-823140644, false, new Function2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             return RideActivityLinkSingletons.rideActivityLinkLambda$lambda$0((Composer) composer, ((Integer) changed).intValue());

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import e1.a_2;
 
@@ -13,12 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import l1.jc_2;
 
-import o2.a0_2;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Holds the single shared lambda used by the video grid item, wrapped once by a0_2.c so every
+ * Holds the single shared lambda used by the video grid item, wrapped once by ComposableLambdaKt.composableLambdaInstance so every
  * caller gets one stable instance.
  */
 public final class VideoGridItemSingletons {
@@ -30,7 +29,7 @@ public final class VideoGridItemSingletons {
      * The key 1225113936 is repeated in ComposerKt.Q below. Keep the two equal.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> videoGridItemLambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(1225113936, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> videoGridItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1225113936, false, new Function2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             return VideoGridItemSingletons.videoGridItemLambda$lambda$0((Composer) composer, ((Integer) changed).intValue());

@@ -6,12 +6,11 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import o2.a0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +28,7 @@ public final class ZoneDialogSingletons {
      * lambda pairs 447712599 in the same way.
      */
     @NotNull
-    public static Function3<e9_2, Composer, Integer, Unit> cancelButtonLambda = (Function3<e9_2, Composer, Integer, Unit>) (Function3) a0_2.c(1468743588, false, new Function3() {
+    public static Function3<e9_2, Composer, Integer, Unit> cancelButtonLambda = (Function3<e9_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1468743588, false, new Function3() {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             return ZoneDialogSingletons.cancelButtonLambda$lambda$0((e9_2) scope, (Composer) composer, ((Integer) changed).intValue());
@@ -37,7 +36,7 @@ public final class ZoneDialogSingletons {
     });
 
     @NotNull
-    public static Function3<e9_2, Composer, Integer, Unit> confirmButtonLambda = (Function3<e9_2, Composer, Integer, Unit>) (Function3) a0_2.c(447712599, false, new Function3() {
+    public static Function3<e9_2, Composer, Integer, Unit> confirmButtonLambda = (Function3<e9_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(447712599, false, new Function3() {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             return ZoneDialogSingletons.confirmButtonLambda$lambda$2((e9_2) scope, (Composer) composer, ((Integer) changed).intValue());

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,8 +23,6 @@ import app.navigation.Route;
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -38,7 +37,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import cycling.route.item.SyvoRoItemKt;
 import app.syvoro.SyvoRoViewModel;
@@ -215,7 +213,7 @@ public final class MyRouteListKt {
             }
             // The refreshing flag comes from the paging state, so the pull indicator follows loads
             // started elsewhere as well as pulls.
-            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(isRefreshing, (a_2) latestValue, modifierF, null, null, null, (q_2) a0_2.e(-1342205061, true, new q_2() {
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(isRefreshing, (a_2) latestValue, modifierF, null, null, null, (q_2) ComposableLambdaKt.rememberComposableLambda(-1342205061, true, new q_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return MyRouteListKt.MyRouteList$lambda$4(lazyPagingItemsB, onItemClick3, (BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -281,19 +279,19 @@ public final class MyRouteListKt {
     // two indicator items remain.
     public static final Unit MyRouteList$lambda$4$lambda$3(final LazyPagingItems $pagingData, final l_2 $onItemClick, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default(LazyColumn, null, null, a0_2.c(767263760, true, new q_2() {
+        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(767263760, true, new q_2() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return MyRouteListKt.MyRouteList$lambda$4$lambda$3$lambda$0($pagingData, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
         }), 3, null);
-        LazyListScope.items$default(LazyColumn, $pagingData.g(), null, null, a0_2.c(-127072231, true, new Function4() {
+        LazyListScope.items$default(LazyColumn, $pagingData.g(), null, null, ComposableLambdaKt.composableLambdaInstance(-127072231, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 return MyRouteListKt.MyRouteList$lambda$4$lambda$3$lambda$2($pagingData, $onItemClick, (LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
             }
         }), 6, null);
-        LazyListScope.item$default(LazyColumn, null, null, a0_2.c(1548320647, true, new q_2() {
+        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1548320647, true, new q_2() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return MyRouteListKt.MyRouteList$lambda$4$lambda$3$lambda$4($pagingData, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());

@@ -6,11 +6,10 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import cc.welrizo.mobile.AppResources;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class SearchHeaderSingletons {
      * The key -1933882393 also appears in swapIcon's trace call; change both together.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> swapIconLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1933882393, false, (p_2<Composer, Integer, Unit>) SearchHeaderSingletons::swapIcon);
+    public static p_2<Composer, Integer, Unit> swapIconLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1933882393, false, (p_2<Composer, Integer, Unit>) SearchHeaderSingletons::swapIcon);
 
     /**
      * Body of swapIconLambda. Besides the composer and change mask it takes no input, and every

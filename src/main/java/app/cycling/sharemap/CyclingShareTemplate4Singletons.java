@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cycling.model.ShareTemplate;
 
 import mapper.CyclingMappersKt;
 
 import model.CyclingRecordDetail;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -32,7 +31,7 @@ public final class CyclingShareTemplate4Singletons {
      * The key 1868207394 also appears in the content function's trace call. The two must match.
      */
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> templateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1868207394,
+    public static p_2<Composer, Integer, kotlin.Unit> templateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1868207394,
             false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> templateLambdaContent(composer, (int) changed));
 
     @Composable

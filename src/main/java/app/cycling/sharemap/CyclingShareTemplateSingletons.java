@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import or.w2_2;
 
@@ -28,7 +27,7 @@ public final class CyclingShareTemplateSingletons {
      * their pairing.
      */
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> cyclingShareTemplateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(881654496, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> cyclingShareTemplateContent(composer, (int) changed));
+    public static p_2<Composer, Integer, kotlin.Unit> cyclingShareTemplateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(881654496, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> cyclingShareTemplateContent(composer, (int) changed));
 
     // Renders the template with fixed sample record data
     @Composable

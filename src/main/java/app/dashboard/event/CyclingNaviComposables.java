@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class CyclingNaviComposables {
      * Change the two together.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> confirmDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1547459910, false,
+    public static p_2<Composer, Integer, Unit> confirmDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1547459910, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> ConfirmDialogContent(composer, (int) changed));
 
     /**
@@ -38,7 +37,7 @@ public final class CyclingNaviComposables {
      * the two together.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> retryDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1652977095, false,
+    public static p_2<Composer, Integer, Unit> retryDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1652977095, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> RetryDialogContent(composer, (int) changed));
 
     @Composable

@@ -5,6 +5,7 @@ import androidx.compose.material3.qi_2;
 import androidx.compose.material3.tj_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.y_2;
 
@@ -15,8 +16,6 @@ import l1.q70;
 import mapper.CommentMappersKt;
 
 import model.CommentDto;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -40,7 +39,7 @@ public final class CommentListItemComposables {
      * method it wraps, so change both together.
      */
     @NotNull
-    public static p_2<h0_2, Integer, kotlin.Unit> dividerLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(-154839363, false, new p_2() {
+    public static p_2<h0_2, Integer, kotlin.Unit> dividerLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-154839363, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return CommentListItemComposables.Divider((h0_2) obj, ((Integer) obj2).intValue());
@@ -52,7 +51,7 @@ public final class CommentListItemComposables {
      * passes it to m0_2.p.
      */
     @NotNull
-    public static q_2<e9_2, h0_2, Integer, kotlin.Unit> replyButtonLambda = (q_2<e9_2, h0_2, Integer, kotlin.Unit>) (q_2) a0_2.c(-122214381, false, new q_2() {
+    public static q_2<e9_2, h0_2, Integer, kotlin.Unit> replyButtonLambda = (q_2<e9_2, h0_2, Integer, kotlin.Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(-122214381, false, new q_2() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             return CommentListItemComposables.ReplyButton((e9_2) obj, (h0_2) obj2, ((Integer) obj3).intValue());
@@ -60,7 +59,7 @@ public final class CommentListItemComposables {
     });
 
     @NotNull
-    public static p_2<h0_2, Integer, kotlin.Unit> commentPreviewLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(389052483, false, new p_2() {
+    public static p_2<h0_2, Integer, kotlin.Unit> commentPreviewLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(389052483, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return CommentListItemComposables.CommentPreview((h0_2) obj, ((Integer) obj2).intValue());

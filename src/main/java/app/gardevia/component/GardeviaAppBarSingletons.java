@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class GardeviaAppBarSingletons {
     public static final GardeviaAppBarSingletons INSTANCE = new GardeviaAppBarSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> appBarLambda = (Function2<Composer, Integer, Unit>) (Function2) o2.a0_2.c(
+    public static Function2<Composer, Integer, Unit> appBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1905662340,
             false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {

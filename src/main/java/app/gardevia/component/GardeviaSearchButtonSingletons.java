@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class GardeviaSearchButtonSingletons {
     public static final GardeviaSearchButtonSingletons INSTANCE = new GardeviaSearchButtonSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> searchButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) o2.a0_2.c(
+    public static Function2<Composer, Integer, Unit> searchButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1611160148,
             false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType;
 
@@ -25,7 +26,7 @@ public final class GardeviaSortDropdownSingletons {
     public static final GardeviaSortDropdownSingletons INSTANCE = new GardeviaSortDropdownSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> sortDropdownLambda = (Function2<Composer, Integer, Unit>) (Function2) o2.a0_2.c(
+    public static Function2<Composer, Integer, Unit> sortDropdownLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -2012577854,
             false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class MeHeaderSingletons {
      * with. getHeaderLambda always returns this instance.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> headerLambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-418198592, false,
+    public static Function2<Composer, Integer, Unit> headerLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-418198592, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> headerContent(composer, (int) changed));
 
     @Composable

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
@@ -19,8 +20,6 @@ import androidx.compose.ui.n_2;
 import java.util.List;
 
 import selvora.CreateRoutePointData;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -52,7 +51,7 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
      * EmptyPassingPointsHint; keep the two equal if either one changes.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> emptyPointsContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-645170985, false, new p_2() {
+    public static p_2<Composer, Integer, Unit> emptyPointsContent = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-645170985, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             Unit unit = ComposableSingletonsPassingPointEditPanelKt.EmptyPassingPointsHint((Composer) composer, ((Integer) changed).intValue());
@@ -65,7 +64,7 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
      * the other makes the keys disagree.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> summaryPreviewContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1673374336, false, new p_2() {
+    public static p_2<Composer, Integer, Unit> summaryPreviewContent = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1673374336, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             Unit unit = ComposableSingletonsPassingPointEditPanelKt.SummaryPreview((Composer) composer, ((Integer) changed).intValue());

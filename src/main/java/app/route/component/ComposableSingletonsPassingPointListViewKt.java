@@ -8,11 +8,10 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import h4.v0_2;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 import or.w2_2;
@@ -39,7 +38,7 @@ public final class ComposableSingletonsPassingPointListViewKt {
      * step.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> listContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-641635786, false, new p_2() {
+    public static p_2<Composer, Integer, Unit> listContent = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-641635786, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             Unit unit = ComposableSingletonsPassingPointListViewKt.PassingPointListContent((Composer) composer, ((Integer) changed).intValue());

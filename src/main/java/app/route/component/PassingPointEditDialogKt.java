@@ -21,6 +21,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -306,7 +307,7 @@ public final class PassingPointEditDialogKt {
 			Function0 sheetOnDelete = onDelete;
 			Function1 sheetOnConfirm = onConfirm2;
 			AppBottomSheetKt.appModalBottomSheet(controller, false,
-					(Function3) o2.a0_2.e(-757603468, true,
+					(Function3) ComposableLambdaKt.rememberComposableLambda(-757603468, true,
 					(Function3<s0_2, Composer, Integer, Unit>) (sheetScope, sheetComposer, sheetChanged) -> passingPointEditSheetContent(point, sheetOnDelete, controller, sheetOnConfirm, sheetScope, sheetComposer, (int) sheetChanged),
 					composerStartRestartGroup, 54), composerStartRestartGroup, dirty & 0xe | 0x180, 2);
 			if (ComposerKt.G()) {

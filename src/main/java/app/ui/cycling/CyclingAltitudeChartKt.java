@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -41,8 +42,6 @@ import lq.VerticalAxisKt;
 import app.designsystem.AppColors;
 
 import nq.ChartItemFactory;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -163,7 +162,7 @@ public final class CyclingAltitudeChartKt {
             // the raw arguments.
             final List<Double> chartList = currentList;
             final int chartSpacing = currentSpacing;
-            Function3 chartContent = (Function3) ComposableLambdas.composableLambda(-1477849659, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            Function3 chartContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-1477849659, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer innerComposer, Integer innerChanged) {
                     invoke(columnScope, innerComposer, innerChanged.intValue());

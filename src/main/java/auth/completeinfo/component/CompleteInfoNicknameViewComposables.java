@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import cc.welrizo.mobile.AppResources;
@@ -34,10 +35,10 @@ public final class CompleteInfoNicknameViewComposables {
    static {
       CompleteInfoNicknameViewComposables instance = new CompleteInfoNicknameViewComposables();
       INSTANCE = instance;
-      // The keys given to o2.a0_2.c match those in the Q calls of iconContent and previewContent.
+      // The keys given to ComposableLambdaKt.composableLambdaInstance match those in the Q calls of iconContent and previewContent.
       // Change each pair together.
-      iconLambda = (Function2<Composer, Integer, Unit>) (Function2) o2.a0_2.c(593067849, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> iconContent(composer, (int) changed));
-      previewLambda = (Function2<Composer, Integer, Unit>) (Function2) o2.a0_2.c(-2023435875, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
+      iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(593067849, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> iconContent(composer, (int) changed));
+      previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2023435875, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
    }
 
    @Composable

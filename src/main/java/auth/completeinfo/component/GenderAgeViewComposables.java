@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
@@ -41,7 +42,7 @@ public final class GenderAgeViewComposables {
       GenderAgeViewComposables instance = new GenderAgeViewComposables();
       INSTANCE = instance;
       // Key -1978939751 matches the one in genderItemContent's Q call. Change both together.
-      genderItemLambda = (Function4<Integer, Pair<? extends Gender, Integer>, Composer, Integer, Unit>) (Function4) o2.a0_2.c(-1978939751, false, (Function4<Integer, Pair, Composer, Integer, Unit>) (index, item, composer, changed) -> genderItemContent((int) index, item, composer, (int) changed));
+      genderItemLambda = (Function4<Integer, Pair<? extends Gender, Integer>, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1978939751, false, (Function4<Integer, Pair, Composer, Integer, Unit>) (index, item, composer, changed) -> genderItemContent((int) index, item, composer, (int) changed));
    }
 
    // Row with the option's icon (second of the pair) and the gender label (first of the pair).

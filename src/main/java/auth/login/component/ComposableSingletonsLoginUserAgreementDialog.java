@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class ComposableSingletonsLoginUserAgreementDialog {
 
     // Key 305733219 must match the key passed to ComposerKt.Q in lambda$305733219$lambda$4.
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda$305733219 = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(305733219, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda$305733219 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(305733219, false, new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return ComposableSingletonsLoginUserAgreementDialog.lambda$305733219$lambda$4((Composer) obj, ((Integer) obj2).intValue());

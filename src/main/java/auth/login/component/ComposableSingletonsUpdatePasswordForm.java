@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import login.LoginEvent;
 import login.LoginState;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ public final class ComposableSingletonsUpdatePasswordForm {
     // The key -1757847995 here is the same one passed to ComposerKt.Q in renderUpdatePasswordForm,
     // so change both together.
     @NotNull
-    public static Function2<Composer, Integer, Unit> updatePasswordFormLambda = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-1757847995, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> updatePasswordFormLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1757847995, false, new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return ComposableSingletonsUpdatePasswordForm.renderUpdatePasswordForm((Composer) obj, ((Integer) obj2).intValue());

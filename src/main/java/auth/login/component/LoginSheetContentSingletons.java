@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ public final class LoginSheetContentSingletons {
    * reports. Every caller shares this instance.
    */
   @NotNull
-  public static p_2<Composer, Integer, kotlin.Unit> lambda$1650799995 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1650799995,
+  public static p_2<Composer, Integer, kotlin.Unit> lambda$1650799995 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1650799995,
       false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> renderSheetTitle(composer, (int) changed));
   
   @Composable

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -22,8 +23,6 @@ import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 
 import i4.j1_2;
 import i4.o0_2;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -125,7 +124,7 @@ public final class PasswordFieldKt {
       // The flags remap dirty fields to AppTextField's slots. Modifier stays at 0xe and value at
       // 0x380. Placeholder moves from 0x70 to 0xe000 (<< 9) because it is the fifth argument.
       AppTextFieldKt.AppTextField(currentModifier, false, value, (kotlin.jvm.functions.Function1) valueChangeHandler, currentPlaceholder, false, 0, contentPadding, 0L, null, 0.0F, null, null, visualTransformation, null, null,
-          (p_2) a0_2.e(1863394747, true,
+          (p_2) ComposableLambdaKt.rememberComposableLambda(1863394747, true,
               (p_2<Composer, Integer, kotlin.Unit>) (trailingComposer, trailingChanged) -> PasswordFieldTrailingContent(passwordVisible, trailingComposer, (int) trailingChanged), startedComposer, 54),
           null, null, startedComposer, dirty & 0xe | 0xc00000 | dirty & 0x380 | dirty << 9 & 0xe000, 1572864, 450402);
       if (ComposerKt.G()) {
@@ -173,7 +172,7 @@ public final class PasswordFieldKt {
         composer.N(toggle);
       }
       hi_2.D((a_2) toggle, null, false, null, null, null,
-          (p_2) a0_2.e(-1705911207, true,
+          (p_2) ComposableLambdaKt.rememberComposableLambda(-1705911207, true,
               (p_2<Composer, Integer, kotlin.Unit>) (iconComposer, iconChanged) -> PasswordVisibilityIcon(passwordVisible, iconComposer, (int) iconChanged), composer, 54),
           composer, 1572870, 62);
       if (ComposerKt.G()) {

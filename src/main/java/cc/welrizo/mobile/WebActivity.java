@@ -7,14 +7,13 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import edgetoedge.BarStyle;
 import edgetoedge.EdgeToEdgeSupport;
 
 import composeactivity.ContentSetter;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class WebActivity extends AppCompatActivity {
 
         // The lambda key here matches the traceEventStart key in ComposeContent, and both must
         // stay in step if either is changed.
-        ContentSetter.setContent(this, null, ComposableLambdas.composableLambdaInstance(302554177, true, (Function2<Composer, Integer, Unit>) (
+        ContentSetter.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(302554177, true, (Function2<Composer, Integer, Unit>) (
         t, t1) -> ComposeContent(url, title, this, (Composer) t, ((Number) t1).intValue())), 1, null);
 
     }
@@ -63,7 +62,7 @@ public final class WebActivity extends AppCompatActivity {
 
             // The lambda is remembered under the same key that WebScreen uses for traceEventStart,
             // so the key stays stable across recompositions.
-            ThemeKt.AppTheme(false, false, (Function2)ComposableLambdas.rememberComposableLambda(-1904069512, true, (Function2)(new Function2<Composer, Integer, Unit>() {
+            ThemeKt.AppTheme(false, false, (Function2)ComposableLambdaKt.rememberComposableLambda(-1904069512, true, (Function2)(new Function2<Composer, Integer, Unit>() {
                 public final Unit invoke(Composer it, Integer i) {
                     return WebScreen(url, title, owner, it, (int)i);
                 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -454,24 +455,24 @@ public final class BrivoLorTipsKt {
       LazyListScope.item$default($this$LazyColumn, "import_step_4", null, singletons.getAutoParseHintLambda(), 2, null);
       LazyListScope.item$default($this$LazyColumn, "section_not_found_title", null, singletons.getOpenShareListHintLambda(), 2, null);
       LazyListScope.item$default($this$LazyColumn, "scene_1_subtitle", null, singletons.getFindShareOrExportHintLambda(), 2, null);
-      LazyListScope.item$default($this$LazyColumn, "scene_1_step_1", null, o2.a0_2.c(289000355, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneOneStepOneItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
+      LazyListScope.item$default($this$LazyColumn, "scene_1_step_1", null, ComposableLambdaKt.composableLambdaInstance(289000355, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneOneStepOneItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
       // Steps 2 to 5 of scene 1 are added only while getIsScene1Collapse() is true. With it false
       // the scene ends at step 1, which then holds the toggle bar.
       if (state.getIsScene1Collapse()) {
          LazyListScope.item$default($this$LazyColumn, "scene_1_step_2", null, singletons.getPhoneFileFoundHintLambda(), 2, null);
          LazyListScope.item$default($this$LazyColumn, "scene_1_step_3", null, singletons.getTapFileShareHintLambda(), 2, null);
          LazyListScope.item$default($this$LazyColumn, "scene_1_step_4", null, singletons.getAppListHintLambda(), 2, null);
-         LazyListScope.item$default($this$LazyColumn, "scene_1_step_5", null, o2.a0_2.c(-697255042, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneOneStepFiveItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
+         LazyListScope.item$default($this$LazyColumn, "scene_1_step_5", null, ComposableLambdaKt.composableLambdaInstance(-697255042, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneOneStepFiveItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
       }
 
       LazyListScope.item$default($this$LazyColumn, "scene_2_subtitle", null, singletons.getSceneTwoImportLambda(), 2, null);
-      LazyListScope.item$default($this$LazyColumn, "scene_2_step_1", null, o2.a0_2.c(119381413, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneTwoStepOneItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
+      LazyListScope.item$default($this$LazyColumn, "scene_2_step_1", null, ComposableLambdaKt.composableLambdaInstance(119381413, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneTwoStepOneItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
       // Steps 2 to 4 of scene 2 are added only while getIsScene2Collapse() is true, the same rule
       // as scene 1.
       if (state.getIsScene2Collapse()) {
          LazyListScope.item$default($this$LazyColumn, "scene_2_step_2", null, singletons.getSceneOneFileImportLambda(), 2, null);
          LazyListScope.item$default($this$LazyColumn, "scene_2_step_3", null, singletons.getFitFileNotFoundLambda(), 2, null);
-         LazyListScope.item$default($this$LazyColumn, "scene_2_step_4", null, o2.a0_2.c(-699731660, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneTwoStepFourItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
+         LazyListScope.item$default($this$LazyColumn, "scene_2_step_4", null, ComposableLambdaKt.composableLambdaInstance(-699731660, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneTwoStepFourItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
       }
 
       return Unit.INSTANCE;

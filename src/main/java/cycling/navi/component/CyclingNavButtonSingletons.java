@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ public final class CyclingNavButtonSingletons {
 
     // Cached composable lambda that renders CyclingNavButtons with its default arguments.
     @NotNull
-    public static p_2<Composer, Integer, Unit> cyclingNavButtonsLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1265097139, false,
+    public static p_2<Composer, Integer, Unit> cyclingNavButtonsLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1265097139, false,
             (p_2<Composer, Integer, Unit>) (composer, i) -> renderCyclingNavButtons(composer, (int) i));
 
     @Composable

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.k7_2;
@@ -28,8 +29,6 @@ import app.designsystem.AppColors;
 import d4.v4_2;
 
 import h4.v0_2;
-
-import o2.a0_2;
 
 import or.w2_2;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class BatteryLevelViewKt {
             v4_2 textStyle = new v4_2(textColor, smallFontSize, textColorStyles, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, largeFontSize,
                     null, null, null, 0, 0, null, 16646136, null);
             // 432617877 must match the key passed to Q in BatteryLevelViewContent.
-            w50.o(textStyle, (p_2) a0_2.e(432617877, true,
+            w50.o(textStyle, (p_2) ComposableLambdaKt.rememberComposableLambda(432617877, true,
                     (p_2<h0_2, Integer, Unit>) (innerComposer, innerChanged) -> BatteryLevelViewContent(contentModifier, level, innerComposer, (int) innerChanged),
                     restartComposer, 54), restartComposer, 48);
             if (j0_2.G()) {

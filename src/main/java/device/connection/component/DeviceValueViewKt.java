@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.g9_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.runtime.k7_2;
@@ -22,8 +23,6 @@ import androidx.compose.ui.n_2;
 import d4.v4_2;
 
 import h4.v0_2;
-
-import o2.a0_2;
 
 import or.w2_2;
 import kotlin.Unit;
@@ -90,7 +89,7 @@ public final class DeviceValueViewKt {
             v4_2 textStyle = new v4_2(textColor, smallFontSize, textColorStyles, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, largeFontSize,
                     null, null, null, 0, 0, null, 16646136, null);
             // 789287658 must match the key passed to Q in DeviceValueViewContent.
-            w50.o(textStyle, (p_2) a0_2.e(789287658, true,
+            w50.o(textStyle, (p_2) ComposableLambdaKt.rememberComposableLambda(789287658, true,
                     (p_2<h0_2, Integer, Unit>) (innerComposer, innerChanged) -> DeviceValueViewContent(contentModifier, label, value, innerComposer, (int) innerChanged),
                     restartComposer, 54), restartComposer, 48);
             if (j0_2.G()) {

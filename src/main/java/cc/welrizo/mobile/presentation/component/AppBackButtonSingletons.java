@@ -4,8 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import or.w2_2;
 
@@ -18,7 +17,7 @@ public final class AppBackButtonSingletons {
     public static final AppBackButtonSingletons INSTANCE = new AppBackButtonSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> appBackButtonLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(138146642, false,
+    public static p_2<Composer, Integer, kotlin.Unit> appBackButtonLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(138146642, false,
             (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> appBackButtonLambda$lambda$0($composer, (int) $changed));
 
     @Composable

@@ -5,9 +5,8 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -31,7 +30,7 @@ public final class AppOutlinedButtonSingletons {
      * The lambda is built once when the class loads and is keyed by 723118954.
      */
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> lambda723118954 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(723118954,
+    public static p_2<Composer, Integer, kotlin.Unit> lambda723118954 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(723118954,
             false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> lambda723118954$lambda$0(composer,
             (int) changed));
 

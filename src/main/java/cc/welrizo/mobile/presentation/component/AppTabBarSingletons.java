@@ -4,10 +4,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
-
-import o2.a0_2;
 
 import or.w2_2;
 
@@ -26,7 +25,7 @@ public final class AppTabBarSingletons {
     public static final AppTabBarSingletons INSTANCE = new AppTabBarSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> tabBarLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1995696136, false,
+    public static p_2<Composer, Integer, kotlin.Unit> tabBarLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1995696136, false,
             (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> tabBarLambda$lambda$1($composer, (int) $changed));
 
     @Composable

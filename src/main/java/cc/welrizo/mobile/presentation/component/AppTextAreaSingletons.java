@@ -4,8 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import or.w2_2;
 
@@ -18,7 +17,7 @@ public final class AppTextAreaSingletons {
     public static final AppTextAreaSingletons INSTANCE = new AppTextAreaSingletons();
 
     @NotNull
-    public static p_2<Composer, Integer, kotlin.Unit> textAreaLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-179984432, false,
+    public static p_2<Composer, Integer, kotlin.Unit> textAreaLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-179984432, false,
             (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> textAreaLambda$lambda$0($composer, (int) $changed));
 
     @Composable

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,8 +31,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o2.a0_2;
-
 import kotlin.NoWhenBranchMatchedException;
 import or.w2_2;
 
@@ -41,7 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import u3.g_2;
 
@@ -97,7 +95,7 @@ public final class ImagePickBottomSheetKt {
             }
             hl_2.t(onDismissRequest, currentModifier, hl_2.W(true, null, restartComposer, 6, 2), 0.0f, false, null,
                     AppColors.getSurfaceColor(), 0L, 0.0f, 0L, null, null, null,
-                    (kotlin.jvm.functions.Function3) a0_2.e(-1025335522, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1025335522, true,
                     (kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, kotlin.Unit>) (scope, contentComposer, contentChanged) -> bottomSheetContent(
                     onDismissRequest, onSelect, scope, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, dirty >> 3 & 0xe | 0x180000 | dirty << 3 & 0x70, 3078, 7096);
@@ -172,7 +170,7 @@ public final class ImagePickBottomSheetKt {
                 }
                 Modifier itemModifier = ModifierExtKt.singleClickable(itemCompanion, false, false, 0L, (kotlin.jvm.functions.Function0) onClick,
                         composer, 6, 7);
-                pj_2.f((kotlin.jvm.functions.Function2) a0_2.e(109396867, true,
+                pj_2.f((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(109396867, true,
                         (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> ImagePickTypeItem(type,
                         itemComposer, (int) itemChanged), composer, 54), itemModifier, null, null, null, null, null,
                         0.0f, 0.0f, composer, 6, 508);

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class CommentActionDialogComposables {
      * The key here is also passed to traceEventStart in CancelButton. Keep the two equal.
      */
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1401060864, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1401060864, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
         CancelButton(scope, composer, changed);
         return Unit.INSTANCE;
     });

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -56,8 +57,6 @@ import preview.AsyncImageKt;
 import lw.i_2;
 
 import app.designsystem.AppColors;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -760,7 +759,7 @@ public final class PostListItemKt {
     public static final Unit buildMediaRow(List list, AppRouter appRouter, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         LazyListScope.o($this$LazyRow, list.size(), null, (Function1<Integer, Object>) index -> ((PostMedia) list.get(index)).getMediaType(),
-                (Function4) a0_2.c(2039820996, true, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> PostMediaItem(list, appRouter, index, itemComposer)), 0, null);
+                (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> PostMediaItem(list, appRouter, index, itemComposer)), 0, null);
         return Unit.INSTANCE;
     }
 

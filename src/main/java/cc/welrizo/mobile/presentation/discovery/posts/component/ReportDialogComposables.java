@@ -7,13 +7,12 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import icons.Icons;
 
 import androidx.compose.material.icons.filled.CloseKt;
-
-import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -37,25 +36,25 @@ public final class ReportDialogComposables {
      * together.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> closeIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-1171616180, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> closeIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1171616180, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         CloseIcon(composer, changed);
         return Unit.INSTANCE;
     });
 
     @NonNull
-    public static Function3<RowScope, Composer, Integer, Unit> submitButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-661352107, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+    public static Function3<RowScope, Composer, Integer, Unit> submitButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-661352107, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
         SubmitButton(scope, composer, changed);
         return Unit.INSTANCE;
     });
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> detailHintLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-898410034, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> detailHintLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-898410034, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         DetailHint(composer, changed);
         return Unit.INSTANCE;
     });
 
     @NonNull
-    public static Function2<Composer, Integer, Unit> iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-356118877, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-356118877, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         ReportDialogIcon(composer, changed);
         return Unit.INSTANCE;
     });
@@ -65,7 +64,7 @@ public final class ReportDialogComposables {
      * time of the call.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> inputLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1375078965, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static Function2<Composer, Integer, Unit> inputLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1375078965, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         ReportDialogInput(composer, changed);
         return Unit.INSTANCE;
     });

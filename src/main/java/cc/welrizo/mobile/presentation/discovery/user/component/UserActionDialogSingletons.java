@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class UserActionDialogSingletons {
 
     // Cached content lambda of the cancel button
     @NotNull
-    public static q_2<RowScope, Composer, Integer, Unit> cancelButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(-1346919588, false,
+    public static q_2<RowScope, Composer, Integer, Unit> cancelButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(-1346919588, false,
             (q_2<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> cancelButtonContent(rowScope, composer, (int) changed));
 
     @Composable

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import o2.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class UserHeaderViewSingletons {
 
     // Cached content lambda of the private chat button
     @NotNull
-    public static q_2<RowScope, Composer, Integer, Unit> privateChatButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(-496921347, false,
+    public static q_2<RowScope, Composer, Integer, Unit> privateChatButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(-496921347, false,
             (q_2<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> privateChatButtonContent(rowScope, composer, (int) changed));
 
     @Composable

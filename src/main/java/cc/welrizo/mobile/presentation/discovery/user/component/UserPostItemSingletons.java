@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import model.PostDto;
 
@@ -13,8 +14,6 @@ import e1.a_2;
 import l1.q70;
 
 import mapper.PostMappersKt;
-
-import o2.a0_2;
 
 import kotlin.Unit;
 
@@ -33,12 +32,12 @@ public final class UserPostItemSingletons {
 
     // Cached content lambda of the post icon
     @NotNull
-    public static p_2<Composer, Integer, Unit> iconLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-817292398, false,
+    public static p_2<Composer, Integer, Unit> iconLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(-817292398, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> icon(composer, (int) changed));
 
     // Cached content lambda of the sample post item
     @NotNull
-    public static p_2<Composer, Integer, Unit> samplePostItemLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1214095498, false,
+    public static p_2<Composer, Integer, Unit> samplePostItemLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.composableLambdaInstance(1214095498, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> samplePostItem(composer, (int) changed));
 
     @Composable
