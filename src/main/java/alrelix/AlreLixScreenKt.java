@@ -32,6 +32,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1017,10 +1018,10 @@ public final class AlreLixScreenKt {
             MutableState showTransferPicker = (MutableState) transferPickerValue;
             // The top bar and body lambdas capture these same remembered flags, so a click in the
             // top bar and the dialogs in the body read and write one shared state.
-            o2.g_2 topBar = ComposableLambdaKt.rememberComposableLambda(-2130438812, true,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2130438812, true,
                     (p_2<Composer, Integer, kotlin.Unit>) (nextComposer, flags) -> topBarContent(state, resolvedRouter,
                     showTransferPicker, showDeleteConfirm, nextComposer, (int) flags), $composer, 54);
-            o2.g_2 body = ComposableLambdaKt.rememberComposableLambda(1233164729, true,
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1233164729, true,
                     (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (padding, nextComposer, flags) -> scaffoldContent(
                     state, onAction, sheetState, showDeleteConfirm, showTransferPicker, padding, nextComposer,
                     (int) flags), $composer, 54);

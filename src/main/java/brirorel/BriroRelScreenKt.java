@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,8 +53,6 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
-import o2.g_2;
 
 import or.w2_2;
 
@@ -323,9 +322,9 @@ public final class BriroRelScreenKt {
          currentRouter.OnResult("CyclingCalendarResult", (l_2) listener, $composer1, $dirty & 0x380 | 6);
          // The top bar and content closures capture the same state and router as this pass. Both
          // are keyed by fixed numbers and must stay distinct from each other.
-         g_2 topBarLambda = ComposableLambdaKt.rememberComposableLambda(1846859491, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer2, $changed2) -> topBar(state, currentRouter, $composer2, (int) $changed2),
+         ComposableLambda topBarLambda = ComposableLambdaKt.rememberComposableLambda(1846859491, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer2, $changed2) -> topBar(state, currentRouter, $composer2, (int) $changed2),
                  $composer1, 54);
-         g_2 contentLambda = ComposableLambdaKt.rememberComposableLambda(-1440684242, true,
+         ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-1440684242, true,
                  (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (contentPadding, $composer2, $changed2) -> scheduleContent(state, currentRouter, onAction, contentPadding, $composer2, (int) $changed2), $composer1,
                  54);
          // The injected router is written back so the restart hook below captures it, not the null

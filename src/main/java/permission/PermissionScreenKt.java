@@ -22,6 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,8 +45,6 @@ import java.util.List;
 import brabetia.component.BrabeTia1Kt;
 
 import lw.i_2;
-
-import o2.g_2;
 
 import or.w2_2;
 
@@ -364,7 +363,7 @@ public final class PermissionScreenKt {
                 composer.C0(596868373);
                 // The dialog's title and body come from the reject item's third and fourth
                 // components.
-                g_2 title = ComposableLambdaKt.rememberComposableLambda(-278201881, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemTitle(rejectItem, composer4, (int) changed4),
+                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-278201881, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemTitle(rejectItem, composer4, (int) changed4),
                         composer, 54);
                 boolean confirmInvalid = composer.B0($onAction) | composer.b0(rejectItem);
                 Object onConfirm = composer.Z();

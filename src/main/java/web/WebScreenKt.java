@@ -43,8 +43,8 @@ import lw.i_2;
 
 import app.navigation.AppRouter;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import o2.g_2;
 
 import kotlin.Unit;
 
@@ -166,7 +166,7 @@ public final class WebScreenKt {
             // Lambdas need effectively final values, and showBackButton and routerValue are
             // reassigned above, so both are copied first.
             boolean showBack = showBackButton;
-            g_2 topBar = ComposableLambdaKt.e(-1435246210, true,
+            ComposableLambda topBar = ComposableLambdaKt.e(-1435246210, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> WebScreenContent(showBack, title, innerComposer, (int) innerChanged),
                     restartComposer, 54);
             AppRouter contentRouter = routerValue;

@@ -29,6 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -384,7 +385,7 @@ public final class AccountSecurityScreenKt {
             // This copy is made for lambda capture, because Java only lets lambdas capture
             // effectively final locals.
             boolean isWeChatBound = weChatBound;
-            o2.g_2 weChatStatus = ComposableLambdaKt.rememberComposableLambda(-1942712051, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weChatBindStatus(isWeChatBound, rowComposer, (int) rowChanged), composer,
+            ComposableLambda weChatStatus = ComposableLambdaKt.rememberComposableLambda(-1942712051, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weChatBindStatus(isWeChatBound, rowComposer, (int) rowChanged), composer,
                     54);
             // The bound flag is a key because the click lambda captures it. If bind status changes
             // without a rebuild, the click would still send the old bind or unbind action.
@@ -404,7 +405,7 @@ public final class AccountSecurityScreenKt {
                 }
             }
             boolean isWeiboBound = weiboBound;
-            o2.g_2 weiboStatus = ComposableLambdaKt.rememberComposableLambda(-229294076, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weiboBindStatus(isWeiboBound, rowComposer, (int) rowChanged), composer,
+            ComposableLambda weiboStatus = ComposableLambdaKt.rememberComposableLambda(-229294076, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weiboBindStatus(isWeiboBound, rowComposer, (int) rowChanged), composer,
                     54);
             boolean weiboInputsChanged = composer.k(weiboBound) | composer.B0(onAction);
             Object onWeiboItemClick = composer.Z();

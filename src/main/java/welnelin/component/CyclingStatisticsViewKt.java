@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -469,7 +470,7 @@ public final class CyclingStatisticsViewKt {
             Iterable entries = CyclingStatisticsType.getEntries();
             Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (CyclingStatisticsType type : (Iterable<CyclingStatisticsType>) entries) {
-                o2.g_2 itemText = ComposableLambdaKt.rememberComposableLambda(314898048, true,
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(314898048, true,
                         (p_2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> StatisticsTypeMenuItem(type,
                         itemComposer, (int) itemChanged),
                         $composer, 54);

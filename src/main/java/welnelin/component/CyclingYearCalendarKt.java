@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -196,7 +197,7 @@ public final class CyclingYearCalendarKt {
             // raw parameters, which stay null when omitted.
             LocalDate shownDate = localDate2;
             Set<LocalDate> shownDays = set2;
-            o2.g_2 pageContent = ComposableLambdaKt.rememberComposableLambda(1442807356, true,
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(1442807356, true,
                     (Function4<a1_2, Integer, Composer, Integer, kotlin.Unit>) (pagerScope, page, pageComposer, pageChanged) -> monthPage(shownDate, shownDays, pagerScope, (int) page, pageComposer, (int) pageChanged), restartComposer, 54);
             k0_2.j(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (Function4) pageContent, restartComposer, 48, 24576, 16380);
             // Each page moves the indicator by 11. At the last page, index 11, it spans 121 to

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: holds a compiled composable
 // lambda, whose last two parameters are the composer and the changed flags, and calls it. The
-// Java screens call the makers under short names too (`c`, `e`, `b`); what they make is also the
-// short o2.g_2 (and os.p_2, the short Function2 that LockFontScale casts it to, and os.q_2/os.r_2, Function3/4). The makers give it as whatever function type the caller takes it for, as compiled
+// Java screens call the makers under short names too (`c`, `e`, `b`); what they make is also
+// os.p_2, the short Function2 that LockFontScale casts it to, and os.q_2/os.r_2, Function3/4. The makers give it as whatever function type the caller takes it for, as compiled
 // code does by casting.
 @file:JvmName("ComposableLambdaKt")
 
@@ -16,7 +16,7 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-private class ComposableLambdaImpl(val key: Int, private val block: Any) : o2.g_2, os.p_2<Composer, Int, Any?>,
+private class ComposableLambdaImpl(val key: Int, private val block: Any) : ComposableLambda, os.p_2<Composer, Int, Any?>,
     os.q_2<Any?, Composer, Int, Any?>, os.r_2<Any?, Any?, Composer, Int, Any?> {
     override fun invoke(c: Composer, changed: Int): Any? =
         (block as Function2<Composer, Int, Any?>)(c, changed)
