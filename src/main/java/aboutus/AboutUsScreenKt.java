@@ -45,6 +45,7 @@ import androidx.activity.compose.LocalActivityKt;
 import app.setting.SettingGroupKt;
 import app.setting.SettingItemKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import org.koin.core.scope.Scope;
@@ -85,8 +86,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 import kotlin.reflect.KFunction;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -506,12 +505,12 @@ public final class AboutUsScreenKt {
             }
             // Only the logo is clickable; the second image has no click handling.
             Modifier clickableLogo = ModifierExtKt.clickable(logoModifier, false, (Function0) onLogoClicked, composer, 6, 1);
-            Painter logoPainter = PainterResources_androidKt.c(R.drawable.about_us_logo, composer, 0);
+            Painter logoPainter = PainterResources_androidKt.painterResource(R.drawable.about_us_logo, composer, 0);
             int painterStable = Painter.$stable;
             ImageKt.d(logoPainter, null, clickableLogo, null, null, 0.0F, null, composer, painterStable | 0x30, 120);
             Modifier imageModifier = PaddingKt.w(SizeKt.B(modifier, Dp.h(imageSize)), 0.0F, Dp.h(spacing), 0.0F, 0.0F, 13,
                     null);
-            ImageKt.d(PainterResources_androidKt.c(R.drawable.about_us_image, composer, 0), null, imageModifier, null, null,
+            ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.about_us_image, composer, 0), null, imageModifier, null, null,
                     0.0F, null, composer, painterStable | 0x1b0, 120);
             // The version is appended as is; if getVersion() returns null, Java string
             // concatenation prints "null".

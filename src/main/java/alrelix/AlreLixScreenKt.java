@@ -41,6 +41,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1700,7 +1701,7 @@ public final class AlreLixScreenKt {
             Modifier iconModifier = SizeKt.w(companion, i_2.h(16));
             // $dirty >> 3 & 0xe forwards iconRes's change bits to the painter lookup, so it can
             // reuse its result when the resource id is unchanged.
-            IconKt.o(z3.e_2.c(iconRes, $composer, $dirty >> 3 & 0xe), null, iconModifier, AppColors.getErrorColor(),
+            IconKt.o(PainterResources_androidKt.painterResource(iconRes, $composer, $dirty >> 3 & 0xe), null, iconModifier, AppColors.getErrorColor(),
                     $composer, j3.e_2.$stable | 0xdb0, 0);
             long labelColor = AppColors.getOnPrimaryColor();
             long labelSize = b0_2.m(13);

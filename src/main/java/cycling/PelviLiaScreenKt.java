@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.z4_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -716,7 +717,7 @@ public final class PelviLiaScreenKt {
             g9_2 rowScope = g9_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier myRoutesModifier = e9_2.w(rowScope, companion, 1.0f, false, 2, null);
-            j3.e_2 myRoutesIcon = z3.e_2.c(R.drawable.ic_my_routes, $composer2, 0);
+            j3.e_2 myRoutesIcon = PainterResources_androidKt.painterResource(R.drawable.ic_my_routes, $composer2, 0);
             int painterStable = j3.e_2.$stable;
             // $dirty << 6 & 7168 moves onMyRoutesClick's slot (16 to 64) to BigActionButton's
             // fourth slot (1024 to 4096), e.g. 32 << 6 = 2048.
@@ -724,7 +725,7 @@ public final class PelviLiaScreenKt {
             Modifier popularRoutesModifier = e9_2.w(rowScope, companion, 1.0f, false, 2, null);
             // onPopularRoutesClick sits one slot further along, so << 3 is enough: 256 << 3 =
             // 2048.
-            BigActionButton("热门路线", z3.e_2.c(R.drawable.ic_popular_routes, $composer2, 0), popularRoutesModifier, popularRoutesClick, $composer2,
+            BigActionButton("热门路线", PainterResources_androidKt.painterResource(R.drawable.ic_popular_routes, $composer2, 0), popularRoutesModifier, popularRoutesClick, $composer2,
                     painterStable << 3 | 6 | $dirty << 3 & 7168, 0);
             $composer2.P();
             if (ComposerKt.G()) {
@@ -841,7 +842,7 @@ public final class PelviLiaScreenKt {
             Updater.o(updater, materialized, uiNode.g());
             u0_2 columnScope = u0_2.a;
             // $dirty >> 6 & 14 moves iconRes's slot down to the first one: 256 >> 6 = 4.
-            j3.e_2 icon = z3.e_2.c(iconRes, $composer2, $dirty >> 6 & 14);
+            j3.e_2 icon = PainterResources_androidKt.painterResource(iconRes, $composer2, $dirty >> 6 & 14);
             Modifier.a_2 companion = Modifier.c0_3;
             p3_2.d(icon, null, s9_2.w(companion, i_2.h(20)), null, null, 0.0f, null, $composer2, j3.e_2.$stable | 432, 120);
             long textColor = h2_2.b.w();

@@ -128,7 +128,7 @@ public final class GARDEVIAPlaceholderKt {
             Updater.o(updaterComposer, materializedModifier, ComposeUiNode.t1.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion = Modifier.c0_3;
-            ImageKt.d(PainterResources_androidKt.c(AppResources.Drawable.placeholderIllustration, restartComposer, 0), null, SizeKt.w(companion, Dp.h(100)), null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(AppResources.Drawable.placeholderIllustration, restartComposer, 0), null, SizeKt.w(companion, Dp.h(100)), null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
             TextKt.t("更多服务即将上线，敬请期待", PaddingKt.w(companion, 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null), Color.b.w(), null, TextUnitKt.m(13), null, FontWeight.b.i(), null, 0L, null, null, TextUnitKt.m(20), 0, false, 0, 0, null, null, restartComposer, 1597878, 48, 260008);
             Modifier buttonModifier = SizeKt.i(PaddingKt.w(companion, 0.0f, Dp.h(24), 0.0f, 0.0f, 13, null), Dp.h(42));
             PaddingValues contentPadding = PaddingKt.h(Dp.h(34), 0.0f, 2, null);

@@ -28,9 +28,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
-
-import res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

@@ -56,6 +56,7 @@ import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.compose.FlowExtKt;
@@ -112,8 +113,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import obdatia.IxraVexTipsKt;
-
-import z3.PainterResources_androidKt;
 
 import kotlin.reflect.KFunction;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -186,7 +185,7 @@ public final class IxraVexScreenKt {
             Modifier iconModifier = SizeKt.w(modifierCompanion, Dp.h(18));
             // flags >> 3 & 0xe moves the iconRes slot (0x70) down to the first slot position. 32
             // becomes 4 and 16 becomes 2.
-            IconKt.o(PainterResources_androidKt.c(iconRes, restartComposer, flags >> 3 & 0xe), null, iconModifier, AppColors.getIconTint(), restartComposer, Painter.$stable | 0xdb0, 0);
+            IconKt.o(PainterResources_androidKt.painterResource(iconRes, restartComposer, flags >> 3 & 0xe), null, iconModifier, AppColors.getIconTint(), restartComposer, Painter.$stable | 0xdb0, 0);
             Modifier textModifier = PaddingKt.w(modifierCompanion, Dp.h(4), 0.0F, 0.0F, 0.0F, 14, null);
             TextStyle textStyle = AppTextStyles.getBodyStyle();
             int fontStyle = FontStyle.Companion.a();
@@ -566,7 +565,7 @@ public final class IxraVexScreenKt {
                 // network image over it, then the gradient overlay, then the tag row. Moving the
                 // overlay after the row would draw it over the tag and description text.
                 Modifier placeholderModifier = ClipKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.h(Dp.h(smallRadius)));
-                ImageKt.d(PainterResources_androidKt.c(R.drawable.route_cover_background, composer, 0), null, placeholderModifier, null, null, 0.0F, null, composer,
+                ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.route_cover_background, composer, 0), null, placeholderModifier, null, null, 0.0F, null, composer,
                         Painter.$stable | 0x30, 120);
                 Modifier coverImageModifier = ClipKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.h(Dp.h(smallRadius)));
                 ContentScale coverScale = ContentScale.Companion.i();

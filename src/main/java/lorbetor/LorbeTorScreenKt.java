@@ -60,6 +60,7 @@ import welnelin.component.BikeSwitchData;
 import welnelin.component.CyclingBikeCarouselKt;
 import welnelin.component.HexColorInputDialogKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -441,7 +442,7 @@ public final class LorbeTorScreenKt {
             Modifier iconModifier = SizeKt.w(PaddingKt.w(companion, Dp.h(8), 0.0F, 0.0F, 0.0F, 14, null), Dp.h(10));
             // The arrow is drawn white when enabled and in the secondary colour when disabled,
             // following the enabled flag rather than whether a value is present.
-            IconKt.o(z3.e_2.c(R.drawable.ic_dropdown, composer, 0), null, iconModifier,
+            IconKt.o(PainterResources_androidKt.painterResource(R.drawable.ic_dropdown, composer, 0), null, iconModifier,
                     enabled ? Color.b.w() : AppColors.getOnPrimaryColor(), composer, Painter.$stable | 0x1b0, 0);
             composer.P();
             if (ComposerKt.G()) {

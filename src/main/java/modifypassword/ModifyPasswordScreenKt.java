@@ -385,7 +385,7 @@ public final class ModifyPasswordScreenKt {
             } else {
                 // First step: verify the SMS code
                 composer.C0(-867131449);
-                String codeLabel = StringResources_androidKt.d(R.string.verification_code_label, composer, 0);
+                String codeLabel = StringResources_androidKt.stringResource(R.string.verification_code_label, composer, 0);
                 String phoneNumber = state.getPhoneNumber();
                 String smsCode = state.getSmsCode();
                 boolean smsCodeCallbackChanged = composer.B0(onAction);

@@ -902,7 +902,7 @@ public final class IxraVexTipsKt {
             Updater.o(timelineUpdater, timelineMaterialized, nodeCompanion.g());
             ColumnScopeInstance timelineScope = ColumnScopeInstance.a;
             Modifier iconModifier = SizeKt.w(PaddingKt.u(companion, 0.0F, Dp.h(6), 1, null), Dp.h(baseSize));
-            ImageKt.d(PainterResources_androidKt.c(AppResources.StringRes.stepIcon, currentComposer, 0), null, iconModifier, null, null, 0.0F, null, currentComposer, Painter.$stable | 0x1b0, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.stepIcon, currentComposer, 0), null, iconModifier, null, null, 0.0F, null, currentComposer, Painter.$stable | 0x1b0, 120);
             // Both branches call C0 with their own key and share the u0() that follows, keeping
             // one C0 paired with one u0 on either path.
             if (!isLastStep) {
@@ -942,7 +942,7 @@ public final class IxraVexTipsKt {
             Updater.o(contentUpdater, contentMaterialized, nodeCompanion.g());
             BoxScopeInstance contentScope = BoxScopeInstance.a;
             // "Step N" 标签叠在说明框上方
-            Modifier labelModifier = PaddingKt.w(ZIndexModifierKt.a(PainterModifierKt.b(SizeKt.y(companion, Dp.h(63), Dp.h(38)), PainterResources_androidKt.c(AppResources.StringRes.stepLabelBackground, currentComposer, 0), false,
+            Modifier labelModifier = PaddingKt.w(ZIndexModifierKt.a(PainterModifierKt.b(SizeKt.y(companion, Dp.h(63), Dp.h(38)), PainterResources_androidKt.painterResource(AppResources.StringRes.stepLabelBackground, currentComposer, 0), false,
                     null, null, 0.0F, null, 62, null), 1.0F), 0.0F, Dp.h(5), 0.0F, 0.0F, 13, null);
             MeasurePolicy labelPolicy = BoxKt.k(alignment.y(), false);
             int labelKeyHash = Long.hashCode(ComposablesKt.l(currentComposer, 0));

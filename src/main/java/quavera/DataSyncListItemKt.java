@@ -163,7 +163,7 @@ public final class DataSyncListItemKt {
             // first child of the row.
             if (iconRes != null) {
                 $composer2.C0(-613541995);
-                ImageKt.d(PainterResources_androidKt.c(iconRes.intValue(), $composer2, 0), null, SizeKt.w(Modifier.Companion, Dp.h(40)), null, null, 0.0f, null, $composer2, Painter.$stable | 0x1b0, 120);
+                ImageKt.d(PainterResources_androidKt.painterResource(iconRes.intValue(), $composer2, 0), null, SizeKt.w(Modifier.Companion, Dp.h(40)), null, null, 0.0f, null, $composer2, Painter.$stable | 0x1b0, 120);
             } else {
                 $composer2.C0(-616035418);
             }
@@ -177,7 +177,7 @@ public final class DataSyncListItemKt {
             if (isPendingAuth) {
                 $composer2.C0(-612793531);
                 Modifier modifierW = SizeKt.w(PaddingKt.w(Modifier.Companion, Dp.h(8), 0.0f, 0.0f, 0.0f, 14, null), Dp.h(18));
-                ImageKt.d(PainterResources_androidKt.c(R.drawable.ic_arrow_right, $composer2, 0), null, modifierW, null, null, 0.0f, null, $composer2, Painter.$stable | 0x1b0, 120);
+                ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, $composer2, 0), null, modifierW, null, null, 0.0f, null, $composer2, Painter.$stable | 0x1b0, 120);
             } else {
                 $composer2.C0(-616035418);
             }

@@ -41,6 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -56,8 +57,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import app.modifynickname.ModifyNicknameScreenKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -318,7 +317,7 @@ public final class WellaLiaScreenKt {
             // The hint text is written inline here as well.
             AppTextAreaKt.AppTextArea(areaModifier, draftRemark, (Function1) cached, "请输入个人简介", null, composer, 3078, 16);
             Modifier tipModifier = PaddingKt.w(companion, 0.0f, Dp.h(spacing), 0.0f, 0.0f, 13, null);
-            String tipText = StringResources_androidKt.d(R.string.modify_remark_tip, composer, 0);
+            String tipText = StringResources_androidKt.stringResource(R.string.modify_remark_tip, composer, 0);
             long tipFontSize = TextUnitKt.m(11);
             long tipLineHeight = TextUnitKt.m(16);
             TextKt.t(tipText, tipModifier, AppColors.getOnPrimaryColor(), null, tipFontSize, null, null, null, 0L, null, null, tipLineHeight, 0, false, 0, 0, null, null, composer,

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
@@ -40,8 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import z3.e_2;
 
 @SourceDebugExtension("SMAP\nCircularLoadingIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CircularLoadingIndicator.kt\ncc/welrizo/mobile/core/component/CircularLoadingIndicatorKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,115:1\n118#2:116\n118#2:117\n118#2:118\n1047#3,6:119\n85#4:125\n85#4:126\n*S KotlinDebug\n*F\n+ 1 CircularLoadingIndicator.kt\ncc/welrizo/mobile/core/component/CircularLoadingIndicatorKt\n*L\n52#1:116\n64#1:117\n82#1:118\n84#1:119,6\n41#1:125\n70#1:126\n*E\n")
 public final class CircularLoadingIndicatorKt {
@@ -118,7 +117,7 @@ public final class CircularLoadingIndicatorKt {
             Modifier rotatedModifier = b0_2.a(s9_2.w(currentModifier, Dp.h(40)), readRotation(rotation));
             // dirty >> 6 & 0xe moves the imageRes slot (0x380) down into bits 1 to 3, lining its
             // flags up for the first argument of the call.
-            ImageKt.d(e_2.c(imageRes, restartComposer, dirty >> 6 & 0xe), null, rotatedModifier, null, null, 0.0f, null, restartComposer, Painter.$stable | 0x30, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(imageRes, restartComposer, dirty >> 6 & 0xe), null, rotatedModifier, null, null, 0.0f, null, restartComposer, Painter.$stable | 0x30, 120);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

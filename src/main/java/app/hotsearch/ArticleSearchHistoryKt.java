@@ -38,6 +38,7 @@ import app.util.ModifierExtKt;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -54,8 +55,6 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
-
-import res.PainterResources;
 
 import r0.RoundedCornerShapes;
 
@@ -192,7 +191,7 @@ public final class ArticleSearchHistoryKt {
 			TextKt.t("历史记录", null, titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
 			// Shifting dirty left by 6 moves onClear's flags into the onClick slot of clickable.
 			// For example, 384 << 6 = 0x6000, which lies inside the 0xe000 mask.
-			ImageKt.Image(PainterResources.painterResource(AppResources.drawable.ic_clear, composer, 0), "Clear",
+			ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.drawable.ic_clear, composer, 0), "Clear",
 					ModifierExtKt.clickable(SizeKt.w(modifierCompanion, Dp.h(20)), false, false, 0L, onClear, composer, 0xe000 & dirty << 6 | 6, 7), null,
 					null, 0.0F, null, composer, Painter.$stable | 48, 120);
 			// This closes the header row, so the flow row that follows lands in the column below

@@ -21,9 +21,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import res.PainterResourcesKt;
 import graphics.IconDefaults;
 
 /**
@@ -104,7 +104,7 @@ public final class ComposableSingletons {
       var modifier = s9_2.w(Modifier.c0_3, Dp.h(24));
 
       ImageKt.d(
-          PainterResourcesKt.c(AppResources.StringRes.nicknameIcon, $composer, 0),
+          PainterResources_androidKt.painterResource(AppResources.StringRes.nicknameIcon, $composer, 0),
           null,
           modifier,
           null,

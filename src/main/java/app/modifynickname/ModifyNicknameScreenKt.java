@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.z4_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -378,7 +379,7 @@ public final class ModifyNicknameScreenKt {
                     0, 522210);
             // Same mask 13 (0b1101) as modifier2: only the second value, 16, comes from this call.
             Modifier modifier3 = PaddingKt.w(Modifier.Companion, 0.0f, s4.i_2.h(16), 0.0f, 0.0f, 13, null);
-            String string = z3.i_2.d(AppResources.AttrRes.save_str, $composer, 0);
+            String string = StringResources_androidKt.stringResource(AppResources.AttrRes.save_str, $composer, 0);
             long fontSize = b0_2.m(11);
             long lineHeight2 = b0_2.m(16);
             long onPrimaryColor = AppColors.getOnPrimaryColor();

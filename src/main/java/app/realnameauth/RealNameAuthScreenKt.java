@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -238,7 +239,7 @@ public final class RealNameAuthScreenKt {
             Updater.l(rowUpdater, uiNode.a());
             Updater.o(rowUpdater, rowMaterialized, uiNode.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.d(z3.e_2.c(R.drawable.ic_privacy_tip, restartComposer, 0), null,
+            ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_privacy_tip, restartComposer, 0), null,
                     SizeKt.w(modifierCompanion, i_2.h(sectionSpacing)), null, null, 0.0F, null, restartComposer,
                     j3.e_2.$stable | 0x1b0, 120);
             float smallSpacing = 12;
@@ -945,7 +946,7 @@ public final class RealNameAuthScreenKt {
                 composer.u0();
             } else {
                 composer.C0(-2136075112);
-                ImageKt.d(z3.e_2.c(R.drawable.ic_upload_picture, composer, 0), null,
+                ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_upload_picture, composer, 0), null,
                         SizeKt.w(modifierCompanion, i_2.h(32)), null, null, 0.0F, null, composer,
                         j3.e_2.$stable | 0x1b0, 120);
                 composer.u0();
@@ -999,7 +1000,7 @@ public final class RealNameAuthScreenKt {
                 composer.u0();
             } else {
                 composer.C0(1270803841);
-                ImageKt.d(z3.e_2.c(R.drawable.ic_upload_picture, composer, 0), null,
+                ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_upload_picture, composer, 0), null,
                         SizeKt.w(modifierCompanion, i_2.h(32)), null, null, 0.0F, null, composer,
                         j3.e_2.$stable | 0x1b0, 120);
                 composer.u0();
@@ -1415,7 +1416,7 @@ public final class RealNameAuthScreenKt {
             Modifier imageModifier = BoxScopeInstance.INSTANCE.d(SizeKt.i(SizeKt.E(SizeKt.B(modifierCompanion,
                     i_2.h(236)), alignment.w(), true), i_2.h(i_2.h(headerHeight) + i_2.h(verticalPadding))),
                     alignment.k());
-            ImageKt.d(z3.e_2.c(R.drawable.img_real_name_auth_success, restartComposer, 0), null, imageModifier, null,
+            ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.img_real_name_auth_success, restartComposer, 0), null, imageModifier, null,
                     null, 0.0F, null, restartComposer, j3.e_2.$stable | 0x30, 120);
             Modifier titleModifier = PaddingKt.w(modifierCompanion, i_2.h(horizontalPadding), i_2.h(32), 0.0F, 0.0F,
                     12, null);

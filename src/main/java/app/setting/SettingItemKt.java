@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material.icons.Icons;
@@ -71,8 +72,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 @SourceDebugExtension({"SMAP\nSetttingItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SetttingItem.kt\ncc/welrizo/mobile/presentation/me/setting/SetttingItemKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Inject.kt\norg/koin/compose/InjectKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,132:1\n1#2:133\n88#3,4:134\n92#3:141\n1247#4,3:138\n1250#4,3:142\n1047#4,6:145\n118#5:151\n118#5:185\n99#6:152\n95#6,10:153\n106#6:189\n81#7,6:163\n88#7,6:178\n96#7:188\n402#8,9:169\n411#8:184\n412#8,2:186\n*S KotlinDebug\n*F\n+ 1 SetttingItem.kt\ncc/welrizo/mobile/presentation/me/setting/SetttingItemKt\n*L\n53#1:134,4\n53#1:141\n53#1:138,3\n53#1:142,3\n58#1:145,6\n75#1:151\n104#1:185\n89#1:152\n89#1:153,10\n89#1:189\n89#1:163,6\n89#1:178,6\n89#1:188\n89#1:169,9\n89#1:184\n89#1:186,2\n*E\n"})
 public final class SettingItemKt {
@@ -344,7 +343,7 @@ public final class SettingItemKt {
                 ComposerKt.Q(1119722289, changed, -1, "cc.welrizo.mobile.presentation.me.setting.SettingItem.<anonymous> (SetttingItem.kt:71)");
             }
             // The icon is fixed at 18 dp and has no content description.
-            ImageKt.d(PainterResources_androidKt.c(iconRes, composer, 0), null, SizeKt.w(Modifier.c0_3, Dp.h(18)), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.w(Modifier.c0_3, Dp.h(18)), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

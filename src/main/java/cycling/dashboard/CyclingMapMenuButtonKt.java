@@ -52,10 +52,9 @@ import app.util.ModifierExtKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
-
-import z3.PainterResources;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -262,7 +261,7 @@ public final class CyclingMapMenuButtonKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The toggle icon follows expanded, and the action items below exist only while
             // expanded is true.
-            ImageKt.d(PainterResources.painterResource(expanded ? AppResources.StringRes.menuExpandedIcon : AppResources.StringRes.menuCollapsedIcon, restartedComposer, 0), null, SizeKt.w(modifierCompanion, Dp.of(24)), null, null, 0.0f, null, restartedComposer, Painter.$stable | 0x1b0, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(expanded ? AppResources.StringRes.menuExpandedIcon : AppResources.StringRes.menuCollapsedIcon, restartedComposer, 0), null, SizeKt.w(modifierCompanion, Dp.of(24)), null, null, 0.0f, null, restartedComposer, Painter.$stable | 0x1b0, 120);
             restartedComposer.P();
             if (expanded) {
                 restartedComposer.C0(1363619819);
@@ -518,7 +517,7 @@ public final class CyclingMapMenuButtonKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // (fullDirty >> 3) & 14 moves the iconRes slot (bits 4 to 6) onto bits 1 to 3, the
             // first-argument slot of painterResource.
-            ImageKt.d(PainterResources.painterResource(iconRes, restartedComposer, (fullDirty >> 3) & 14), null, SizeKt.w(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, restartedComposer, Painter.$stable | 0x1b0, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(iconRes, restartedComposer, (fullDirty >> 3) & 14), null, SizeKt.w(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, restartedComposer, Painter.$stable | 0x1b0, 120);
             restartedComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -43,6 +43,7 @@ import cc.welrizo.mobile.domain.model.Poi;
 import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
@@ -86,8 +87,6 @@ import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 /**
  * Composables for the point-of-interest card: a rounded card with the name, address, distance and

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
@@ -439,7 +440,7 @@ public final class CyclingRouteViewKt {
             Updater.l(updater, node.a());
             Updater.o(updater, materialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.d(z3.e_2.c(AppResources.StringRes.routeIcon, composer, 0), null,
+            ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.routeIcon, composer, 0), null,
                     SizeKt.w(PaddingKt.s(BackgroundKt.c(modifierCompanion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).D0(),
                     o_2.h(s4.i_2.h(4))), s4.i_2.h(3)), s4.i_2.h(14)), null, null, 0.0F, null, composer,
                     j3.e_2.$stable | 48, 120);
@@ -675,7 +676,7 @@ public final class CyclingRouteViewKt {
                     s4.i_2.h(3)), s4.i_2.h(12));
             // (dirty >> 3) & 14 moves the icon slot into the painter call's first-argument slot:
             // 32 or 16 becomes 4 or 2.
-            ImageKt.d(z3.e_2.c(icon, restarted, (dirty >> 3) & 14), null, iconModifier, null, null, 0.0F, null, restarted,
+            ImageKt.d(PainterResources_androidKt.painterResource(icon, restarted, (dirty >> 3) & 14), null, iconModifier, null, null, 0.0F, null, restarted,
                     j3.e_2.$stable | 48, 120);
             // The text keeps 4 dp from the icon and takes the row's remaining share with 1.0F.
             Modifier textModifier = RowScope.w(rowScope, PaddingKt.w(modifierCompanion, s4.i_2.h(dp4), 0.0F, 0.0F, 0.0F, 14, null),

@@ -37,6 +37,7 @@ import cc.welrizo.mobile.domain.model.MireNorRangeType;
 import cc.welrizo.mobile.presentation.component.AppFilledTabBarKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
@@ -230,7 +231,7 @@ public final class CyclingTrendChartKt {
             w50.t(compareLabel, null, h2_2.b.w(), null, TextUnitKt.m(11), null, FontWeight.b.i(), null, 0L, null, null, TextUnitKt.m(16), 0, false, 0, 0, null, null, startedComposer, (dirty & 14) | 1597824, 48, 260010);
             v9_2.a(s9_2.B(modifier, Dp.h(4)), startedComposer, 6);
             Modifier iconModifier = s9_2.w(modifier, Dp.h(12));
-            androidx.compose.foundation.p3_2.d(z3.e_2.c(compare ? AppResources.Drawable.ic_compare_checked : AppResources.Drawable.ic_compare_unchecked, startedComposer, 0), null, iconModifier, null, null, 0.0f, null, startedComposer, j3.e_2.$stable | 432, 120);
+            androidx.compose.foundation.p3_2.d(PainterResources_androidKt.painterResource(compare ? AppResources.Drawable.ic_compare_checked : AppResources.Drawable.ic_compare_unchecked, startedComposer, 0), null, iconModifier, null, null, 0.0f, null, startedComposer, j3.e_2.$stable | 432, 120);
             startedComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

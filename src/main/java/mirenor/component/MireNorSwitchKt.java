@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -56,8 +57,6 @@ import app.designsystem.AppColors;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.util.ModifierExtKt;
-
-import z3.PainterResources_androidKt;
 
 /**
  * Row with a tappable label between a previous and a next arrow. An arrow whose callback is null
@@ -296,7 +295,7 @@ public final class MireNorSwitchKt {
             Updater.o(updater, materializedModifier, nodeCompanion.g());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The arrow is dimmed when it has no click action
-            IconKt.o(PainterResources_androidKt.c(icon, restartComposer, (dirty >> 3) & 14), null, SizeKt.w(modifierCompanion, Dp.h(10)), Color.w(Color.Companion.w(), currentOnClick != null ? 1.0f : 0.25f, 0.0f, 0.0f, 0.0f, 14, null), restartComposer, Painter.$stable | 432, 0);
+            IconKt.o(PainterResources_androidKt.painterResource(icon, restartComposer, (dirty >> 3) & 14), null, SizeKt.w(modifierCompanion, Dp.h(10)), Color.w(Color.Companion.w(), currentOnClick != null ? 1.0f : 0.25f, 0.0f, 0.0f, 0.0f, 14, null), restartComposer, Painter.$stable | 432, 0);
             restartComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -34,6 +34,7 @@ import cc.welrizo.mobile.presentation.me.setting.permission.PermissionType;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -69,8 +70,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 @SourceDebugExtension("SMAP\nPermissionListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/PermissionListItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n*L\n1#1,152:1\n1047#2,6:153\n1047#2,6:159\n1047#2,6:165\n118#3:171\n118#3:172\n118#3:269\n118#3:270\n118#3:271\n118#3:276\n99#4:173\n97#4,8:174\n99#4:236\n95#4,10:237\n106#4:275\n106#4:284\n81#5,6:182\n88#5,6:197\n81#5,6:214\n88#5,6:229\n81#5,6:247\n88#5,6:262\n96#5:274\n96#5:279\n96#5:283\n402#6,9:188\n411#6:203\n402#6,9:220\n411#6:235\n402#6,9:253\n411#6:268\n412#6,2:272\n412#6,2:277\n412#6,2:281\n87#7:204\n84#7,9:205\n94#7:280\n567#8:285\n552#8,6:286\n*S KotlinDebug\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/PermissionListItemKt\n*L\n47#1:153,6\n50#1:159,6\n67#1:165,6\n78#1:171\n79#1:172\n88#1:269\n94#1:270\n119#1:271\n126#1:276\n62#1:173\n62#1:174,8\n84#1:236\n84#1:237,10\n84#1:275\n62#1:284\n62#1:182,6\n62#1:197,6\n81#1:214,6\n81#1:229,6\n84#1:247,6\n84#1:262,6\n84#1:274\n81#1:279\n62#1:283\n62#1:188,9\n62#1:203\n81#1:220,9\n81#1:235\n84#1:253,9\n84#1:268\n84#1:272,2\n81#1:277,2\n62#1:281,2\n81#1:204\n81#1:205,9\n81#1:280\n51#1:285\n51#1:286,6\n*E\n")
 public final class PermissionListItemKt {
@@ -243,7 +242,7 @@ public final class PermissionListItemKt {
             Updater.o(composer5, modifier8, node.g());
             float iconSize = 18;
             Modifier modifier9 = SizeKt.w(companion, Dp.h(iconSize));
-            ImageKt.d(PainterResources_androidKt.c(item.component2(), composer2, 0), null, modifier9, null, null, 0.0F,
+            ImageKt.d(PainterResources_androidKt.painterResource(item.component2(), composer2, 0), null, modifier9, null, null, 0.0F,
                     null, composer2, Painter.$stable | 0x1b0, 120);
             // Weight 1 lets the title take the width left in the header, which pushes the action
             // label and trailing icon to the row's end.

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.j2_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
@@ -218,7 +219,7 @@ public final class AddBikeTipDialogKt {
             Modifier imageModifier = s9_2.h(companion, 0.0F, 1, null);
             // The background image is emitted before the column, so the column is drawn over it
             // inside the box.
-            p3_2.d(z3.e_2.c(AppResources.DrawableRes.add_bike_tip_background, composer, 0), null, imageModifier, null,
+            p3_2.d(PainterResources_androidKt.painterResource(AppResources.DrawableRes.add_bike_tip_background, composer, 0), null, imageModifier, null,
                     androidx.compose.ui.layout.n_2.a.g(), 0.0F, null, composer,
                     j3.e_2.$stable | 0x61b0, 104);
             // Mask 13 (1 + 4 + 8) leaves the first, third and fourth padding values at default.
@@ -735,14 +736,14 @@ public final class AddBikeTipDialogKt {
             Updater.o(boxUpdater, boxMaterialized, node.g());
             androidx.compose.foundation.layout.h0_2 boxScope = i0_2.a;
             Modifier heroModifier = s9_2.w(companion, s4.i_2.h(heroSize));
-            j3.e_2 heroPainter = z3.e_2.c(AppResources.DrawableRes.add_bike_tip_hero, restartComposer, 0);
+            j3.e_2 heroPainter = PainterResources_androidKt.painterResource(AppResources.DrawableRes.add_bike_tip_hero, restartComposer, 0);
             int painterStable = j3.e_2.$stable;
             p3_2.d(heroPainter, null, heroModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
             // The badge is emitted after the hero image, so it draws over it. It is 44 dp, placed
             // with alignment.A() and then given 16 dp and 18 dp through p7_2.g.
             Modifier badgeModifier = p7_2.g(boxScope.d(s9_2.w(companion, s4.i_2.h(44)), alignment.A()), s4.i_2.h(16),
                     s4.i_2.h(18));
-            p3_2.d(z3.e_2.c(AppResources.DrawableRes.add_bike_tip_badge, restartComposer, 0), null, badgeModifier, null,
+            p3_2.d(PainterResources_androidKt.painterResource(AppResources.DrawableRes.add_bike_tip_badge, restartComposer, 0), null, badgeModifier, null,
                     null, 0.0F, null, restartComposer, painterStable | 0x30, 120);
             restartComposer.P();
             if (ComposerKt.G()) {

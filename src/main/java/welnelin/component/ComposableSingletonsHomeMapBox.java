@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
 
@@ -18,8 +19,6 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.SourceDebugExtension;
-
-import z3.e_2;
 
 @SourceDebugExtension({"SMAP\nHomeMapBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeMapBox.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HomeMapBoxKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,431:1\n118#2:432\n118#2:433\n*S KotlinDebug\n*F\n+ 1 HomeMapBox.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HomeMapBoxKt\n*L\n415#1:432\n425#1:433\n*E\n"})
 public final class ComposableSingletonsHomeMapBox {
@@ -64,7 +63,7 @@ public final class ComposableSingletonsHomeMapBox {
             // The modifier is rebuilt on every executed pass; it is not remembered.
             Modifier modifierWidth = s9_2.w(Modifier.Companion, s4.i_2.h(24));
             p3_2.d(
-                    e_2.c(AppResources.drawable.ic_locate, composer, 0),
+                    PainterResources_androidKt.painterResource(AppResources.drawable.ic_locate, composer, 0),
                     null,
                     modifierWidth,
                     null,
@@ -96,7 +95,7 @@ public final class ComposableSingletonsHomeMapBox {
 
             Modifier modifierWidth = s9_2.w(Modifier.Companion, s4.i_2.h(24));
             p3_2.d(
-                    e_2.c(AppResources.drawable.ic_map_marker, composer, 0),
+                    PainterResources_androidKt.painterResource(AppResources.drawable.ic_map_marker, composer, 0),
                     null,
                     modifierWidth,
                     null,

@@ -241,7 +241,7 @@ public final class CyclingGodItemKt {
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingKt.u(clickableModifier, Dp.h(horizontalPadding), 0.0F, 2, null);
             // Indices 0 to 2 get the top background. Any negative index also passes this test.
-            Painter background = PainterResources_androidKt.c(index <= 2 ? R.drawable.bg_god_item_top : R.drawable.bg_god_item, currentComposer, 0);
+            Painter background = PainterResources_androidKt.painterResource(index <= 2 ? R.drawable.bg_god_item_top : R.drawable.bg_god_item, currentComposer, 0);
             ContentScale contentScale = ContentScale.a.e();
             Modifier paintedModifier = PainterModifierKt.b(paddedModifier, background, false, alignments.k(), contentScale, 0.0F, null, 50, null);
             float spacing = 8;
@@ -287,7 +287,7 @@ public final class CyclingGodItemKt {
             if (rankIcon != null) {
                 currentComposer.C0(84774218);
                 Modifier rankIconModifier = SizeKt.w(modifierCompanion, Dp.h(28));
-                ImageKt.d(PainterResources_androidKt.c(rankIcon, currentComposer, 0), null, rankIconModifier, null, null, 0.0F, null, currentComposer, Painter.$stable | 0x1b0,
+                ImageKt.d(PainterResources_androidKt.painterResource(rankIcon, currentComposer, 0), null, rankIconModifier, null, null, 0.0F, null, currentComposer, Painter.$stable | 0x1b0,
                         120);
                 currentComposer.u0();
             } else {
@@ -403,7 +403,7 @@ public final class CyclingGodItemKt {
             if (showTrailingIcon) {
                 currentComposer.C0(570633708);
                 Modifier trailingModifier = SizeKt.y(modifierCompanion, Dp.h(avatarStart), Dp.h(30));
-                ImageKt.d(PainterResources_androidKt.c(R.drawable.ic_god_item_trailing, currentComposer, 0), null, trailingModifier, null, null, 0.0F, null, currentComposer,
+                ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_god_item_trailing, currentComposer, 0), null, trailingModifier, null, null, 0.0F, null, currentComposer,
                         Painter.$stable | 0x1b0, 120);
             } else {
                 currentComposer.C0(563883458);

@@ -40,6 +40,7 @@ import cc.welrizo.mobile.presentation.component.MoreCircleButtonKt;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import dt.p0_2;
@@ -166,7 +167,7 @@ public final class WelneLinRecordKt {
             Updater.l(boxUpdater, node.a());
             Updater.o(boxUpdater, boxMaterialized, node.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ImageKt.d(z3.e_2.c(isStart ? R.drawable.ic_point_start : R.drawable.ic_point_end, composer, 0), null,
+            ImageKt.d(PainterResources_androidKt.painterResource(isStart ? R.drawable.ic_point_start : R.drawable.ic_point_end, composer, 0), null,
                     SizeKt.w(companion, Dp.h(12)), null, null, 0.0F, null, composer, j3.e_2.$stable | 0x1b0, 120);
             // Closes the icon box. The started.P() after the text closes the row.
             composer.P();

@@ -46,6 +46,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
@@ -92,8 +93,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources;
 
 import app.cycling.model.CyclingRoute;
 
@@ -335,7 +334,7 @@ public final class WelneLinRenroNiaKt {
                 CyclingRoute route = (CyclingRoute) next;
                 // routes past the last rank icon reuse the last one
                 Integer rankIcon = (Integer) CollectionsKt.getOrNull(rankIcons, i2);
-                Painter painter = PainterResources.painterResource(rankIcon != null ? rankIcon.intValue() : ((Number) CollectionsKt.last(rankIcons)).intValue(), composer,
+                Painter painter = PainterResources_androidKt.painterResource(rankIcon != null ? rankIcon.intValue() : ((Number) CollectionsKt.last(rankIcons)).intValue(), composer,
                         0);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier clipped = ClipKt.clip(SizeKt.size(companion, Dp.dp(50)), RoundedCornerShapes.shape(Dp.dp(8)));
@@ -599,7 +598,7 @@ public final class WelneLinRenroNiaKt {
             // (i >> 3) & 14 moves the iconRes slot (bits 4-6) into bits 1-3, painterResource's
             // first-argument slot. 432 marks contentDescription and modifier static. Mask 120
             // defaults alignment, contentScale, alpha and colorFilter.
-            ImageKt.Image(PainterResources.painterResource(iconRes, c, (i >> 3) & 14), null, iconModifier, null, null, 0.0F, null, c, Painter.$stable | 432,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, c, (i >> 3) & 14), null, iconModifier, null, null, 0.0F, null, c, Painter.$stable | 432,
                     120);
             c.endNode();
             Modifier titleModifier = PaddingKt.padding$default(companion4, Dp.dp(f1), 0.0F, 0.0F, 0.0F, 14, null);
@@ -791,13 +790,13 @@ public final class WelneLinRenroNiaKt {
             Updater.setImpl(rowUpdater, modifierMaterialize2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier goIconModifier = SizeKt.size(companion3, Dp.dp(20));
-            Painter goIcon = PainterResources.painterResource(R.drawable.ic_go, c, 0);
+            Painter goIcon = PainterResources_androidKt.painterResource(R.drawable.ic_go, c, 0);
             int painterStable = Painter.$stable;
             // 432 marks contentDescription and modifier static. Mask 120 keeps alignment,
             // contentScale, alpha and colorFilter at their defaults.
             ImageKt.Image(goIcon, null, goIconModifier, null, null, 0.0F, null, c, painterStable | 432, 120);
             Modifier arrowModifier = SizeKt.size(companion3, Dp.dp(8));
-            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_go_arrow, c, 0), null, arrowModifier, null, null, 0.0F, null, c, painterStable | 432,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_go_arrow, c, 0), null, arrowModifier, null, null, 0.0F, null, c, painterStable | 432,
                     120);
             c.endNode();
             c.endNode();

@@ -413,7 +413,7 @@ public final class WelneLinTodayGodListKt {
                 ComposerKt.Q(-677240482, i12, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.Header (WelneLinTodayGodList.kt:143)");
             }
             Modifier modifierI = SizeKt.i(modifierC, Dp.h(180));
-            Painter painterC = PainterResources_androidKt.c(R.drawable.bg_today_god_header, composerX, 0);
+            Painter painterC = PainterResources_androidKt.painterResource(R.drawable.bg_today_god_header, composerX, 0);
             ContentScale contentScale = ContentScale.Companion.g();
             Alignment.Companion alignment = Alignment.Companion;
             Modifier modifierT = PaddingKt.t(PainterModifierKt.b(modifierI, painterC, false, alignment.y(), contentScale, 0.0f, null, 50, null), Dp.h(12), Dp.h(16));
@@ -502,7 +502,7 @@ public final class WelneLinTodayGodListKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-949252593, i12, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.TabBar (WelneLinTodayGodList.kt:168)");
             }
-            Modifier modifierY = PainterModifierKt.b(SizeKt.y(modifierC, Dp.h(152), Dp.h(36)), PainterResources_androidKt.c(R.drawable.bg_today_god_tab_bar, composerX, 0), false, null, ContentScale.Companion.c(), 0.0f, null, 54, null);
+            Modifier modifierY = PainterModifierKt.b(SizeKt.y(modifierC, Dp.h(152), Dp.h(36)), PainterResources_androidKt.painterResource(R.drawable.bg_today_god_tab_bar, composerX, 0), false, null, ContentScale.Companion.c(), 0.0f, null, 54, null);
             // Tabs follow the enum declaration order, and the selected index is the ordinal.
             // Reordering TodayBrileVioType constants changes both the tab order and which tab shows
             // as selected.

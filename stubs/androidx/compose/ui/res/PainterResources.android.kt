@@ -17,6 +17,5 @@ class ResourcePainter internal constructor(@DrawableRes val id: Int) : j3.e_2() 
 @Composable
 fun painterResource(@DrawableRes id: Int): Painter = ResourcePainter(id)
 
-// painterResource with the composer passed, as the Java screens call it (c is its short name).
+// painterResource with the composer passed, as the Java screens call it.
 @JvmName("painterResource") fun painterResourceJava(@DrawableRes id: Int, composer: Composer?, changed: Int): j3.e_2 = ResourcePainter(id)
-@JvmName("c") fun painterResourceShort(@DrawableRes id: Int, composer: Composer?, changed: Int): j3.e_2 = ResourcePainter(id)

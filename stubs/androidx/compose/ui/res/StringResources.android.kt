@@ -14,6 +14,5 @@ fun stringResource(@StringRes id: Int): String = LocalResources.current.getStrin
 @Composable
 fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = LocalResources.current.getString(id, *formatArgs)
 
-/** stringResource with the composer passed, as the Java screens call it (d is its short name). */
-@JvmName("d") fun stringResourceShort(@StringRes id: Int, composer: Composer?, changed: Int): String = LocalResources.current.getString(id)
+/** stringResource with the composer passed, as the Java screens call it. */
 @JvmName("stringResource") fun stringResourceJava(@StringRes id: Int, composer: Composer?, changed: Int): String = LocalResources.current.getString(id)

@@ -366,7 +366,7 @@ public final class AppealPhotosViewKt {
             Updater.o(boxUpdater, materializedModifier$iv$iv, uiNode.g());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier iconModifier = SizeKt.w(companion, Dp.h(24));
-            ImageKt.d(PainterResources_androidKt.c(AppResources.drawable.ic_add_photo, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, Painter.$stable | 432, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(AppResources.drawable.ic_add_photo, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, Painter.$stable | 432, 120);
             $composer.P();
          } else {
             // The empty branch still uses its own key so the shared u0 below stays balanced.

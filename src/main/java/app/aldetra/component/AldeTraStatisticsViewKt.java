@@ -241,7 +241,7 @@ public final class AldeTraStatisticsViewKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Only the iconRes slot of dirty, mask 14, is forwarded with the resource lookup. The
             // bits of value and suffix do not reach it.
-            ImageKt.d(PainterResources_androidKt.c(iconRes, currentComposer, dirty & 14), null, SizeKt.w(companion, Dp.h(18)), null, null, 0.0f, ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null), currentComposer, Painter.$stable | 1573296, 56);
+            ImageKt.d(PainterResources_androidKt.painterResource(iconRes, currentComposer, dirty & 14), null, SizeKt.w(companion, Dp.h(18)), null, null, 0.0f, ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null), currentComposer, Painter.$stable | 1573296, 56);
             SpacerKt.a(SizeKt.B(companion, Dp.h(4)), currentComposer, 6);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.p(value);

@@ -37,6 +37,7 @@ import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSort
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -86,8 +87,6 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.ui.graphics.painter.Painter;
-
-import res.PainterResources_androidKt;
 
 @SourceDebugExtension({"SMAP\nArticleListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArticleListItem.kt\ncc/pedalbox/mobile/presentation/discovery/gardevia/articlelist/component/ArticleListItemKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n88#2,4:212\n92#2:219\n1247#3,3:216\n1250#3,3:220\n1047#3,3:223\n1050#3,3:233\n1047#3,6:237\n1580#4:226\n1398#4,6:227\n118#5:236\n118#5:275\n118#5:276\n118#5:309\n118#5:347\n118#5:348\n118#5:353\n118#5:386\n118#5:387\n118#5:390\n118#5:391\n87#6:243\n84#6,9:244\n94#6:313\n81#7,6:253\n88#7,6:268\n81#7,6:283\n88#7,6:298\n96#7:307\n96#7:312\n81#7,6:325\n88#7,6:340\n96#7:351\n81#7,6:363\n88#7,6:378\n96#7:395\n402#8,9:259\n411#8:274\n402#8,9:289\n411#8,3:304\n412#8,2:310\n402#8,9:331\n411#8:346\n412#8,2:349\n402#8,9:369\n411#8:384\n412#8,2:393\n99#9,6:277\n106#9:308\n99#9:314\n95#9,10:315\n106#9:352\n99#9:354\n97#9,8:355\n106#9:396\n1915#10:385\n1916#10:388\n1915#10:389\n1916#10:392\n*S KotlinDebug\n*F\n+ 1 ArticleListItem.kt\ncc/pedalbox/mobile/presentation/discovery/gardevia/articlelist/component/ArticleListItemKt\n*L\n57#1:212,4\n57#1:219\n57#1:216,3\n57#1:220,3\n60#1:223,3\n60#1:233,3\n83#1:237,6\n62#1:226\n66#1:227,6\n81#1:236\n98#1:275\n99#1:276\n116#1:309\n137#1:347\n140#1:348\n153#1:353\n164#1:386\n165#1:387\n178#1:390\n179#1:391\n79#1:243\n79#1:244,9\n79#1:313\n79#1:253,6\n79#1:268,6\n97#1:283,6\n97#1:298,6\n97#1:307\n79#1:312\n130#1:325,6\n130#1:340,6\n130#1:351\n151#1:363,6\n151#1:378,6\n151#1:395\n79#1:259,9\n79#1:274\n97#1:289,9\n97#1:304,3\n79#1:310,2\n130#1:331,9\n130#1:346\n130#1:349,2\n151#1:369,9\n151#1:384\n151#1:393,2\n97#1:277,6\n97#1:308\n130#1:314\n130#1:315,10\n130#1:352\n151#1:354\n151#1:355,8\n151#1:396\n154#1:385\n154#1:388\n168#1:389\n168#1:392\n*E\n"})
 public final class ArticleListItemKt {

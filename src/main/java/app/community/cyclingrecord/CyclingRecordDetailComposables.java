@@ -36,11 +36,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 /**
  * CyclingRecordDetailScreen 中复用的 Composable lambda 单例
@@ -142,7 +141,7 @@ public final class CyclingRecordDetailComposables {
          }
 
          ImageKt.d(
-            PainterResources_androidKt.c(iconRes, $composer, 0),
+            PainterResources_androidKt.painterResource(iconRes, $composer, 0),
             null,
             SizeKt.w(companion, Dp.h(20)),
             null,

@@ -235,7 +235,7 @@ public final class CyclingRecordChartItemKt {
             Modifier iconModifier = SizeKt.w(modifierCompanion, Dp.h(22));
             // dirty >> 3 & 14 moves the icon's slot (bits 4 to 6) into slot 0 of the resource
             // lookup, so an unchanged icon can skip.
-            ImageKt.d(PainterResources_androidKt.c(icon, restartComposer, dirty >> 3 & 14), null, iconModifier, null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(icon, restartComposer, dirty >> 3 & 14), null, iconModifier, null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
             Modifier titleModifier = PaddingKt.w(modifierCompanion, Dp.h(8), 0.0f, 0.0f, 0.0f, 14, null);
             FontWeight fontWeight = FontWeight.Companion.c();
             long fontSize = TextUnitKt.m(15);

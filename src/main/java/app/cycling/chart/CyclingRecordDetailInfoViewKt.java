@@ -235,7 +235,7 @@ public final class CyclingRecordDetailInfoViewKt {
       Updater.l(labelUpdater, uiNode.a());
       Updater.o(labelUpdater, labelMaterialized, uiNode.g());
       Modifier iconModifier = SizeKt.w(modifierCompanion, Dp.h(20));
-      ImageKt.d(PainterResources_androidKt.c(AppResources.StringRes.ic_total_distance, restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, Painter.$stable | 0x1b0, 120);
+      ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.ic_total_distance, restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, Painter.$stable | 0x1b0, 120);
       long labelColor = AppColors.getInfoColor();
       long labelFontSize = TextUnitKt.m(13);
       long labelLineHeight = TextUnitKt.m(20);
@@ -481,7 +481,7 @@ public final class CyclingRecordDetailInfoViewKt {
       Modifier iconModifier = SizeKt.w(modifierCompanion, Dp.h(cardRadius));
       // `dirty >> 3 & 0xe` moves iconRes's slot (bits 4-6) down to slot 0 for the painter lookup;
       // for example, 0x20 becomes 0x4.
-      IconKt.o(PainterResources_androidKt.c(iconRes, restartComposer, dirty >> 3 & 0xe), null, iconModifier, AppColors.getErrorColor(), restartComposer, Painter.$stable | 0xdb0, 0);
+      IconKt.o(PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty >> 3 & 0xe), null, iconModifier, AppColors.getErrorColor(), restartComposer, Painter.$stable | 0xdb0, 0);
       long labelColor = AppColors.getInfoColor();
       long labelFontSize = TextUnitKt.m(13);
       long labelLineHeight = TextUnitKt.m(20);
@@ -857,7 +857,7 @@ public final class CyclingRecordDetailInfoViewKt {
       Updater.l(markerUpdater, uiNode.a());
       Updater.o(markerUpdater, markerMaterialized, uiNode.g());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      ImageKt.d(PainterResources_androidKt.c(isStart ? AppResources.StringRes.ic_start_point : AppResources.StringRes.ic_end_point, composer, 0), null, SizeKt.w(modifierCompanion, Dp.h(12)), null, null, 0.0F, null, composer, Painter.$stable | 0x1b0, 120);
+      ImageKt.d(PainterResources_androidKt.painterResource(isStart ? AppResources.StringRes.ic_start_point : AppResources.StringRes.ic_end_point, composer, 0), null, SizeKt.w(modifierCompanion, Dp.h(12)), null, null, 0.0F, null, composer, Painter.$stable | 0x1b0, 120);
       composer.P();
       // markerRadius (4) is reused here as the text's leading padding, so changing the marker's
       // corner radius also moves the text.
@@ -967,7 +967,7 @@ public final class CyclingRecordDetailInfoViewKt {
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier backgroundModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
-      Painter backgroundPainter = PainterResources_androidKt.c(AppResources.StringRes.bg_add_bike, restartComposer, 0);
+      Painter backgroundPainter = PainterResources_androidKt.painterResource(AppResources.StringRes.bg_add_bike, restartComposer, 0);
       int painterStable = Painter.$stable;
       ImageKt.d(backgroundPainter, null, backgroundModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
       Alignment.Horizontal columnAlignment = alignment.m();
@@ -994,7 +994,7 @@ public final class CyclingRecordDetailInfoViewKt {
       Updater.o(columnUpdater, columnMaterialized, uiNode.g());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier iconModifier = SizeKt.w(modifierCompanion, Dp.h(44));
-      ImageKt.d(PainterResources_androidKt.c(AppResources.StringRes.ic_add_bike, restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
+      ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.ic_add_bike, restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
       long fontSize = TextUnitKt.m(13);
       long lineHeight = TextUnitKt.m(20);
       TextKt.t("\u70b9\u51fb\u6dfb\u52a0", null, AppColors.getErrorColor(), null, fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, restartComposer, 1597830, 48, 260010);
@@ -1142,7 +1142,7 @@ public final class CyclingRecordDetailInfoViewKt {
         // imageSize (120) feeds both the stand image and the bike image.
         float imageSize = 120;
         Modifier standModifier = SizeKt.w(modifierCompanion, Dp.h(imageSize));
-        Painter standPainter = PainterResources_androidKt.c(AppResources.StringRes.bg_bike_stand, restartComposer, 0);
+        Painter standPainter = PainterResources_androidKt.painterResource(AppResources.StringRes.bg_bike_stand, restartComposer, 0);
         int painterStable = Painter.$stable;
         ImageKt.d(standPainter, null, standModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
         // 1.7375 is the width-to-height ratio given to AspectRatioKt. With the 120 from imageSize
@@ -1252,7 +1252,7 @@ public final class CyclingRecordDetailInfoViewKt {
         Updater.l(buttonUpdater, uiNode.a());
         Updater.o(buttonUpdater, buttonMaterialized, uiNode.g());
         Modifier buttonIconModifier = SizeKt.w(modifierCompanion, Dp.h(buttonPadding));
-        ImageKt.d(PainterResources_androidKt.c(AppResources.StringRes.ic_change_bike, restartComposer, 0), null, buttonIconModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
+        ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.ic_change_bike, restartComposer, 0), null, buttonIconModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
         long buttonTextColor = colors.w();
         long buttonFontSize = TextUnitKt.m(12);
         long buttonLineHeight = TextUnitKt.m(18);

@@ -38,6 +38,7 @@ import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolA
 
 import com.amap.api.maps.model.LatLngBounds;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -51,8 +52,6 @@ import app.cycling.model.ShareTemplate;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import cycling.recordshare.CyclingRecordShareKt;
-
-import res.PainterResources_androidKt;
 
 import kotlin.Unit;
 
@@ -203,7 +202,7 @@ public final class CyclingShareTemplate1Kt {
             if (!CyclingRecordShareKt.isTransparentTool(shareToolAction2)) {
                 startedComposer.C0(-1791754100);
                 Modifier modifierF = SizeKt.f(companion5, 0.0f, 1, null);
-                ImageKt.d(PainterResources_androidKt.c(R.drawable.BicycleIcon, startedComposer, 0), null, modifierF, null, ContentScale.Companion.c(), 0.0f, null, startedComposer, Painter.$stable | 0x61b0, 104);
+                ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.BicycleIcon, startedComposer, 0), null, modifierF, null, ContentScale.Companion.c(), 0.0f, null, startedComposer, Painter.$stable | 0x61b0, 104);
             } else {
                 startedComposer.C0(-1794643083);
             }
@@ -270,7 +269,7 @@ public final class CyclingShareTemplate1Kt {
             Updater.o(bottomRowUpdater, bottomRowMaterialized, companion2.g());
             StatItem(null, R.drawable.SpeedLabel, NumberExtKt.formatSpeedWithUnit(cyclingRecordDetail.getMovingAverageSpeed(), ""), " km/h", startedComposer, 3072, 1);
             Modifier modifierY = SizeKt.y(companion5, ScreenAdaptationExtKt.wdp(110, 0.0f, startedComposer, 6, 1), ScreenAdaptationExtKt.wdp(40, 0.0f, startedComposer, 6, 1));
-            ImageKt.d(PainterResources_androidKt.c(R.drawable.RouteIcon, startedComposer, 0), null, modifierY, null, null, 0.0f, null, startedComposer, Painter.$stable | 0x30, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.RouteIcon, startedComposer, 0), null, modifierY, null, null, 0.0f, null, startedComposer, Painter.$stable | 0x30, 120);
             startedComposer.P();
             startedComposer.P();
             if (ComposerKt.isTraceInProgress()) {
@@ -397,7 +396,7 @@ public final class CyclingShareTemplate1Kt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Shifting right by 3 moves the iconRes slot (bits 4–6) into the first-parameter slot
             // (bits 1–3). For example, a "changed" value of 32 becomes 4 after the shift.
-            Painter icon = PainterResources_androidKt.c(iconRes, startedComposer, dirty >> 3 & 0xe);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, startedComposer, dirty >> 3 & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.d(icon, null, SizeKt.w(modifierCompanion, ScreenAdaptationExtKt.wdp(22, 0.0f, startedComposer, 6, 1)), null, null, 0.0f, null, startedComposer, Painter.$stable | 0x30, 120);
             Modifier modifierW = PaddingKt.w(modifierCompanion, 0.0f, ScreenAdaptationExtKt.wdp(4, 0.0f, startedComposer, 6, 1), 0.0f, 0.0f, 13, null);

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.l3_2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.cycling.model.CyclingRecordDetail;
@@ -218,7 +219,7 @@ public final class CyclingShareTemplate2Kt {
                 group.C0(1385225998);
                 // 叠加图层
                 Modifier overlayModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
-                ImageKt.Image(z3.e_2.c(R.drawable.bg_share_template2_overlay, group, 0), null, overlayModifier, null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.bg_share_template2_overlay, group, 0), null, overlayModifier, null,
                         ContentScale.Companion.c(), 0.0F, null, group, j3.e_2.$stable | 0x61b0, 104);
             } else {
                 group.C0(1382838967);
@@ -230,7 +231,7 @@ public final class CyclingShareTemplate2Kt {
                     alignment.i());
             // Ratio 1.1538461 makes the logo's width 1.1538461 times its height. A logo 150 wide
             // is about 130 tall.
-            ImageKt.Image(z3.e_2.c(R.drawable.ic_share_template2_logo, group, 0), null, logoModifier, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_share_template2_logo, group, 0), null, logoModifier, null, null, 0.0F,
                     null, group, j3.e_2.$stable | 0x30, 120);
             // 统计数据区域
             Modifier statsModifier = PaddingKt.s(

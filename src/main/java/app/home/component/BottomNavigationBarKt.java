@@ -48,6 +48,7 @@ import cc.welrizo.mobile.presentation.home.HomeTab;
 
 import dev.chrisbanes.haze.HazeState;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -88,8 +89,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 @SourceDebugExtension({"SMAP\nBottomNavigationBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BottomNavigationBar.kt\ncc/welrizo/mobile/presentation/home/component/BottomNavigationBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,204:1\n1047#2,6:205\n1047#2,6:289\n1047#2,6:326\n118#3:211\n118#3:212\n118#3:213\n118#3:214\n118#3:215\n118#3:275\n118#3:276\n118#3:287\n118#3:288\n118#3:325\n70#4:216\n68#4,8:217\n77#4:284\n81#5,6:225\n88#5,6:240\n81#5,6:253\n88#5,6:268\n96#5:279\n96#5:283\n81#5,6:301\n88#5,6:316\n96#5:335\n402#6,9:231\n411#6:246\n402#6,9:259\n411#6:274\n412#6,2:277\n412#6,2:281\n402#6,9:307\n411#6:322\n412#6,2:333\n99#7,6:247\n106#7:280\n99#7,6:295\n106#7:336\n85#8:285\n85#8:337\n60#9:286\n1924#10,2:323\n1926#10:332\n*S KotlinDebug\n*F\n+ 1 BottomNavigationBar.kt\ncc/welrizo/mobile/presentation/home/component/BottomNavigationBarKt\n*L\n68#1:205,6\n108#1:289,6\n123#1:326,6\n72#1:211\n85#1:212\n98#1:213\n99#1:214\n163#1:215\n182#1:275\n189#1:276\n104#1:287\n105#1:288\n129#1:325\n161#1:216\n161#1:217,8\n161#1:284\n161#1:225,6\n161#1:240,6\n176#1:253,6\n176#1:268,6\n176#1:279\n161#1:283\n107#1:301,6\n107#1:316,6\n107#1:335\n161#1:231,9\n161#1:246\n176#1:259,9\n176#1:274\n176#1:277,2\n161#1:281,2\n107#1:307,9\n107#1:322\n107#1:333,2\n176#1:247,6\n176#1:280\n107#1:295,6\n107#1:336\n116#1:285\n151#1:337\n103#1:286\n112#1:323,2\n112#1:332\n*E\n"})
 public final class BottomNavigationBarKt {
@@ -503,7 +502,7 @@ public final class BottomNavigationBarKt {
          Modifier iconModifier = SizeKt.w(companion, Dp.h(24));
          // The animated tint is read only when breathing. Otherwise the icon uses the fixed base
          // color and does not recompose on every tint frame.
-         IconKt.o(PainterResources_androidKt.c(homeTab.getIcon(), restartComposer, 0), homeTab.getContentDescription(), iconModifier, breathing ? animatedTint$lambda$10(tintState) : colors.w(), restartComposer,
+         IconKt.o(PainterResources_androidKt.painterResource(homeTab.getIcon(), restartComposer, 0), homeTab.getContentDescription(), iconModifier, breathing ? animatedTint$lambda$10(tintState) : colors.w(), restartComposer,
                  Painter.$stable | 0x180, 0);
          // The label is only shown for the selected tab
          if (selected) {

@@ -40,6 +40,7 @@ import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppOutlinedButtonKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -70,7 +71,6 @@ import app.designsystem.AppColors;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import z3.PainterResources_androidKt;
 import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nPassingPointAddPanel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointAddPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/PassingPointAddPanelKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,205:1\n1047#2,6:206\n1047#2,6:212\n1047#2,6:368\n1047#2,6:412\n1047#2,6:430\n118#3:218\n118#3:219\n118#3:252\n118#3:285\n118#3:286\n118#3:323\n118#3:324\n118#3:329\n118#3:330\n118#3:331\n118#3:332\n118#3:366\n118#3:367\n118#3:379\n118#3:380\n118#3:426\n118#3:427\n118#3:428\n118#3:429\n118#3:467\n87#4:220\n84#4,9:221\n94#4:425\n81#5,6:230\n88#5,6:245\n81#5,6:263\n88#5,6:278\n81#5,6:297\n88#5,6:312\n96#5:321\n96#5:327\n81#5,6:342\n88#5,6:357\n96#5:377\n81#5,6:390\n88#5,6:405\n96#5:420\n96#5:424\n81#5,6:445\n88#5,6:460\n96#5:470\n402#6,9:236\n411#6:251\n402#6,9:269\n411#6:284\n402#6,9:303\n411#6,3:318\n412#6,2:325\n402#6,9:348\n411#6:363\n412#6,2:375\n402#6,9:396\n411#6:411\n412#6,2:418\n412#6,2:422\n402#6,9:451\n411#6:466\n412#6,2:468\n99#7:253\n96#7,9:254\n106#7:328\n99#7:333\n97#7,8:334\n106#7:378\n99#7:381\n97#7,8:382\n106#7:421\n70#8:287\n67#8,9:288\n77#8:322\n70#8:436\n68#8,8:437\n77#8:471\n1924#9,2:364\n1926#9:374\n*S KotlinDebug\n*F\n+ 1 PassingPointAddPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/PassingPointAddPanelKt\n*L\n43#1:206,6\n45#1:212,6\n118#1:368,6\n149#1:412,6\n183#1:430,6\n52#1:218\n53#1:219\n59#1:252\n63#1:285\n64#1:286\n77#1:323\n87#1:324\n91#1:329\n95#1:330\n102#1:331\n107#1:332\n113#1:366\n114#1:367\n144#1:379\n145#1:380\n175#1:426\n176#1:427\n179#1:428\n181#1:429\n189#1:467\n49#1:220\n49#1:221,9\n49#1:425\n49#1:230,6\n49#1:245,6\n57#1:263,6\n57#1:278,6\n61#1:297,6\n61#1:312,6\n61#1:321\n57#1:327\n103#1:342,6\n103#1:357,6\n103#1:377\n143#1:390,6\n143#1:405,6\n143#1:420\n49#1:424\n173#1:445,6\n173#1:460,6\n173#1:470\n49#1:236,9\n49#1:251\n57#1:269,9\n57#1:284\n61#1:303,9\n61#1:318,3\n57#1:325,2\n103#1:348,9\n103#1:363\n103#1:375,2\n143#1:396,9\n143#1:411\n143#1:418,2\n49#1:422,2\n173#1:451,9\n173#1:466\n173#1:468,2\n57#1:253\n57#1:254,9\n57#1:328\n103#1:333\n103#1:334,8\n103#1:378\n143#1:381\n143#1:382,8\n143#1:421\n61#1:287\n61#1:288,9\n61#1:322\n173#1:436\n173#1:437,8\n173#1:471\n109#1:364,2\n109#1:374\n*E\n")
@@ -648,7 +648,7 @@ public final class PassingPointAddPanelKt {
             Updater.o(boxUpdater, boxMaterialized, node.g());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // A selected item shows the active icon resource, otherwise the plain one.
-            ImageKt.d(PainterResources_androidKt.c(selected ? service.getActiveIconRes() : service.getIconRes(),
+            ImageKt.d(PainterResources_androidKt.painterResource(selected ? service.getActiveIconRes() : service.getIconRes(),
                     restarted, 0), null, SizeKt.w(Modifier.c0_3, Dp.h(20)), null, null, 0.0F, null, restarted,
                     Painter.$stable | 0x1b0, 120);
             restarted.P();

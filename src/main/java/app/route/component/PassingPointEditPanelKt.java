@@ -384,7 +384,7 @@ public final class PassingPointEditPanelKt {
             Updater.o(infoUpdater, infoKeyHash, factoryDelegate.c());
             Updater.l(infoUpdater, factoryDelegate.a());
             Updater.o(infoUpdater, infoModifier, factoryDelegate.g());
-            Painter routeIcon = PainterResources_androidKt.c(AppResources.DrawableRes.distanceIcon, currentComposer, 0);
+            Painter routeIcon = PainterResources_androidKt.painterResource(AppResources.DrawableRes.distanceIcon, currentComposer, 0);
             Modifier routeIconModifier = SizeKt.w(Modifier.Companion, Dp.h(16));
             ImageKt.d(
                     routeIcon, null, routeIconModifier, null, null, 0.0f, null, currentComposer,
@@ -431,7 +431,7 @@ public final class PassingPointEditPanelKt {
             Updater.o(detailUpdater, detailModifier, factoryDelegate.g());
 
             ImageKt.d(
-                    PainterResources_androidKt.c(AppResources.DrawableRes.detailIcon, currentComposer, 0),
+                    PainterResources_androidKt.painterResource(AppResources.DrawableRes.detailIcon, currentComposer, 0),
                     null,
                     SizeKt.w(Modifier.Companion, Dp.h(16)),
                     null,

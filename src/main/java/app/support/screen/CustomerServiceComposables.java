@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
@@ -135,7 +136,7 @@ public final class CustomerServiceComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-824938706, changed, -1, "cc.welrizo.mobile.presentation.me.setting.customerservice.ComposableSingletons$CustomerServiceScreenKt.lambda$-824938706.<anonymous> (CustomerServiceScreen.kt:161)");
             }
-            e_2 painter = z3.e_2.c(AppResources.drawable.item_icon, composer, 0);
+            e_2 painter = PainterResources_androidKt.painterResource(AppResources.drawable.item_icon, composer, 0);
             long tint = AppColors.getOnPrimaryColor();
             qi_2.o(painter, null, s9_2.w(Modifier.Companion, i_2.h(14)), tint, composer, e_2.$stable | 3504, 0);
             if (ComposerKt.isTraceInProgress()) {

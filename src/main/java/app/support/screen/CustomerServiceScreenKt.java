@@ -46,6 +46,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import app.component.NetworkImageKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.PlaceholderVerticalAlign;
@@ -97,8 +98,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.viewmodel.CreationExtrasExtKt;
-
-import z3.PainterResourcesKt;
 
 @SourceDebugExtension(value = {"SMAP\nCustomerServiceScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CustomerServiceScreen.kt\ncc/welrizo/mobile/presentation/me/setting/customerservice/CustomerServiceScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 11 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,302:1\n43#2,9:303\n1047#3,6:312\n1047#3,6:357\n1047#3,6:400\n1047#3,6:564\n1047#3,6:571\n1047#3,6:578\n1580#4:318\n118#5:319\n118#5:320\n118#5:363\n118#5:364\n118#5:397\n118#5:398\n118#5:399\n118#5:406\n118#5:407\n118#5:412\n118#5:413\n118#5:479\n118#5:480\n118#5:517\n118#5:518\n118#5:528\n118#5:529\n118#5:562\n118#5:563\n118#5:570\n118#5:577\n70#6:321\n67#6,9:322\n77#6:356\n81#7,6:331\n88#7,6:346\n96#7:355\n81#7,6:375\n88#7,6:390\n96#7:410\n81#7,6:424\n88#7,6:439\n81#7,6:457\n88#7,6:472\n96#7:483\n81#7,6:495\n88#7,6:510\n96#7:521\n96#7:525\n81#7,6:540\n88#7,6:555\n96#7:586\n402#8,9:337\n411#8,3:352\n402#8,9:381\n411#8:396\n412#8,2:408\n402#8,9:430\n411#8:445\n402#8,9:463\n411#8:478\n412#8,2:481\n402#8,9:501\n411#8:516\n412#8,2:519\n412#8,2:523\n402#8,9:546\n411#8:561\n412#8,2:584\n87#9:365\n84#9,9:366\n94#9:411\n87#9:530\n84#9,9:531\n94#9:587\n99#10:414\n96#10,9:415\n99#10:446\n95#10,10:447\n106#10:484\n99#10:485\n96#10,9:486\n106#10:522\n106#10:526\n85#11:527\n*S KotlinDebug\n*F\n+ 1 CustomerServiceScreen.kt\ncc/welrizo/mobile/presentation/me/setting/customerservice/CustomerServiceScreenKt\n*L\n58#1:303,9\n64#1:312,6\n153#1:357,6\n197#1:400,6\n98#1:564,6\n106#1:571,6\n115#1:578,6\n129#1:318\n137#1:319\n138#1:320\n185#1:363\n186#1:364\n192#1:397\n193#1:398\n195#1:399\n204#1:406\n215#1:407\n239#1:412\n240#1:413\n248#1:479\n253#1:480\n277#1:517\n279#1:518\n85#1:528\n86#1:529\n88#1:562\n93#1:563\n101#1:570\n109#1:577\n134#1:321\n134#1:322,9\n134#1:356\n134#1:331,6\n134#1:346,6\n134#1:355\n182#1:375,6\n182#1:390,6\n182#1:410\n236#1:424,6\n236#1:439,6\n244#1:457,6\n244#1:472,6\n244#1:483\n266#1:495,6\n266#1:510,6\n266#1:521\n236#1:525\n80#1:540,6\n80#1:555,6\n80#1:586\n134#1:337,9\n134#1:352,3\n182#1:381,9\n182#1:396\n182#1:408,2\n236#1:430,9\n236#1:445\n244#1:463,9\n244#1:478\n244#1:481,2\n266#1:501,9\n266#1:516\n266#1:519,2\n236#1:523,2\n80#1:546,9\n80#1:561\n80#1:584,2\n182#1:365\n182#1:366,9\n182#1:411\n80#1:530\n80#1:531,9\n80#1:587\n236#1:414\n236#1:415,9\n244#1:446\n244#1:447,10\n244#1:484\n266#1:485\n266#1:486,9\n266#1:522\n236#1:526\n60#1:527\n*E\n"})
 public final class CustomerServiceScreenKt {
@@ -623,7 +622,7 @@ public final class CustomerServiceScreenKt {
             Updater.set(labelUpdater, labelMaterialized, node.getSetModifier());
             float iconSize = 18;
             Modifier iconModifier = SizeKt.size(companion, Dp.constructor(iconSize));
-            Painter emailIcon = PainterResourcesKt.painterResource(R.drawable.ic_email, $composer2, 0);
+            Painter emailIcon = PainterResources_androidKt.painterResource(R.drawable.ic_email, $composer2, 0);
             Color.Companion colors = Color.Companion;
             long iconTint = colors.getUnspecified();
             int painterStable = Painter.$stable;
@@ -679,7 +678,7 @@ public final class CustomerServiceScreenKt {
             Modifier copyIconModifier = SizeKt.size(companion, Dp.constructor(iconSize));
             // Unlike the email icon, the copy icon carries a content description for accessibility
             // services.
-            IconKt.Icon(PainterResourcesKt.painterResource(R.drawable.ic_copy, $composer2, 0), "复制邮箱", copyIconModifier,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_copy, $composer2, 0), "复制邮箱", copyIconModifier,
                     colors.getUnspecified(), $composer2, painterStable | 0xdb0, 0);
             // Two endNode calls: the first closes the copy row, and the second closes the outer
             // card row. Every startReusableNode above is matched exactly once.

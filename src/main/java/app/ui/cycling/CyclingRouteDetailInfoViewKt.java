@@ -523,7 +523,7 @@ public final class CyclingRouteDetailInfoViewKt {
          Modifier iconModifier = SizeKt.w(companion, Dp.h(18));
          // $dirty >> 3 & 14 moves the labelRes slot (16 or 32) down to bits 1 and 2 (2 or 4), the
          // painter call's first slot.
-         ImageKt.d(PainterResources_androidKt.c(labelRes, composer, $dirty >> 3 & 14), null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 432, 120);
+         ImageKt.d(PainterResources_androidKt.painterResource(labelRes, composer, $dirty >> 3 & 14), null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 432, 120);
          Modifier valueModifier = PaddingKt.w(companion, 0.0F, Dp.h(4), 0.0F, 0.0F, 13, null);
          AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
          builder.p(value);
@@ -666,7 +666,7 @@ public final class CyclingRouteDetailInfoViewKt {
          Updater.l(boxUpdater, node.a());
          Updater.o(boxUpdater, boxModifier, node.g());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         ImageKt.d(PainterResources_androidKt.c(isStart ? R.drawable.ic_start_point : R.drawable.ic_end_point, composer, 0), null, SizeKt.w(companion, Dp.h(12)), null, null, 0.0F, null, composer, Painter.$stable | 432, 120);
+         ImageKt.d(PainterResources_androidKt.painterResource(isStart ? R.drawable.ic_start_point : R.drawable.ic_end_point, composer, 0), null, SizeKt.w(companion, Dp.h(12)), null, null, 0.0F, null, composer, Painter.$stable | 432, 120);
          composer.P();
          Modifier nameModifier = RowScope.w(rowScope, PaddingKt.w(companion, Dp.h(smallSpacing), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null);
          int ellipsis = TextOverflow.Companion.c();

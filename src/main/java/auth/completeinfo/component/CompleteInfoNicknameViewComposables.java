@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
 
@@ -20,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-
-import z3.e_2;
 
 @SourceDebugExtension({"SMAP\nCompleteInfoNicknameView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoNicknameView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$CompleteInfoNicknameViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,107:1\n118#2:108\n1047#3,6:109\n*S KotlinDebug\n*F\n+ 1 CompleteInfoNicknameView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$CompleteInfoNicknameViewKt\n*L\n78#1:108\n102#1:109,6\n*E\n"})
 public final class CompleteInfoNicknameViewComposables {
@@ -55,7 +54,7 @@ public final class CompleteInfoNicknameViewComposables {
 
          Modifier iconModifier = s9_2.w(Modifier.c0_3, s4.i_2.h(16));
          // Mask 120 (bits 3-6) leaves the four arguments after iconModifier to their defaults.
-         p3_2.d(e_2.c(AppResources.Drawable.nicknameIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, j3.e_2.$stable | 432, 120);
+         p3_2.d(PainterResources_androidKt.painterResource(AppResources.Drawable.nicknameIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, j3.e_2.$stable | 432, 120);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }

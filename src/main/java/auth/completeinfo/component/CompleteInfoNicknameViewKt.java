@@ -176,7 +176,7 @@ public final class CompleteInfoNicknameViewKt {
             int shiftedDirty = dirty << 3;
             AppTextFieldKt.AppTextField(fieldModifier, false, value, onValueChange, "请输入你的昵称", false, 0, contentPadding, 0L, null, fieldHeight, textStyle, textStyle2, null, null, null, (Function2) trailingContent, null, null, currentComposer, (shiftedDirty & 896) | 0xc06006 | (shiftedDirty & 7168), 1572870, 451426);
             Modifier tipModifier = PaddingKt.w(modifierCompanion, 0.0f, Dp.h(topPadding), 0.0f, 0.0f, 13, null);
-            String tip = StringResources_androidKt.d(R.string.complete_info_nickname_tip, currentComposer, 0);
+            String tip = StringResources_androidKt.stringResource(R.string.complete_info_nickname_tip, currentComposer, 0);
             long tipFontSize = TextUnitKt.m(11);
             long tipLineHeight = TextUnitKt.m(16);
             // The tip is 11 sp on a 16 sp line.

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 @SourceDebugExtension({"SMAP\nGenderAgeView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GenderAgeView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$GenderAgeViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,116:1\n118#2:117\n118#2:118\n118#2:147\n99#3,6:119\n106#3:151\n81#4,6:125\n88#4,6:140\n96#4:150\n402#5,9:131\n411#5:146\n412#5,2:148\n*S KotlinDebug\n*F\n+ 1 GenderAgeView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$GenderAgeViewKt\n*L\n74#1:117\n76#1:118\n81#1:147\n73#1:119,6\n73#1:151\n73#1:125,6\n73#1:140,6\n73#1:150\n73#1:131,9\n73#1:146\n73#1:148,2\n*E\n"})
 public final class GenderAgeViewComposables {
@@ -101,7 +102,7 @@ public final class GenderAgeViewComposables {
          g9_2 rowScope = g9_2.a;
          // item.f() must be a Number, or the cast throws ClassCastException. Only its int value is
          // used.
-         j3.e_2 icon = z3.e_2.c(((Number)item.getSecond()).intValue(), composer, 0);
+         j3.e_2 icon = PainterResources_androidKt.painterResource(((Number)item.getSecond()).intValue(), composer, 0);
          Modifier iconModifier = s9_2.w(companion, s4.i_2.h(16));
          // Mask 120 (bits 3-6) leaves the four arguments after iconModifier to their defaults.
          p3_2.d(icon, null, iconModifier, null, null, 0.0F, null, composer, j3.e_2.$stable | 432, 120);

@@ -241,7 +241,7 @@ public final class LoginTypeViewKt {
                 Updater.l(updater4, boxUiNode.a());
                 Updater.o(updater4, materializedModifier4, boxUiNode.g());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                ImageKt.d(PainterResources_androidKt.c(((Number) loginTypeIcon.getSecond()).intValue(), restartComposer, 0), null, SizeKt.w(Modifier.Companion, Dp.h(28)), null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
+                ImageKt.d(PainterResources_androidKt.painterResource(((Number) loginTypeIcon.getSecond()).intValue(), restartComposer, 0), null, SizeKt.w(Modifier.Companion, Dp.h(28)), null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
                 restartComposer.P();
             }
             restartComposer.u0();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
@@ -207,7 +208,7 @@ public final class PasswordFieldKt {
         ComposerKt.Q(-1705911207, changed, -1,
             "cc.welrizo.mobile.presentation.auth.login.component.PasswordField.<anonymous>.<anonymous> (PasswordField.kt:52)");
       }
-      ImageKt.d(z3.e_2.c(isPasswordVisible(passwordVisible) ? R.drawable.ic_password_visible : R.drawable.ic_password_hidden, composer, 0), null, SizeKt.w(Modifier.c0_3, i_2.h(20)), null, null,
+      ImageKt.d(PainterResources_androidKt.painterResource(isPasswordVisible(passwordVisible) ? R.drawable.ic_password_visible : R.drawable.ic_password_hidden, composer, 0), null, SizeKt.w(Modifier.c0_3, i_2.h(20)), null, null,
           0.0F, null, composer, j3.e_2.$stable | 0x1b0, 120);
       if (ComposerKt.G()) {
         ComposerKt.P();

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
@@ -155,7 +156,7 @@ public final class ChooseDashboardDataViewKt
       Modifier iconModifier = SizeKt.w(modifierCompanion, i_2.h(20));
       // dirty << 3 & 0x70 moves category's bits from 0x6 into 0x70, the slot of the second
       // argument. The category string is that argument and is also used as the icon's description.
-      IconKt.o(z3.e_2.c(iconResourceFor(category), startedComposer, 0), category, iconModifier,
+      IconKt.o(PainterResources_androidKt.painterResource(iconResourceFor(category), startedComposer, 0), category, iconModifier,
           selected ? AppColors.getPrimaryColor() : AppColors.getSecondaryTextColor(), startedComposer,
           dirty << 3 & 0x70 | (j3.e_2.$stable | 0x180), 0);
       startedComposer.P();

@@ -53,6 +53,7 @@ import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.domain.model.CyclingRouteType;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -96,8 +97,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 /**
  * Composables for one cycling route card: a picture card for the trace, then start and end points

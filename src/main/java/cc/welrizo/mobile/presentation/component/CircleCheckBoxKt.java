@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
@@ -115,11 +116,11 @@ public final class CircleCheckBoxKt {
             // otherwise.
             if (isChecked) {
                 $composer2.C0(-1972980663);
-                painter = z3.e_2.c(AppResources.StringRes.icon_check_fill, $composer2, 0);
+                painter = PainterResources_androidKt.painterResource(AppResources.StringRes.icon_check_fill, $composer2, 0);
                 $composer2.u0();
             } else {
                 $composer2.C0(-1972979002);
-                painter = z3.e_2.c(AppResources.StringRes.icon_circle, $composer2, 0);
+                painter = PainterResources_androidKt.painterResource(AppResources.StringRes.icon_circle, $composer2, 0);
                 $composer2.u0();
             }
             androidx.compose.foundation.p3_2.d(painter, null, iconModifier, null, null, 0.0f, null, $composer2, j3.e_2.$stable | 432, 120);

@@ -38,11 +38,10 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import z3.PainterResources_androidKt;
 
 @SourceDebugExtension({"SMAP\nCircleRadio.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CircleRadio.kt\ncc/welrizo/mobile/presentation/component/CircleRadioKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,39:1\n118#2:40\n118#2:78\n1047#3,6:41\n70#4:47\n68#4,8:48\n77#4:82\n81#5,6:56\n88#5,6:71\n96#5:81\n402#6,9:62\n411#6:77\n412#6,2:79\n*S KotlinDebug\n*F\n+ 1 CircleRadio.kt\ncc/welrizo/mobile/presentation/component/CircleRadioKt\n*L\n26#1:40\n32#1:78\n28#1:41,6\n24#1:47\n24#1:48,8\n24#1:82\n24#1:56,6\n24#1:71,6\n24#1:81\n24#1:62,9\n24#1:77\n24#1:79,2\n*E\n"})
 public final class CircleRadioKt {

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import dev.chrisbanes.haze.HazeEffectKt;
@@ -64,8 +65,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import z3.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -542,7 +541,7 @@ public final class GlassButtonKt {
                         "cc.welrizo.mobile.presentation.component.GlassIconButton.<anonymous> (GlassButton.kt:83)");
             }
             Modifier iconModifier = SizeKt.w(Modifier.c0, iconSize);
-            ImageKt.d(PainterResources_androidKt.c(icon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
+            ImageKt.d(PainterResources_androidKt.painterResource(icon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
                     Painter.$stable | 0x30, 120);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -831,7 +830,7 @@ public final class GlassButtonKt {
                 Updater.o(updater, materializedModifier, nodeCompanion.g());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 Modifier iconModifier = SizeKt.w(modifierCompanion, iconSize);
-                ImageKt.d(PainterResources_androidKt.c(icon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
+                ImageKt.d(PainterResources_androidKt.painterResource(icon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
                         Painter.$stable | 0x30, 120);
                 // The label's font size is fixed at 10 and is not a parameter; textColor is the
                 // only styling passed in.

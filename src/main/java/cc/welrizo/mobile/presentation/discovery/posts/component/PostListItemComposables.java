@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.R;
 
@@ -52,7 +53,7 @@ public final class PostListItemComposables {
             }
             // The drawable id and the value 18 passed to s4.Dp.h are fixed here. Callers cannot
             // resize this icon.
-            ImageKt.d(z3.PainterResources_androidKt.c(R.drawable.ic_post_list_item, it, 0), null, SizeKt.w(androidx.compose.ui.Modifier.c0_3, androidx.compose.ui.unit.Dp.h(18)), null, null, 0.0f, null, it, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_post_list_item, it, 0), null, SizeKt.w(androidx.compose.ui.Modifier.c0_3, androidx.compose.ui.unit.Dp.h(18)), null, null, 0.0f, null, it, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 120);
             if (androidx.compose.runtime.ComposerKt.G()) {
                 androidx.compose.runtime.ComposerKt.P();
             }

@@ -39,6 +39,7 @@ import app.navigation.AppRouter;
 import app.navigation.AppRouterKt;
 import app.navigation.Route;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -923,7 +924,7 @@ public final class PostListItemKt {
             // button is active.
             Modifier iconModifier = SizeKt.w(Modifier.c0_3, Dp.h(14));
             // The alternative icon is shown only while the button is active
-            ImageKt.d(z3.e_2.c(isActive && fallbackIconRes2 != null ? fallbackIconRes2.intValue() : icon2, group, 0), null,
+            ImageKt.d(PainterResources_androidKt.painterResource(isActive && fallbackIconRes2 != null ? fallbackIconRes2.intValue() : icon2, group, 0), null,
                     iconModifier, null, null, 0.0F, null, group, j3.e_2.$stable | 0x1b0, 120);
             // A count of zero or below shows only the icon. The number is written with
             // String.valueOf, so 1500 shows as "1500", not abbreviated.
