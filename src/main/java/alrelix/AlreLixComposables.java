@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
@@ -187,7 +188,7 @@ public final class AlreLixComposables {
             Modifier modifier = s9_2.w(Modifier.c0_3, Dp.h((float)20.0F));
             // This differs from actionIconContent only in the drawable and in the color from
             // h2_2.b.w(). Both pass a null content description and the same flags.
-            qi_2.o(PainterResources_androidKt.painterResource(AppResources.Drawable.icon, Composer, 0), (String)null, modifier, h2_2.b.w(), Composer, j3.e_2.$stable | 0xdb0, 0);
+            qi_2.o(PainterResources_androidKt.painterResource(AppResources.Drawable.icon, Composer, 0), (String)null, modifier, h2_2.b.w(), Composer, Painter.$stable | 0xdb0, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -207,7 +208,7 @@ public final class AlreLixComposables {
             Modifier modifier = s9_2.w(Modifier.c0_3, Dp.h((float)20.0F));
             // This is tinted with AppColors.getErrorColor(). The modifier and flags match
             // iconContent.
-            qi_2.o(PainterResources_androidKt.painterResource(AppResources.Drawable.actionIcon, Composer, 0), (String)null, modifier, AppColors.getErrorColor(), Composer, j3.e_2.$stable | 0xdb0, 0);
+            qi_2.o(PainterResources_androidKt.painterResource(AppResources.Drawable.actionIcon, Composer, 0), (String)null, modifier, AppColors.getErrorColor(), Composer, Painter.$stable | 0xdb0, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -39,6 +39,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -1702,7 +1703,7 @@ public final class AlreLixScreenKt {
             // $dirty >> 3 & 0xe forwards iconRes's change bits to the painter lookup, so it can
             // reuse its result when the resource id is unchanged.
             IconKt.o(PainterResources_androidKt.painterResource(iconRes, $composer, $dirty >> 3 & 0xe), null, iconModifier, AppColors.getErrorColor(),
-                    $composer, j3.e_2.$stable | 0xdb0, 0);
+                    $composer, Painter.$stable | 0xdb0, 0);
             long labelColor = AppColors.getOnPrimaryColor();
             long labelSize = b0_2.m(13);
             long labelLineHeight = b0_2.m(20);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.platform.r1_2;
@@ -717,8 +718,8 @@ public final class PelviLiaScreenKt {
             g9_2 rowScope = g9_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier myRoutesModifier = e9_2.w(rowScope, companion, 1.0f, false, 2, null);
-            j3.e_2 myRoutesIcon = PainterResources_androidKt.painterResource(R.drawable.ic_my_routes, $composer2, 0);
-            int painterStable = j3.e_2.$stable;
+            Painter myRoutesIcon = PainterResources_androidKt.painterResource(R.drawable.ic_my_routes, $composer2, 0);
+            int painterStable = Painter.$stable;
             // $dirty << 6 & 7168 moves onMyRoutesClick's slot (16 to 64) to BigActionButton's
             // fourth slot (1024 to 4096), e.g. 32 << 6 = 2048.
             BigActionButton("我的路书", myRoutesIcon, myRoutesModifier, myRoutesClick, $composer2, $dirty << 6 & 7168 | (painterStable << 3 | 6), 0);
@@ -842,9 +843,9 @@ public final class PelviLiaScreenKt {
             Updater.o(updater, materialized, uiNode.g());
             u0_2 columnScope = u0_2.a;
             // $dirty >> 6 & 14 moves iconRes's slot down to the first one: 256 >> 6 = 4.
-            j3.e_2 icon = PainterResources_androidKt.painterResource(iconRes, $composer2, $dirty >> 6 & 14);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, $composer2, $dirty >> 6 & 14);
             Modifier.a_2 companion = Modifier.c0_3;
-            p3_2.d(icon, null, s9_2.w(companion, i_2.h(20)), null, null, 0.0f, null, $composer2, j3.e_2.$stable | 432, 120);
+            p3_2.d(icon, null, s9_2.w(companion, i_2.h(20)), null, null, 0.0f, null, $composer2, Painter.$stable | 432, 120);
             long textColor = h2_2.b.w();
             v4_2 textStyle = tj_2.a.e($composer2, tj_2.b).i();
             w50.t(label, c8_2.w(companion, 0.0f, i_2.h(2), 0.0f, 0.0f, 13, null), textColor, null, 0L, null, null, null, 0L, null, null,
@@ -886,7 +887,7 @@ public final class PelviLiaScreenKt {
      * $default.
      */
     @Composable
-    public static final void BigActionButton(final String label, final j3.e_2 icon, Modifier modifier, os.a_2<kotlin.Unit> onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void BigActionButton(final String label, final Painter icon, Modifier modifier, os.a_2<kotlin.Unit> onClick, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.x(-892290937);
         if (($changed & 6) == 0) {
@@ -963,7 +964,7 @@ public final class PelviLiaScreenKt {
             g9_2 rowScope = g9_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             p3_2.d(icon, null, s9_2.w(companion, i_2.h(24)), null, null, 0.0f, null, $composer2,
-                    j3.e_2.$stable | 432 | $dirty >> 3 & 14, 120);
+                    Painter.$stable | 432 | $dirty >> 3 & 14, 120);
             v9_2.a(s9_2.B(companion, i_2.h(cornerSize)), $composer2, 6);
             w50.t(label, null, h2_2.b.w(), null, s4.b0_2.m(15), null, v0_2.b.i(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, $dirty & 14 | 1597824, 0, 262058);
@@ -994,7 +995,7 @@ public final class PelviLiaScreenKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit updateBigActionButton(String label, j3.e_2 icon, Modifier modifier, os.a_2 onClick, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateBigActionButton(String label, Painter icon, Modifier modifier, os.a_2 onClick, int $changed, int $default, Composer composer, int updated) {
         BigActionButton(label, icon, modifier, onClick, composer, j6_2.a($changed | 1), $default);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -353,7 +354,7 @@ public final class LoginScreenKt {
             // Illustration height derived from the window width
             float illustrationHeight = s4.i_2.h(s4.m_2.p(ModifierExtKt.getWindowSize(composer, 0)) / 1.9430052f);
             Modifier illustrationModifier = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), illustrationHeight);
-            ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.StringRes.loginIllustration, composer, 0), null, illustrationModifier, null, null, 0.0f, null, composer, j3.e_2.$stable | 48, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.StringRes.loginIllustration, composer, 0), null, illustrationModifier, null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
             // Keyed on the same value that isBindingPhoneVisible tests, so the derived state is
             // rebuilt whenever that value changes. The captured loginState therefore always
             // matches what is being tested.

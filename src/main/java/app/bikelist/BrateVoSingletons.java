@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
@@ -103,7 +104,7 @@ public final class BrateVoSingletons {
             }
             // The icon's modifier is built from a 24 dp value.
             Modifier modifier = s9_2.w(Modifier.Companion, Dp.h(24));
-            p3_2.d(PainterResources_androidKt.painterResource(AppResources.StringRes.ic_add, it, 0), "add", modifier, null, null, 0.0f, null, it, j3.e_2.$stable | 0x1b0, 120);
+            p3_2.d(PainterResources_androidKt.painterResource(AppResources.StringRes.ic_add, it, 0), "add", modifier, null, null, 0.0f, null, it, Painter.$stable | 0x1b0, 120);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

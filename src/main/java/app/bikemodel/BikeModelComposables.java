@@ -29,6 +29,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 import qr.h0_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
@@ -158,7 +159,7 @@ public final class BikeModelComposables {
          }
 
          // 16 dp fills the third of the four Dp slots of c8_2.w, and the other three are 0.
-         qi_2.o(PainterResources_androidKt.painterResource(AppResources.StringRes.trailingIcon, $composer, 0), null, c8_2.w(Modifier.c0_3, 0.0F, 0.0F, Dp.h((float)16), 0.0F, 11, null), 0L, $composer, j3.e_2.$stable | 432, 8);
+         qi_2.o(PainterResources_androidKt.painterResource(AppResources.StringRes.trailingIcon, $composer, 0), null, c8_2.w(Modifier.c0_3, 0.0F, 0.0F, Dp.h((float)16), 0.0F, 11, null), 0L, $composer, Painter.$stable | 432, 8);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -150,7 +151,7 @@ public final class EmptyKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = SizeKt.w(Modifier.Companion, imageSize);
             ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_empty, restartComposer, 0), null, imageModifier, null, null, 0.0f, null,
-                    restartComposer, j3.e_2.$stable | 48, 120);
+                    restartComposer, Painter.$stable | 48, 120);
             long fontSize = b0_2.m(13);
             long lineHeight = b0_2.m(20);
             long textColor = Color.Companion.w();

@@ -46,6 +46,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -241,7 +242,7 @@ public final class RealNameAuthScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_privacy_tip, restartComposer, 0), null,
                     SizeKt.w(modifierCompanion, i_2.h(sectionSpacing)), null, null, 0.0F, null, restartComposer,
-                    j3.e_2.$stable | 0x1b0, 120);
+                    Painter.$stable | 0x1b0, 120);
             float smallSpacing = 12;
             SpacerKt.a(SizeKt.B(modifierCompanion, i_2.h(smallSpacing)), restartComposer, 6);
             long tipFontSize = b0_2.m(11);
@@ -948,7 +949,7 @@ public final class RealNameAuthScreenKt {
                 composer.C0(-2136075112);
                 ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_upload_picture, composer, 0), null,
                         SizeKt.w(modifierCompanion, i_2.h(32)), null, null, 0.0F, null, composer,
-                        j3.e_2.$stable | 0x1b0, 120);
+                        Painter.$stable | 0x1b0, 120);
                 composer.u0();
             }
             composer.P();
@@ -1002,7 +1003,7 @@ public final class RealNameAuthScreenKt {
                 composer.C0(1270803841);
                 ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_upload_picture, composer, 0), null,
                         SizeKt.w(modifierCompanion, i_2.h(32)), null, null, 0.0F, null, composer,
-                        j3.e_2.$stable | 0x1b0, 120);
+                        Painter.$stable | 0x1b0, 120);
                 composer.u0();
             }
             composer.P();
@@ -1417,7 +1418,7 @@ public final class RealNameAuthScreenKt {
                     i_2.h(236)), alignment.w(), true), i_2.h(i_2.h(headerHeight) + i_2.h(verticalPadding))),
                     alignment.k());
             ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.img_real_name_auth_success, restartComposer, 0), null, imageModifier, null,
-                    null, 0.0F, null, restartComposer, j3.e_2.$stable | 0x30, 120);
+                    null, 0.0F, null, restartComposer, Painter.$stable | 0x30, 120);
             Modifier titleModifier = PaddingKt.w(modifierCompanion, i_2.h(horizontalPadding), i_2.h(32), 0.0F, 0.0F,
                     12, null);
             long titleSize = b0_2.m(22);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.g0_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
@@ -55,7 +56,7 @@ public final class SelectRouteComposables {
             androidx.compose.ui.Modifier modifier = s9_2.w(g0_2.c0_3, i_2.h(20));
             // "add" is the only text passed for the icon. 0x1b0 and 120 are masks tied to this
             // argument list, so keep them in step if arguments change.
-            p3_2.d(PainterResources_androidKt.painterResource(AppResources.Drawable.ic_add, composer, 0), "add", modifier, null, null, 0.0f, null, composer, j3.e_2.$stable | 0x1b0, 120);
+            p3_2.d(PainterResources_androidKt.painterResource(AppResources.Drawable.ic_add, composer, 0), "add", modifier, null, null, 0.0f, null, composer, Painter.$stable | 0x1b0, 120);
             // Both paths return the same value. The check only decides whether the closing trace
             // call runs.
             if (j0_2.G()) {

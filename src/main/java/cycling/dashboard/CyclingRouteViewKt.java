@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -443,7 +444,7 @@ public final class CyclingRouteViewKt {
             ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.routeIcon, composer, 0), null,
                     SizeKt.w(PaddingKt.s(BackgroundKt.c(modifierCompanion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).D0(),
                     o_2.h(s4.i_2.h(4))), s4.i_2.h(3)), s4.i_2.h(14)), null, null, 0.0F, null, composer,
-                    j3.e_2.$stable | 48, 120);
+                    Painter.$stable | 48, 120);
             // Mask 14 (2 + 4 + 8) leaves only the start padding set. That gives 12 dp before the
             // first item and 16 dp before each later one.
             DataItem(PaddingKt.w(modifierCompanion, s4.i_2.h(12), 0.0F, 0.0F, 0.0F, 14, null), "里程 km",
@@ -677,7 +678,7 @@ public final class CyclingRouteViewKt {
             // (dirty >> 3) & 14 moves the icon slot into the painter call's first-argument slot:
             // 32 or 16 becomes 4 or 2.
             ImageKt.d(PainterResources_androidKt.painterResource(icon, restarted, (dirty >> 3) & 14), null, iconModifier, null, null, 0.0F, null, restarted,
-                    j3.e_2.$stable | 48, 120);
+                    Painter.$stable | 48, 120);
             // The text keeps 4 dp from the icon and takes the row's remaining share with 1.0F.
             Modifier textModifier = RowScope.w(rowScope, PaddingKt.w(modifierCompanion, s4.i_2.h(dp4), 0.0F, 0.0F, 0.0F, 14, null),
                     1.0F, false, 2, null);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -84,7 +85,7 @@ public final class CyclingRecordShareComposables {
             }
 
             Modifier modifier = s9_2.w(Modifier.Companion, i_2.h(24));
-            ImageKt.d(PainterResources_androidKt.painterResource(AppResources.Drawable.shareIcon, composer, 0), null, modifier, null, null, 0.0F, null, composer, j3.e_2.$stable | 0x1b0, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(AppResources.Drawable.shareIcon, composer, 0), null, modifier, null, null, 0.0F, null, composer, Painter.$stable | 0x1b0, 120);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

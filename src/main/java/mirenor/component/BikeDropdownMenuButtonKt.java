@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -154,7 +155,7 @@ public final class BikeDropdownMenuButtonKt {
             long lineHeight = b0_2.m(20);
             TextKt.t(name, weightModifier, AppColors.getErrorColor(), null, fontSize, null, null, null, 0L, null, null, lineHeight, z_2.b.c(), false, 1, 0, null, null, composer1, 24960, 25008, 239592);
             IconKt.o(PainterResources_androidKt.painterResource(R.drawable.ic_dropdown_arrow, composer1, 0), null, SizeKt.w(PaddingKt.w(Modifier.c0_3, i_2.h(8), 0.0f, 0.0f, 0.0f, 14, null), i_2.h(10)),
-                    AppColors.getErrorColor(), composer1, j3.e_2.$stable | 0xdb0, 0);
+                    AppColors.getErrorColor(), composer1, Painter.$stable | 0xdb0, 0);
             composer1.P();
             // With an empty bikeList no picker is composed, so a tap only changes the sheet state
             // and nothing can be chosen.

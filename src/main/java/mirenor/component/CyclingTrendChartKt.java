@@ -24,6 +24,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 
 import app.cycling.model.CyclingRecordChartItem;
@@ -231,7 +232,7 @@ public final class CyclingTrendChartKt {
             w50.t(compareLabel, null, h2_2.b.w(), null, TextUnitKt.m(11), null, FontWeight.b.i(), null, 0L, null, null, TextUnitKt.m(16), 0, false, 0, 0, null, null, startedComposer, (dirty & 14) | 1597824, 48, 260010);
             v9_2.a(s9_2.B(modifier, Dp.h(4)), startedComposer, 6);
             Modifier iconModifier = s9_2.w(modifier, Dp.h(12));
-            androidx.compose.foundation.p3_2.d(PainterResources_androidKt.painterResource(compare ? AppResources.Drawable.ic_compare_checked : AppResources.Drawable.ic_compare_unchecked, startedComposer, 0), null, iconModifier, null, null, 0.0f, null, startedComposer, j3.e_2.$stable | 432, 120);
+            androidx.compose.foundation.p3_2.d(PainterResources_androidKt.painterResource(compare ? AppResources.Drawable.ic_compare_checked : AppResources.Drawable.ic_compare_unchecked, startedComposer, 0), null, iconModifier, null, null, 0.0f, null, startedComposer, Painter.$stable | 432, 120);
             startedComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.j2_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -221,7 +222,7 @@ public final class AddBikeTipDialogKt {
             // inside the box.
             p3_2.d(PainterResources_androidKt.painterResource(AppResources.DrawableRes.add_bike_tip_background, composer, 0), null, imageModifier, null,
                     androidx.compose.ui.layout.n_2.a.g(), 0.0F, null, composer,
-                    j3.e_2.$stable | 0x61b0, 104);
+                    Painter.$stable | 0x61b0, 104);
             // Mask 13 (1 + 4 + 8) leaves the first, third and fourth padding values at default.
             // Only the second, 64 dp, is applied; the same pattern gives 16 dp on the title and 26
             // dp on the row.
@@ -736,8 +737,8 @@ public final class AddBikeTipDialogKt {
             Updater.o(boxUpdater, boxMaterialized, node.g());
             androidx.compose.foundation.layout.h0_2 boxScope = i0_2.a;
             Modifier heroModifier = s9_2.w(companion, s4.i_2.h(heroSize));
-            j3.e_2 heroPainter = PainterResources_androidKt.painterResource(AppResources.DrawableRes.add_bike_tip_hero, restartComposer, 0);
-            int painterStable = j3.e_2.$stable;
+            Painter heroPainter = PainterResources_androidKt.painterResource(AppResources.DrawableRes.add_bike_tip_hero, restartComposer, 0);
+            int painterStable = Painter.$stable;
             p3_2.d(heroPainter, null, heroModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x1b0, 120);
             // The badge is emitted after the hero image, so it draws over it. It is 44 dp, placed
             // with alignment.A() and then given 16 dp and 18 dp through p7_2.g.

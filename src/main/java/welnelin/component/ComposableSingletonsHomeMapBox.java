@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
@@ -71,7 +72,7 @@ public final class ComposableSingletonsHomeMapBox {
                     0.0F,
                     null,
                     composer,
-                    j3.e_2.$stable | 0x1b0,
+                    Painter.$stable | 0x1b0,
                     120
             );
             if (ComposerKt.isTraceInProgress()) {
@@ -103,7 +104,7 @@ public final class ComposableSingletonsHomeMapBox {
                     0.0F,
                     null,
                     composer,
-                    j3.e_2.$stable | 0x1b0,
+                    Painter.$stable | 0x1b0,
                     120
             );
             if (ComposerKt.isTraceInProgress()) {

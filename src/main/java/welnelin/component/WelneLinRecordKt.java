@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.R;
@@ -168,7 +169,7 @@ public final class WelneLinRecordKt {
             Updater.o(boxUpdater, boxMaterialized, node.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImageKt.d(PainterResources_androidKt.painterResource(isStart ? R.drawable.ic_point_start : R.drawable.ic_point_end, composer, 0), null,
-                    SizeKt.w(companion, Dp.h(12)), null, null, 0.0F, null, composer, j3.e_2.$stable | 0x1b0, 120);
+                    SizeKt.w(companion, Dp.h(12)), null, null, 0.0F, null, composer, Painter.$stable | 0x1b0, 120);
             // Closes the icon box. The started.P() after the text closes the row.
             composer.P();
             // maxTextWidth is the upper bound for the name. Example: a 150dp box leaves at most

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.i2_2;
 import androidx.compose.ui.graphics.j2_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 
@@ -195,7 +196,7 @@ public final class RenroNiaItemKt {
                     $dirty >> 3 & 0xe | 0x186000, 48, 260014);
             $composer2.P();
             Modifier iconModifier = columnScope.y(s9_2.w(companion, Dp.h(4)), alignment.s());
-            p3_2.d(PainterResources_androidKt.painterResource(R.drawable.ic_level_tag_corner, $composer2, 0), null, iconModifier, null, null, 0.0F, null, $composer2, j3.e_2.$stable | 0x30, 120);
+            p3_2.d(PainterResources_androidKt.painterResource(R.drawable.ic_level_tag_corner, $composer2, 0), null, iconModifier, null, null, 0.0F, null, $composer2, Painter.$stable | 0x30, 120);
             $composer2.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -282,7 +283,7 @@ public final class RenroNiaItemKt {
             Modifier iconModifier = s9_2.w(c8_2.s(x_2.c(companion, iconBackground, o_2.h(Dp.h(spacing))), Dp.h(3)), Dp.h(12));
             // `$dirty >> 3 & 0xe` hands icon's group (0x70) to the first slot of PainterResources_androidKt.painterResource, whose
             // first argument is icon.
-            p3_2.d(PainterResources_androidKt.painterResource(icon, $composer2, $dirty >> 3 & 0xe), null, iconModifier, null, null, 0.0F, null, $composer2, j3.e_2.$stable | 0x30,
+            p3_2.d(PainterResources_androidKt.painterResource(icon, $composer2, $dirty >> 3 & 0xe), null, iconModifier, null, null, 0.0F, null, $composer2, Painter.$stable | 0x30,
                     120);
             Modifier textModifier = e9_2.w(rowScope, c8_2.w(companion, Dp.h(spacing), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null);
             int overflow = z_2.b.c();
@@ -412,7 +413,7 @@ public final class RenroNiaItemKt {
             $composer2.u0();
             Modifier iconModifier = s9_2.w(Modifier.c0_3, Dp.h(12));
             p3_2.d(PainterResources_androidKt.painterResource(isFavorite ? R.drawable.ic_favorite_filled : R.drawable.ic_favorite_outline, $composer2, 0), null, iconModifier, null, null, 0.0F,
-                    showLabel ? i2_2.a_2.d(i2_2.b, AppColors.getSecondaryText(), 0, 2, null) : null, $composer2, j3.e_2.$stable | 0x1b0, 56);
+                    showLabel ? i2_2.a_2.d(i2_2.b, AppColors.getSecondaryText(), 0, 2, null) : null, $composer2, Painter.$stable | 0x1b0, 56);
             // The count is shown with String.valueOf and no grouping: 12345 renders as "12345".
             String count = String.valueOf(numberOfFavorite);
             long fontSize = b0_2.m(10);
@@ -892,7 +893,7 @@ public final class RenroNiaItemKt {
             u0_2 columnScope = u0_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier iconModifier = s9_2.w(companion, Dp.h(18));
-            p3_2.d(PainterResources_androidKt.painterResource(icon, $composer2, $dirty >> 3 & 0xe), null, iconModifier, null, null, 0.0F, null, $composer2, j3.e_2.$stable | 0x1b0,
+            p3_2.d(PainterResources_androidKt.painterResource(icon, $composer2, $dirty >> 3 & 0xe), null, iconModifier, null, null, 0.0F, null, $composer2, Painter.$stable | 0x1b0,
                     120);
             Modifier textModifier = c8_2.w(companion, 0.0F, Dp.h(4), 0.0F, 0.0F, 13, null);
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
@@ -1259,7 +1260,7 @@ public final class RenroNiaItemKt {
             g9_2 rowScope = g9_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier iconModifier = s9_2.w(companion, Dp.h(12));
-            qi_2.o(PainterResources_androidKt.painterResource(icon, $composer2, $dirty2 >> 3 & 0xe), null, iconModifier, AppColors.getSecondaryText(), $composer2, j3.e_2.$stable | 0xdb0, 0);
+            qi_2.o(PainterResources_androidKt.painterResource(icon, $composer2, $dirty2 >> 3 & 0xe), null, iconModifier, AppColors.getSecondaryText(), $composer2, Painter.$stable | 0xdb0, 0);
             Modifier textModifier = c8_2.w(companion, Dp.h(2), 0.0F, 0.0F, 0.0F, 14, null);
             TextStyle style = tj_2.a.e($composer2, tj_2.b).i();
             w50.t(text, textModifier, AppColors.getSecondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2,

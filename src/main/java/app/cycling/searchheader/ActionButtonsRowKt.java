@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -150,7 +151,7 @@ public final class ActionButtonsRowKt {
             Updater.o(d11, hashCode1, nodeCompanion.c());
             Updater.l(d11, nodeCompanion.a());
             Updater.o(d11, n11, nodeCompanion.g());
-            ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_add_waypoint, x10, 0), "Add Waypoint", SizeKt.w(companion, Dp.h(20)), null, null, 0.0f, null, x10, j3.e_2.$stable | 432, 120);
+            ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_add_waypoint, x10, 0), "Add Waypoint", SizeKt.w(companion, Dp.h(20)), null, null, 0.0f, null, x10, Painter.$stable | 432, 120);
             SpacerKt.a(SizeKt.B(companion, Dp.h(8)), x10, 6);
             TextKt.t("途经点", null, AppColors.getOnPrimaryColor(), null, TextUnitKt.m(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x10, 24966, 0, 262122);
             x10.P();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
@@ -57,7 +58,7 @@ public final class SearchHeaderSingletons {
             ComposerKt.Q(-1933882393, changed, -1, "example.app.mobile.presentation.cycling.cyclingnavisearch.component.ComposableSingletons$SearchHeaderKt.lambda$-1933882393.<anonymous> (SearchHeader.kt:93)");
         }
         // "Swap" is the description passed with the ic_swap drawable.
-        ImageKt.d(PainterResources_androidKt.painterResource(AppResources.Drawable.ic_swap, composer, 0), "Swap", s9_2.w(Modifier.c0_3, i_2.h(20)), null, null, 0.0f, null, composer, j3.e_2.$stable | 432, 120);
+        ImageKt.d(PainterResources_androidKt.painterResource(AppResources.Drawable.ic_swap, composer, 0), "Swap", s9_2.w(Modifier.c0_3, i_2.h(20)), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
         if (ComposerKt.G()) {
             ComposerKt.P();
         }

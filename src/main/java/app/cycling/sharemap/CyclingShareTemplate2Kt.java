@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.l3_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -220,7 +221,7 @@ public final class CyclingShareTemplate2Kt {
                 // 叠加图层
                 Modifier overlayModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.bg_share_template2_overlay, group, 0), null, overlayModifier, null,
-                        ContentScale.Companion.c(), 0.0F, null, group, j3.e_2.$stable | 0x61b0, 104);
+                        ContentScale.Companion.c(), 0.0F, null, group, Painter.$stable | 0x61b0, 104);
             } else {
                 group.C0(1382838967);
             }
@@ -232,7 +233,7 @@ public final class CyclingShareTemplate2Kt {
             // Ratio 1.1538461 makes the logo's width 1.1538461 times its height. A logo 150 wide
             // is about 130 tall.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_share_template2_logo, group, 0), null, logoModifier, null, null, 0.0F,
-                    null, group, j3.e_2.$stable | 0x30, 120);
+                    null, group, Painter.$stable | 0x30, 120);
             // 统计数据区域
             Modifier statsModifier = PaddingKt.s(
                     boxScope.align(SizeKt.h(modifierCompanion, 0.0F, 1, null), alignment.c()),

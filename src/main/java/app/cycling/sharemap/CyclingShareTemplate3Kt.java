@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.l3_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -205,7 +206,7 @@ public final class CyclingShareTemplate3Kt {
                 $composer.startReplaceGroup(267238800);
                 Modifier overlayModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.share_template3_overlay, $composer, 0), null, overlayModifier, null,
-                        ContentScale.Companion.c(), 0.0F, null, $composer, j3.e_2.$stable | 0x61b0, 104);
+                        ContentScale.Companion.c(), 0.0F, null, $composer, Painter.$stable | 0x61b0, 104);
             } else {
                 $composer.startReplaceGroup(264672217);
             }
@@ -245,7 +246,7 @@ public final class CyclingShareTemplate3Kt {
             // screens the width scales and the height stays fixed.
             Modifier logoModifier = SizeKt.y(modifierCompanion, ScreenAdaptationExtKt.wdp(110, 0.0F, $composer, 6, 1), i_2.h(40));
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.share_logo, $composer, 0), null, logoModifier, null, null, 0.0F, null, $composer,
-                    j3.e_2.$stable | 0x30, 120);
+                    Painter.$stable | 0x30, 120);
             long sloganSize2 = ScreenAdaptationExtKt.wsp(8, 0.0F, $composer, 6, 1);
             TextKt.t("Speed In Motion ", null, colors.m(), null, sloganSize2, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 12583302, 0, 261994);

@@ -26,6 +26,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.i2_2;
 import androidx.compose.ui.graphics.l3_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 
@@ -191,7 +192,7 @@ public final class CyclingShareTemplate5Kt {
             if (!CyclingRecordShareKt.isTransparentTool(currentToolAction)) {
                 restartComposer.C0(-1968735596);
                 Modifier overlayModifier = s9_2.f(modifierCompanion, 0.0f, 1, null);
-                p3_2.d(PainterResources_androidKt.painterResource(R.drawable.share_template5_overlay, restartComposer, 0), null, overlayModifier, null, androidx.compose.ui.layout.n_2.a.c(), 0.0f, null, restartComposer, j3.e_2.$stable | 25008, 104);
+                p3_2.d(PainterResources_androidKt.painterResource(R.drawable.share_template5_overlay, restartComposer, 0), null, overlayModifier, null, androidx.compose.ui.layout.n_2.a.c(), 0.0f, null, restartComposer, Painter.$stable | 25008, 104);
                 restartComposer.u0();
             } else {
                 restartComposer.C0(-1971830915);
@@ -294,7 +295,7 @@ public final class CyclingShareTemplate5Kt {
             androidx.compose.ui.graphics.h2_2.a_2 colors = androidx.compose.ui.graphics.h2_2.b;
             w50.t("Urban Riding Life", leftSloganModifier, colors.m(), null, leftSloganSize, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 12583302, 0, 261992);
             Modifier emblemModifier = s9_2.y(modifierCompanion, ScreenAdaptationExtKt.wdp(106, 0.0f, restartComposer, 6, 1), ScreenAdaptationExtKt.wdp(92, 0.0f, restartComposer, 6, 1));
-            p3_2.d(PainterResources_androidKt.painterResource(R.drawable.share_template5_emblem, restartComposer, 0), null, emblemModifier, null, null, 0.0f, null, restartComposer, j3.e_2.$stable | 48, 120);
+            p3_2.d(PainterResources_androidKt.painterResource(R.drawable.share_template5_emblem, restartComposer, 0), null, emblemModifier, null, null, 0.0f, null, restartComposer, Painter.$stable | 48, 120);
             Modifier rightSloganModifier = c8_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, ScreenAdaptationExtKt.wdp(10, 0.0f, restartComposer, 6, 1), 7, null);
             long rightSloganSize = ScreenAdaptationExtKt.wsp(8, 0.0f, restartComposer, 6, 1);
             w50.t("Speed In Motion ", rightSloganModifier, colors.m(), null, rightSloganSize, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 12583302, 0, 261992);

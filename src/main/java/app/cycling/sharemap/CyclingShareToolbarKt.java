@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -374,7 +375,7 @@ public final class CyclingShareToolbarKt {
                 Modifier iconModifier = SizeKt.w(Modifier.c0_3, i_2.h(24));
                 // The icon is 24 square, centered in the 48 box. It is tinted with the error color
                 // when selected and the alternate error color otherwise.
-                IconKt.o(PainterResources_androidKt.painterResource(((ShareToolAction.ToolAction) item).getAction().getIcon(), $composer4, 0), null, iconModifier, selected ? AppColors.getErrorColor() : AppColors.getErrorColorAlt(), $composer4, j3.e_2.$stable | 432, 0);
+                IconKt.o(PainterResources_androidKt.painterResource(((ShareToolAction.ToolAction) item).getAction().getIcon(), $composer4, 0), null, iconModifier, selected ? AppColors.getErrorColor() : AppColors.getErrorColorAlt(), $composer4, Painter.$stable | 432, 0);
                 $composer4.u0();
             } else {
                 // Only ToolAction and ToolPic are rendered. Any other ShareToolAction subtype

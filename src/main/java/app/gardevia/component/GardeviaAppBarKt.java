@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -123,7 +124,7 @@ public final class GardeviaAppBarKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             Modifier logoModifier = SizeKt.y(Modifier.Companion, i_2.h(193), i_2.h(26));
-            ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.StringRes.appBarLogo, composer1, 0), null, logoModifier, null, null, 0.0F, null, composer1, j3.e_2.$stable | 0x1b0, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.StringRes.appBarLogo, composer1, 0), null, logoModifier, null, null, 0.0F, null, composer1, Painter.$stable | 0x1b0, 120);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer1.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -158,7 +159,7 @@ public final class GardeviaSearchButtonKt {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = SizeKt.w(modifierCompanion, i_2.h(16));
-            ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.StringRes.searchIcon, composer1, 0), "GARDEVIA Search Button", iconModifier, null, null, 0.0F, null, composer1, j3.e_2.$stable | 0x1b0, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.StringRes.searchIcon, composer1, 0), "GARDEVIA Search Button", iconModifier, null, null, 0.0F, null, composer1, Painter.$stable | 0x1b0, 120);
             // Each branch uses its own group key, which keeps the label's slots apart. Toggling
             // collapsed then inserts or removes the Text instead of mismatching slots.
             if (!collapsed) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.focus.r_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.l5_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.platform.r1_2;
@@ -201,7 +202,7 @@ public final class PelviLiaBarKt {
             g9_2 rowScope = g9_2.a;
             float largeSpacing = 20;
             Modifier iconModifier = s9_2.w(companion, androidx.compose.ui.unit.Dp.h(largeSpacing));
-            p3_2.d(PainterResources_androidKt.painterResource(AppResources.Drawable.search_bar_icon, currentComposer, 0), null, iconModifier, null, null, 0.0F, null, currentComposer, j3.e_2.$stable | 0x1b0, 120);
+            p3_2.d(PainterResources_androidKt.painterResource(AppResources.Drawable.search_bar_icon, currentComposer, 0), null, iconModifier, null, null, 0.0F, null, currentComposer, Painter.$stable | 0x1b0, 120);
             Modifier fieldBoxModifier = c8_2.u(e9_2.w(rowScope, companion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.h(12), 0.0F, 2, null);
             // Box holding the hint text and the text field
             f1_2 fieldBoxMeasurePolicy = c0_2.k(alignments.o(), false);

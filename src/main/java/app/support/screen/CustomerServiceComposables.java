@@ -9,14 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import app.designsystem.AppColors;
-
-import j3.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -136,9 +135,9 @@ public final class CustomerServiceComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-824938706, changed, -1, "cc.welrizo.mobile.presentation.me.setting.customerservice.ComposableSingletons$CustomerServiceScreenKt.lambda$-824938706.<anonymous> (CustomerServiceScreen.kt:161)");
             }
-            e_2 painter = PainterResources_androidKt.painterResource(AppResources.drawable.item_icon, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppResources.drawable.item_icon, composer, 0);
             long tint = AppColors.getOnPrimaryColor();
-            qi_2.o(painter, null, s9_2.w(Modifier.Companion, i_2.h(14)), tint, composer, e_2.$stable | 3504, 0);
+            qi_2.o(painter, null, s9_2.w(Modifier.Companion, i_2.h(14)), tint, composer, Painter.$stable | 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import cc.welrizo.mobile.AppResources;
@@ -54,7 +55,7 @@ public final class CompleteInfoNicknameViewComposables {
 
          Modifier iconModifier = s9_2.w(Modifier.c0_3, s4.i_2.h(16));
          // Mask 120 (bits 3-6) leaves the four arguments after iconModifier to their defaults.
-         p3_2.d(PainterResources_androidKt.painterResource(AppResources.Drawable.nicknameIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, j3.e_2.$stable | 432, 120);
+         p3_2.d(PainterResources_androidKt.painterResource(AppResources.Drawable.nicknameIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 432, 120);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 
 import cc.welrizo.mobile.domain.model.Gender;
@@ -102,10 +103,10 @@ public final class GenderAgeViewComposables {
          g9_2 rowScope = g9_2.a;
          // item.f() must be a Number, or the cast throws ClassCastException. Only its int value is
          // used.
-         j3.e_2 icon = PainterResources_androidKt.painterResource(((Number)item.getSecond()).intValue(), composer, 0);
+         Painter icon = PainterResources_androidKt.painterResource(((Number)item.getSecond()).intValue(), composer, 0);
          Modifier iconModifier = s9_2.w(companion, s4.i_2.h(16));
          // Mask 120 (bits 3-6) leaves the four arguments after iconModifier to their defaults.
-         p3_2.d(icon, null, iconModifier, null, null, 0.0F, null, composer, j3.e_2.$stable | 432, 120);
+         p3_2.d(icon, null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 432, 120);
          // item.e() must be a Gender, or the cast throws ClassCastException.
          String label = ((Gender)item.getFirst()).getLabel();
          // Mask 262142 sets every bit but bit 0, so label is the only argument supplied.

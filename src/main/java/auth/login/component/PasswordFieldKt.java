@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -209,7 +210,7 @@ public final class PasswordFieldKt {
             "cc.welrizo.mobile.presentation.auth.login.component.PasswordField.<anonymous>.<anonymous> (PasswordField.kt:52)");
       }
       ImageKt.d(PainterResources_androidKt.painterResource(isPasswordVisible(passwordVisible) ? R.drawable.ic_password_visible : R.drawable.ic_password_hidden, composer, 0), null, SizeKt.w(Modifier.c0_3, i_2.h(20)), null, null,
-          0.0F, null, composer, j3.e_2.$stable | 0x1b0, 120);
+          0.0F, null, composer, Painter.$stable | 0x1b0, 120);
       if (ComposerKt.G()) {
         ComposerKt.P();
       }

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -158,7 +159,7 @@ public final class ChooseDashboardDataViewKt
       // argument. The category string is that argument and is also used as the icon's description.
       IconKt.o(PainterResources_androidKt.painterResource(iconResourceFor(category), startedComposer, 0), category, iconModifier,
           selected ? AppColors.getPrimaryColor() : AppColors.getSecondaryTextColor(), startedComposer,
-          dirty << 3 & 0x70 | (j3.e_2.$stable | 0x180), 0);
+          dirty << 3 & 0x70 | (Painter.$stable | 0x180), 0);
       startedComposer.P();
       if (ComposerKt.G()) {
         ComposerKt.P();

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -278,7 +279,7 @@ public final class BrivoLorTipsKt {
             long lineHeight = s4.b0_2.m(20);
             v0_2 labelWeight = v0_2.b.i();
             TextKt.t(label, null, AppColors.getTextSecondary(), null, fontSize, null, labelWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer2, 1597824, 48, 260010);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_expand_arrow, $composer2, 0), null, RotateKt.rotate(SizeKt.w(companion, s4.i_2.h(16)), isScene ? 180.0F : 0.0F), null, null, 0.0F, null, $composer2, j3.e_2.$stable | 0x30, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_expand_arrow, $composer2, 0), null, RotateKt.rotate(SizeKt.w(companion, s4.i_2.h(16)), isScene ? 180.0F : 0.0F), null, null, 0.0F, null, $composer2, Painter.$stable | 0x30, 120);
             $composer2.P();
             $composer2.P();
             $composer2.P();

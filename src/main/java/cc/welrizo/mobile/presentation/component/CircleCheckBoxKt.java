@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,7 +112,7 @@ public final class CircleCheckBoxKt {
             Updater.o(nodeComposer, modifier$iv, companion.g());
             i0_2 boxScope = i0_2.a;
             Modifier iconModifier = s9_2.w(Modifier.c0_3, Dp.h(20));
-            j3.e_2 painter = null;
+            Painter painter = null;
             // The painter depends only on isChecked: icon_check_fill when true, icon_circle
             // otherwise.
             if (isChecked) {
@@ -123,7 +124,7 @@ public final class CircleCheckBoxKt {
                 painter = PainterResources_androidKt.painterResource(AppResources.StringRes.icon_circle, $composer2, 0);
                 $composer2.u0();
             }
-            androidx.compose.foundation.p3_2.d(painter, null, iconModifier, null, null, 0.0f, null, $composer2, j3.e_2.$stable | 432, 120);
+            androidx.compose.foundation.p3_2.d(painter, null, iconModifier, null, null, 0.0f, null, $composer2, Painter.$stable | 432, 120);
             $composer2.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.n_2;
 
@@ -925,7 +926,7 @@ public final class PostListItemKt {
             Modifier iconModifier = SizeKt.w(Modifier.c0_3, Dp.h(14));
             // The alternative icon is shown only while the button is active
             ImageKt.d(PainterResources_androidKt.painterResource(isActive && fallbackIconRes2 != null ? fallbackIconRes2.intValue() : icon2, group, 0), null,
-                    iconModifier, null, null, 0.0F, null, group, j3.e_2.$stable | 0x1b0, 120);
+                    iconModifier, null, null, 0.0F, null, group, Painter.$stable | 0x1b0, 120);
             // A count of zero or below shows only the icon. The number is written with
             // String.valueOf, so 1500 shows as "1500", not abbreviated.
             if (count > 0) {
