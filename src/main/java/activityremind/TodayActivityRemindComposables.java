@@ -2,6 +2,8 @@ package activityremind;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c8_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -12,15 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import e1.a_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-
-import l1.jc_2;
 
 import mapper.RideActivityMappersKt;
 
@@ -135,7 +133,7 @@ public final class TodayActivityRemindComposables {
                 ComposerKt.traceEventStart(-1656899429, changed, -1, "cc.welrizo.mobile.presentation.activity.component.ComposableSingletons$TodayActivityRemindKt.lambda$-1656899429.<anonymous> (TodayActivityRemind.kt:168)");
             }
             // This branch emits only the icon and supplies no content description.
-            IconKt.p(jc_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            IconKt.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

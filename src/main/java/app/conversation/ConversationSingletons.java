@@ -1,15 +1,13 @@
 package app.conversation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import e1.a_2;
-
-import l1.q70;
 
 import or.w2_2;
 
@@ -38,7 +36,7 @@ public final class ConversationSingletons {
                 ComposerKt.traceEventStart(525159112, changed, -1,
                         "com.example.mobile.presentation.message.conversation.ComposableSingletons$ConversationScreenKt.lambda$525159112.<anonymous> (ConversationScreen.kt:98)");
             }
-            qi_2.p(q70.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            qi_2.p(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

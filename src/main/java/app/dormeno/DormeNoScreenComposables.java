@@ -1,5 +1,7 @@
 package app.dormeno;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -7,12 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import e1.a_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import l1.on0;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,7 +67,7 @@ public final class DormeNoScreenComposables {
             }
             // Gives the icon "Search" as its content description for accessibility services. 48
             // and 12 are flag arguments handed to the call.
-            IconKt.p(on0.a(a_2.a.a()), "Search", null, 0L, composer, 48, 12);
+            IconKt.p(SearchKt.getSearch(Icons.INSTANCE.getDefault()), "Search", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

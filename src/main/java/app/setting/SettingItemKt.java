@@ -34,8 +34,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material.icons.Icons;
-
-import f1.l1_2;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -438,7 +437,7 @@ public final class SettingItemKt {
             // only padding supplied, so it gets an 8 dp gap on that side only and a 20 dp size.
             if (showArrow) {
                 composer.C0(2113664917);
-                IconKt.p(l1_2.a(Icons.a_3.a_4.a), null, SizeKt.w(PaddingKt.w(companion, Dp.h(8), 0.0f, 0.0f, 0.0f, 14, null), Dp.h(20)), Color.b.w(), composer, 3504, 0);
+                IconKt.p(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.w(PaddingKt.w(companion, Dp.h(8), 0.0f, 0.0f, 0.0f, 14, null), Dp.h(20)), Color.b.w(), composer, 3504, 0);
             } else {
                 composer.C0(2110094988);
             }

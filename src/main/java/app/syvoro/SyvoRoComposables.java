@@ -3,6 +3,7 @@ package app.syvoro;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c8_2;
 import androidx.compose.foundation.layout.s9_2;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.qi_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.Composable;
@@ -13,8 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.h2_2;
-
-import e1.a_2;
 
 import l1.tg_2;
 
@@ -71,7 +70,7 @@ public final class SyvoRoComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1764869868, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ComposableSingletons$SyvoRoScreenKt.lambda$1764869868.<anonymous> (SyvoRoScreen.kt:147)");
             }
-            d_2 removeIcon = tg_2.a(a_2.a.a());
+            d_2 removeIcon = tg_2.a(Icons.INSTANCE.getDefault());
             Modifier fillModifier = s9_2.f(Modifier.Companion, 0.0F, 1, null);
             // The same value f feeds both the clip shape and the last i_2.h call, so changing it
             // moves both together.

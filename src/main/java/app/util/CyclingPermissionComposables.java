@@ -1,12 +1,12 @@
 package app.util;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import l1.jc_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -58,7 +58,7 @@ public final class CyclingPermissionComposables {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-2021010713, changed, -1, "cc.welrizo.mobile.core.utils.ComposableSingletons$CyclingPermissionHandlerKt.lambda$-2021010713.<anonymous> (CyclingPermissionHandler.kt:295)");
             }
-            qi_2.p(jc_2.a(e1.a_2.a.a()), null, null, androidx.compose.ui.graphics.h2_2.b.i(), composer, 3120, 4);
+            qi_2.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, null, androidx.compose.ui.graphics.h2_2.b.i(), composer, 3120, 4);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

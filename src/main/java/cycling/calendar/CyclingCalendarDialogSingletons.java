@@ -1,15 +1,13 @@
 package cycling.calendar;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import e1.a_2;
-
-import l1.i3_2;
-import l1.y2_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -45,7 +43,7 @@ public final class CyclingCalendarDialogSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1690937171, $changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.ComposableSingletons$CyclingCalendarDialogKt.lambda$1690937171.<anonymous> (CyclingCalendarDialog.kt:101)");
             }
-            qi_2.p(y2_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            qi_2.p(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -79,7 +77,7 @@ public final class CyclingCalendarDialogSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-14861508, $changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.ComposableSingletons$CyclingCalendarDialogKt.lambda$-14861508.<anonymous> (CyclingCalendarDialog.kt:117)");
             }
-            qi_2.p(i3_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            qi_2.p(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -57,8 +59,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.annotation.DrawableRes;
-
-import l1.jc_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -293,7 +293,7 @@ public final class CyclingPoiViewKt {
             Updater.l(iconBoxNode, uiNode.a());
             Updater.o(iconBoxNode, iconBoxMaterialized, uiNode.g());
             // Icon size reuses cornerRadius, so it is 16 dp inside the 28 dp round button.
-            IconKt.p(jc_2.a(e1.a_2.a.a()), null, SizeKt.w(modifierCompanion, Dp.h(cornerRadius)), Color.Companion.w(),
+            IconKt.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, SizeKt.w(modifierCompanion, Dp.h(cornerRadius)), Color.Companion.w(),
                     restartComposer, 3504, 0);
             restartComposer.P();
             restartComposer.P();

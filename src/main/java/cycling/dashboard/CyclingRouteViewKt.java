@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -45,8 +47,6 @@ import cc.welrizo.mobile.presentation.component.AppOutlinedButtonKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import h4.v0_2;
-
-import l1.jc_2;
 
 import or.w2_2;
 import kotlin.Unit;
@@ -376,7 +376,7 @@ public final class CyclingRouteViewKt {
             Updater.o(closeUpdater, closeHash, node.c());
             Updater.l(closeUpdater, node.a());
             Updater.o(closeUpdater, closeMaterialized, node.g());
-            IconKt.p(jc_2.a(e1.a_2.a.a()), null, SizeKt.w(modifierCompanion, s4.i_2.h(dp16)), colors.w(), restarted, 3504, 0);
+            IconKt.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, SizeKt.w(modifierCompanion, s4.i_2.h(dp16)), colors.w(), restarted, 3504, 0);
             restarted.P();
             restarted.P();
             if (ComposerKt.G()) {

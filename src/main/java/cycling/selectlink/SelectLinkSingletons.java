@@ -1,13 +1,11 @@
 package cycling.selectlink;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import e1.a_2;
-
-import l1.jc_2;
 
 import kotlin.Unit;
 
@@ -23,7 +21,7 @@ public final class SelectLinkSingletons {
     public static final SelectLinkSingletons INSTANCE = new SelectLinkSingletons();
 
     /**
-     * Draws a single qi_2.p element from jc_2.a(a_2.a.a()). Its remaining arguments stay null or
+     * Draws a single qi_2.p element from CloseKt.getClose(Icons.INSTANCE.getDefault()). Its remaining arguments stay null or
      * 0L.
      */
     @NotNull
@@ -35,7 +33,7 @@ public final class SelectLinkSingletons {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-895029483, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.ComposableSingletons$SelectLinkScreenKt.lambda$-895029483.<anonymous> (SelectLinkScreen.kt:95)");
                 }
-                qi_2.p(jc_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+                qi_2.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
                 if (ComposerKt.G()) {
                     ComposerKt.P();
                 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -39,8 +41,6 @@ import app.designsystem.AppColors;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
-
-import l1.xz;
 
 import kotlin.Unit;
 
@@ -227,7 +227,7 @@ public final class HotListSectionKt {
             // A weight of 1 takes all remaining width, which pushes the icon to the end of the row
             // whatever the title's length.
             SpacerKt.Spacer(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), $composer, 0);
-            IconKt.p(xz.a(e1.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            IconKt.p(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             // Closes the header row before content runs, so content becomes a second child of the
             // column below the header rather than part of the clickable row; moving this after the
             // content call would make taps on the content trigger onClick.

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e9_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,8 +46,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import l1.xz;
 
 import app.util.ModifierExtKt;
 
@@ -268,7 +268,7 @@ public final class PermissionListItemKt {
             TextKt.t(actionText, null, clickable ? AppColors.getAccent() : colors.m(), null, sp2, null, null, null, 0L,
                     null, null, lineHeight2, 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
             Modifier modifier11 = SizeKt.w(companion, Dp.h(iconSize));
-            IconKt.p(xz.a(e1.a_2.a.a()), null, modifier11, colors.w(), composer2, 3504, 0);
+            IconKt.p(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, modifier11, colors.w(), composer2, 3504, 0);
             composer2.P();
             float topPadding = Dp.h(4);
             // The 30dp start padding equals the 18dp icon plus the 12dp gap before the title,

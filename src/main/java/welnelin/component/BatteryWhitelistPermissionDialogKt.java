@@ -42,10 +42,9 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import androidx.compose.ui.text.font.FontWeight;
-
-import l1.CloseKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -2,6 +2,7 @@ package welnelin.component;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -17,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
-
-import l1.jc_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -45,7 +44,7 @@ public final class BikePickerDialogSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1405659105, i, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.ComposableSingletons$BikePickerDialogKt.lambda$-1405659105.<anonymous> (BikePickerDialog.kt:210)");
             }
-            IconKt.p(jc_2.a(Icons.INSTANCE.a()), null, SizeKt.w(Modifier.Companion, Dp.h(20)), Color.Companion.w(), composer, 3504, 0);
+            IconKt.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, SizeKt.w(Modifier.Companion, Dp.h(20)), Color.Companion.w(), composer, 3504, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -85,8 +86,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.KFunction;
-
-import l1.g3_2;
 
 import app.cycling.model.CyclingStatistics;
 import app.cycling.model.CyclingStatisticsDataOfDay;
@@ -302,7 +301,7 @@ public final class HomeCyclingStatisticsUiKt {
             // selector click is given.
             if (showCalendarIcon) {
                 restartComposer.startReplaceGroup(-1751308514);
-                IconKt.p(g3_2.a(Icons.INSTANCE.getDefault()), "Select month", null, Color.Companion.w(),
+                IconKt.p(ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), "Select month", null, Color.Companion.w(),
                         restartComposer, 3120, 4);
             } else {
                 restartComposer.startReplaceGroup(1531867162);

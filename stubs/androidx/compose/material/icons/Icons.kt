@@ -10,19 +10,5 @@ object Icons {
 
     object AutoMirrored {
         object Filled
-
-        /** AutoMirrored.Filled under the short name some Java screens use. */
-        object a_4
-    }
-
-    // The names the Java screens use: Icons.a is this object, a() its default set, a_3.a_4.a the
-    // auto-mirrored filled set.
-    @JvmField val a = this
-    @JvmName("a") fun defaultSet() = Default
-
-    object a_3 {
-        object a_4 {
-            @JvmField val a = AutoMirrored.Filled
-        }
     }
 }

@@ -1,6 +1,8 @@
 package account.appeal.component;
 
 import androidx.compose.foundation.layout.s9_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -10,10 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
-
-import e1.a_2;
-
-import l1.jc_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +50,7 @@ public final class AppealPhotosComposables {
             }
             // Draws an icon with null as the second argument. Its modifier is built from
             // Modifier.Companion and a 16 dp value.
-            IconKt.p(jc_2.a(a_2.a.a()), null, s9_2.w(Modifier.Companion, Dp.h(16)), Color.Companion.w(), composer, 3504, 0);
+            IconKt.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, s9_2.w(Modifier.Companion, Dp.h(16)), Color.Companion.w(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

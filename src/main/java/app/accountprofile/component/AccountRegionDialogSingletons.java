@@ -8,9 +8,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.icons.Icons;
-
-import l1.CloseIcon;
-import l1.SaveIcon;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SaveKt;
 
 import kotlin.Unit;
 
@@ -50,7 +49,7 @@ public final class AccountRegionDialogSingletons {
             }
             // The lambda draws only an icon, so "Close" and "Save" are the only text accessibility
             // services can read for these buttons.
-            qi_2.p(CloseIcon.a(Icons.a.a()), "Close", null, 0L, composer, 48, 12);
+            qi_2.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, 0L, composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -67,7 +66,7 @@ public final class AccountRegionDialogSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1548451559, changed, -1, "cc.welrizo.mobile.presentation.me.setting.accountprofile.component.ComposableSingletons$AccountRegionDialogKt.lambda$-1548451559.<anonymous> (AccountRegionDialog.kt:112)");
             }
-            qi_2.p(SaveIcon.a(Icons.a.a()), "Save", null, 0L, composer, 48, 12);
+            qi_2.p(SaveKt.getSave(Icons.INSTANCE.getDefault()), "Save", null, 0L, composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -288,7 +289,7 @@ public final class ArticleVideoDetailKt {
             // This branch uses its own key, different from the expanded branch, and is closed by
             // the shared u0 call after the if/else.
             composer.C0(609556589);
-            l3.d_2 expandIcon = l1.vz.a(e1.a_2.a.a());
+            l3.d_2 expandIcon = l1.vz.a(Icons.INSTANCE.getDefault());
             long tint = color.i();
             IconKt.p(expandIcon, null, boxScope.d(SizeKt.w(modifierCompanion, Dp.h(20)), alignment.k()), tint, composer, 3120, 0);
          } else {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -302,7 +303,7 @@ public final class ArticleListItemOldKt {
             // the title in ArticleContentOld instead.
             if (article.isVideo()) {
                 composer.C0(-303398987);
-                l3.d_2 painterA = l1.jg0.a(e1.a_2.a.a());
+                l3.d_2 painterA = l1.jg0.a(Icons.INSTANCE.getDefault());
                 long jW = Color.b.w();
                 IconKt.p(painterA, null, PaddingKt.s(boxScope.d(companion6, companion7.A()), Dp.h(f)), jW, composer, 3120, 0);
                 String strY = article.getTitle();

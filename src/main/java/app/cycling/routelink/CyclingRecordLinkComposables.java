@@ -1,5 +1,7 @@
 package app.cycling.routelink;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,8 +10,6 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.y_2;
 
 import cc.welrizo.mobile.domain.model.CyclingStatus;
-
-import l1.jc_2;
 
 import mapper.CyclingMappersKt;
 
@@ -83,7 +83,7 @@ public final class CyclingRecordLinkComposables {
             if (j0_2.G()) {
                 j0_2.Q(1808775935, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.component.ComposableSingletons$CyclingRecordLinkKt.lambda$1808775935.<anonymous> (CyclingRecordLink.kt:87)");
             }
-            qi_2.p(jc_2.a(e1.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            qi_2.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (j0_2.G()) {
                 j0_2.P();
             }

@@ -1,5 +1,7 @@
 package app.cycling.routelink;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -11,14 +13,10 @@ import model.CyclingRouteDto;
 import mapper.CyclingRouteMappers;
 import app.cycling.model.CyclingRoute;
 
-import e1.a_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
-
-import l1.jc_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,7 +67,7 @@ public final class CyclingRouteLinkSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1022466299, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.component.ComposableSingletons$CyclingRouteLinkKt.lambda$1022466299.<anonymous> (CyclingRouteLink.kt:88)");
             }
-            qi_2.p(jc_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            qi_2.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

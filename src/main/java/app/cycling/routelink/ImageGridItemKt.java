@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.foundation.layout.i0_2;
 import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.x_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.material3.hi_2;
 import androidx.compose.material3.qi_2;
 import androidx.compose.material3.ts_2;
@@ -26,9 +29,6 @@ import cc.welrizo.mobile.presentation.discovery.posts.createposts.UploadState;
 import app.createposts.ImageFile;
 
 import preview.z_2;
-
-import l1.ny;
-import l1.rj_2;
 
 import or.w2_2;
 
@@ -135,12 +135,12 @@ public final class ImageGridItemKt {
                     break;
                 case COMPLETE:
                     composerStartRestartGroup.C0(-988089374);
-                    qi_2.p(rj_2.a(e1.a_2.a.a()), null, null, 0L, composerStartRestartGroup, 48, 12);
+                    qi_2.p(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, null, 0L, composerStartRestartGroup, 48, 12);
                     composerStartRestartGroup.u0();
                     break;
                 case FAILED:
                     composerStartRestartGroup.C0(-988084670);
-                    qi_2.p(ny.a(e1.a_2.a.a()), null, null, 0L, composerStartRestartGroup, 48, 12);
+                    qi_2.p(ErrorKt.getError(Icons.INSTANCE.getDefault()), null, null, 0L, composerStartRestartGroup, 48, 12);
                     composerStartRestartGroup.u0();
                     break;
                 default:

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -32,11 +35,6 @@ import kotlin.Unit;
 import app.createposts.VideoFile;
 
 import kotlin.jvm.functions.Function0;
-
-import iconpack.CompletedIconKt;
-import iconpack.FailedIconKt;
-
-import icons.IconSets;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -152,12 +150,12 @@ public final class VideoGridItemKt {
 					break;
 				case COMPLETE:
 					restartComposer.C0(-959667838);
-					IconKt.p(CompletedIconKt.getIcon(IconSets.INSTANCE.getDefault()), null, null, 0L, restartComposer, 48, 12);
+					IconKt.p(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, null, 0L, restartComposer, 48, 12);
 					restartComposer.u0();
 					break;
 				case FAILED:
 					restartComposer.C0(-959663134);
-					IconKt.p(FailedIconKt.getIcon(IconSets.INSTANCE.getDefault()), null, null, 0L, restartComposer, 48, 12);
+					IconKt.p(ErrorKt.getError(Icons.INSTANCE.getDefault()), null, null, 0L, restartComposer, 48, 12);
 					restartComposer.u0();
 					break;
 				// Any other state shows nothing over the thumbnail. The branch still makes the

@@ -1,5 +1,7 @@
 package app.cycling.routelink;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -7,12 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import e1.a_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import l1.jc_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,7 +49,7 @@ public final class VideoGridItemSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1225113936, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.component.ComposableSingletons$VideoGridItemKt.lambda$1225113936.<anonymous> (VideoGridItem.kt:67)");
             }
-            qi_2.p(jc_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            qi_2.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.isImeVisible
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.filled.EmojiEmotions
+import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -38,8 +40,6 @@ import androidx.compose.ui.unit.dp
 import cc.welrizo.mobile.presentation.component.AppPreview
 import app.cycling.model.Comment
 import emoji.MentionList
-import l1.cm_2
-import l1.i00
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -122,12 +122,12 @@ fun CommentDialog(
             ) {
                 if (expanded) {
                     Icon(
-                        imageVector = i00.a(androidx.compose.material.icons.Icons.Default),
+                        imageVector = androidx.compose.material.icons.Icons.Default.Keyboard,
                         null
                     )
                 } else {
                     Icon(
-                        imageVector = cm_2.a(androidx.compose.material.icons.Icons.Default),
+                        imageVector = androidx.compose.material.icons.Icons.Default.EmojiEmotions,
                         null
                     )
                 }

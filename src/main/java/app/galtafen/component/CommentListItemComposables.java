@@ -1,6 +1,8 @@
 package app.galtafen.component;
 
 import androidx.compose.foundation.layout.e9_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.material3.tj_2;
 import androidx.compose.material3.w50;
@@ -8,10 +10,6 @@ import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.j0_2;
 import androidx.compose.runtime.y_2;
-
-import e1.a_2;
-
-import l1.q70;
 
 import mapper.CommentMappersKt;
 
@@ -123,7 +121,7 @@ public final class CommentListItemComposables {
             }
             // No size or colour is set beyond the defaults of this call. Masks 48 and 12 belong to
             // this argument list.
-            qi_2.p(q70.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            qi_2.p(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (j0_2.G()) {
                 j0_2.P();
                 return w2_2.a;

@@ -1,5 +1,7 @@
 package app.galtafen.component;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -7,12 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import e1.a_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import l1.q70;
 
 import mapper.PostMappersKt;
 
@@ -62,7 +60,7 @@ public final class GaltaFenBottomBarSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-496330552, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.ComposableSingletons$GaltaFenBottomBarKt.lambda$-496330552.<anonymous> (GaltaFenBottomBar.kt:87)");
             }
-            IconKt.p(q70.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            IconKt.p(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

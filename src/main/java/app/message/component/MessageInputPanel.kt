@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.s9_2
 import androidx.compose.foundation.layout.yb_2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.EmojiEmotions
+import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -40,8 +42,6 @@ import androidx.compose.ui.unit.dp
 import cc.welrizo.mobile.presentation.component.AppPreview
 import emoji.EmojiItem
 import emoji.MentionList
-import l1.cm_2
-import l1.i00
 import r0.o_2
 
 /**
@@ -153,11 +153,11 @@ private fun StatusIcon(isOpenState: MutableState<Boolean>) {
     // Reads the open state during composition, so the icon recomposes whenever the panel toggles.
     if (isOpen(isOpenState)) {
         Icon(
-            imageVector = i00.a(Icons.Default),
+            imageVector = Icons.Default.Keyboard,
             contentDescription = null,
         )
     } else {
-        Icon(imageVector = cm_2.a(Icons.Default), contentDescription = null)
+        Icon(imageVector = Icons.Default.EmojiEmotions, contentDescription = null)
     }
 }
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -21,10 +23,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
-
-import e1.a_2;
-
-import l1.zn0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -76,7 +74,7 @@ public final class MessageInputPanelSingletons {
             }
             // Mask 12 defaults the third and fourth arguments; the explicit null second argument
             // is kept.
-            IconKt.p(zn0.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            IconKt.p(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

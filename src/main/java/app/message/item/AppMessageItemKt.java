@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -43,8 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dt.StringsKt;
-
-import l1.i3_2;
 
 import lw.i_2;
 
@@ -268,7 +268,7 @@ public final class AppMessageItemKt {
                         TextStyle.m(theme.e(currentComposer, themeFlags).A(), colors.c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), currentComposer, 6, 0, 131068);
                 Modifier iconModifier = SizeKt.w(modifierCompanion, Dp.h(14));
-                IconKt.p(i3_2.a(e1.a_2.a.a()), null, iconModifier, colors.i(), currentComposer, 3504, 0);
+                IconKt.p(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, iconModifier, colors.i(), currentComposer, 3504, 0);
                 currentComposer.P();
                 currentComposer.u0();
                 appRouter2 = router;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.v9_2;
 import androidx.compose.foundation.layout.yb_2;
 import androidx.compose.foundation.u5_2;
 import androidx.compose.foundation.x_2;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.qi_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.a0_2;
@@ -224,7 +225,7 @@ public final class PassingPointEditDialogKt {
 			Updater.l(updater, nodeCompanion.a());
 			Updater.o(updater, materialized, nodeCompanion.g());
 			i0_2 boxScope = i0_2.a;
-			l3.d_2 closeIcon = jc_2.a(e1.a_2.a.a());
+			l3.d_2 closeIcon = jc_2.a(Icons.INSTANCE.getDefault());
 			long iconColor = h2_2.b.w();
 			qi_2.p(closeIcon, "Close", s9_2.w(Modifier.c0_3, Dp.h(24)), iconColor, composerStartRestartGroup, 3504, 0);
 			composerStartRestartGroup.P();

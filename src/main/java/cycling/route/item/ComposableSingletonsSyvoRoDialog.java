@@ -1,5 +1,7 @@
 package cycling.route.item;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -7,12 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import e1.a_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import l1.jc_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -59,7 +57,7 @@ public final class ComposableSingletonsSyvoRoDialog {
             // 12 is 0b1100, so the third and fourth arguments (null, 0L) take their defaults. The
             // second argument, null, is passed as given.
             IconKt.p(
-                    jc_2.a(a_2.a.a()),
+                    CloseKt.getClose(Icons.INSTANCE.getDefault()),
                     null,
                     null,
                     0L,

@@ -2,6 +2,8 @@ package discovery.user.screen;
 
 import androidx.compose.foundation.layout.c8_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.material3.tj_2;
 import androidx.compose.material3.w50;
@@ -13,15 +15,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import e1.a_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-
-import l1.q70;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -50,7 +48,7 @@ public final class UserScreenSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.traceEventStart(1401412145, $changed, -1, "cc.welrizo.mobile.presentation.discovery.user.ComposableSingletons$UserScreenKt.lambda$1401412145.<anonymous> (UserScreen.kt:122)");
             }
-            qi_2.p(q70.a(a_2.a.a()), null, null, 0L, it, 48, 12);
+            qi_2.p(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, it, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -1,5 +1,7 @@
 package cc.welrizo.mobile.presentation.component;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.qi_2;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
@@ -7,10 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
-
-import e1.a_2;
-
-import l1.q10;
 
 import kotlin.Unit;
 
@@ -79,7 +77,7 @@ public final class CircleIconButtonKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-12218840, $changed, -1, "cc.welrizo.mobile.presentation.component.ComposableSingletons$CircleIconButtonKt.lambda$-12218840.<anonymous> (CircleIconButton.kt:62)");
             }
-            qi_2.p(q10.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            qi_2.p(AddKt.getAdd(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -8,8 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.material.icons.Icons;
-
-import f1.j_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -89,7 +88,7 @@ public final class ComposableSingletonsAppBar {
                     }
                     // Accessibility services read the "Back" description. The icon comes from the
                     // auto-mirrored set, so it flips in right-to-left layouts.
-                    IconKt.p(j_2.a(Icons.AutoMirrored.a_4.INSTANCE), "Back", null, 0L, composer, 48, 12);
+                    IconKt.p(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     if (ComposerKt.G()) {
                         ComposerKt.P();
                         return;

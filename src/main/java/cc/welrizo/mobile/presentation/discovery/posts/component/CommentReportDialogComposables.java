@@ -6,8 +6,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material.icons.Icons;
-
-import l1.CloseKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class CommentReportDialogComposables {
             if (androidx.compose.runtime.ComposerKt.G()) {
                 androidx.compose.runtime.ComposerKt.Q(872491481, i, -1, "cc.welrizo.mobile.presentation.discovery.posts.component.ComposableSingletons$CommentReportDialogKt.lambda$872491481.<anonymous> (CommentReportDialog.kt:110)");
             }
-            IconKt.p(CloseKt.a(Icons.a.a()), "Close", null, Color.b.w(), it, 3120, 4);
+            IconKt.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, Color.b.w(), it, 3120, 4);
             if (androidx.compose.runtime.ComposerKt.G()) {
                 androidx.compose.runtime.ComposerKt.P();
             }

@@ -10,8 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
-import icons.Icons;
-
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package cc.welrizo.mobile.presentation.discovery.user.component;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -8,10 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import model.PostDto;
-
-import e1.a_2;
-
-import l1.q70;
 
 import mapper.PostMappersKt;
 
@@ -74,7 +72,7 @@ public final class UserPostItemSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-817292398, changed, -1, "cc.welrizo.mobile.presentation.discovery.user.component.ComposableSingletons$UserPostItemKt.lambda$-817292398.<anonymous> (UserPostItem.kt:128)");
             }
-            IconKt.p(q70.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            IconKt.p(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
