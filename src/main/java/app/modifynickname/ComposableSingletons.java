@@ -21,10 +21,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
-
-import graphics.IconDefaults;
 
 /**
  * Holds the shared composable lambdas for the nickname screen. They are built once when the class
@@ -112,7 +111,7 @@ public final class ComposableSingletons {
           0.0F,
           null,
           $composer,
-          IconDefaults.$stable | 0x1b0,
+          Painter.$stable | 0x1b0,
           120);
 
       if (ComposerKt.G()) {
