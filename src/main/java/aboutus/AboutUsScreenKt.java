@@ -223,7 +223,7 @@ public final class AboutUsScreenKt {
             } else if ((changed1 & 1) != 0) {
                 // Default view model is resolved through Koin from the current ViewModelStoreOwner
                 composerX.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composerX, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerX, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner in the composition the screen throws here, and
                     // no fallback instance is made.
@@ -242,7 +242,7 @@ public final class AboutUsScreenKt {
                 ComposerKt.Q(591544283, dirty, -1,
                         "cc.welrizo.mobile.presentation.me.setting.aboutus.AboutUsScreen (AboutUsScreen.kt:52)");
             }
-            AboutUsState state = unwrapState(FlowExtKt.d(currentViewModel.getState(), null, null, null, composerX, 0, 7));
+            AboutUsState state = unwrapState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, composerX, 0, 7));
             boolean viewModelChanged = composerX.b0(currentViewModel);
             Object actionHandler = composerX.Z();
             // The forwarder is rebuilt only when viewModelChanged is true or nothing usable is

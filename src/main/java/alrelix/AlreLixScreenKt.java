@@ -46,6 +46,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.component.ConfirmDialogKt;
 import app.cycling.model.Bike;
@@ -89,8 +91,6 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
 import os.p_2;
-
-import p8.b_2;
 
 import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -850,7 +850,7 @@ public final class AlreLixScreenKt {
                 }
                 os.a_2 parameters = (os.a_2) parametersValue;
                 $composer.startReplaceGroup(-1614864554);
-                ViewModelStoreOwner storeOwner = b_2.a.c($composer, b_2.c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 // The composition must provide a ViewModelStoreOwner. Without one this throws
                 // instead of building the ViewModel, so previews and tests that reach this path
                 // need one.
@@ -872,7 +872,7 @@ public final class AlreLixScreenKt {
                 ComposerKt.traceEventStart(-1975056985, $dirty, -1,
                         "cc.welrizo.mobile.presentation.me.alrelix.AlreLixScreen (AlreLixScreen.kt:88)");
             }
-            AlreLixState state = readState(d8.c_2.d(currentViewModel.getState(), null, null, null, $composer, 0,
+            AlreLixState state = readState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, $composer, 0,
                     7));
             boolean viewModelChanged = $composer.changedInstance(currentViewModel);
             Object onActionValue = $composer.rememberedValue();

@@ -24,6 +24,8 @@ import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -740,7 +742,7 @@ public final class ArticleSearchScreenKt {
 				$composer2.C0(-1614864554);
 				// With no default view model, a ViewModelStoreOwner is required. Without one this
 				// throws IllegalStateException before anything is drawn.
-				ViewModelStoreOwner localStoreOwner = p8.b_2.a.c($composer2, p8.b_2.c);
+				ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
 				if (localStoreOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
@@ -762,7 +764,7 @@ public final class ArticleSearchScreenKt {
 						"cc.welrizo.mobile.presentation.discovery.gardevia.articlesearch.ArticleSearchScreen (ArticleSearchScreen.kt:49)");
 			}
 
-			State uiState = d8.c_2.d(currentViewModel.getState(), null, null, null, $composer2, 0, 7);
+			State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, $composer2, 0, 7);
 			LazyPagingItems paging = LazyPagingItemsKt.b(currentViewModel.getArticles(), null, $composer2, 0, 1);
 			ArticleSearchState state = unwrapState(uiState);
 			// The action handler is rebuilt only when the view model instance changes. Every

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -118,7 +119,7 @@ public final class BrabeTiaScreenKt {
             }
             // The screen re-reads the current state on every recomposition driven by the view
             // model's uiState.
-            BrabeTiaState uiState = unwrapState(d8.c_2.d(viewModel$iv.getUiState(), null, null, null, $composer2, 0, 7));
+            BrabeTiaState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel$iv.getUiState(), null, null, null, $composer2, 0, 7));
             // The onAction reference is rebuilt only when a different view model instance arrives.
             // Otherwise the remembered one is reused, so BrabeTiaView sees a stable
             // callback and can skip.

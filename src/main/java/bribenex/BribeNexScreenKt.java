@@ -32,6 +32,7 @@ import app.cycling.model.AccountInfo;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public final class BribeNexScreenKt {
                 // With no owner there is no store for the view model, so this throws
                 // IllegalStateException. Callers relying on the default must compose this under a
                 // ViewModelStoreOwner.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -118,7 +119,7 @@ public final class BribeNexScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1348581898, dirty, -1, "cc.welrizo.mobile.presentation.me.help.bribenex.BribeNexScreen (BribeNexScreen.kt:25)");
             }
-            BribeNexState unwrapState = unwrapState(d8.c_2.d(viewModel.getUiState(), null, null, null, restartComposer, 0, 7));
+            BribeNexState unwrapState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, restartComposer, 0, 7));
             boolean viewModelChangedInstance = restartComposer.b0(viewModel);
             Object rememberedValue = restartComposer.Z();
             // The stored function reference is reused unless the b0 check on viewModel is true or

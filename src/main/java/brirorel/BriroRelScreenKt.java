@@ -39,6 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.domain.model.BriroRelTag;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
@@ -59,8 +61,6 @@ import or.w2_2;
 import os.l_2;
 import os.p_2;
 import kotlin.jvm.functions.Function4;
-
-import p8.b_2;
 
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -156,7 +156,7 @@ public final class BriroRelScreenKt {
          } else if (($default & 1) != 0) {
             // Default view model is resolved through Koin from the current ViewModelStoreOwner
             $composer1.C0(-1614864554);
-            ViewModelStoreOwner owner = b_2.a.c($composer1, b_2.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer1, LocalViewModelStoreOwner.$stable);
             // Without an owner there is no ViewModelStore to hold the model, so composing this
             // screen outside an owner fails here instead of building an unscoped instance.
             if (owner == null) {
@@ -182,7 +182,7 @@ public final class BriroRelScreenKt {
 
          // Reading the state during composition ties this screen to the view model's state, so
          // each new state value recomposes it.
-         BriroRelState state = readState(d8.c_2.d(viewModel.getState(), null, null, null, $composer1, 0, 7));
+         BriroRelState state = readState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), null, null, null, $composer1, 0, 7));
          boolean invalid = $composer1.b0(viewModel);
          Object onAction = $composer1.Z();
          // The action adapter is rebuilt only when the view model instance changes. A stable

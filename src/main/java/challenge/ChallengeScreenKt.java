@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.challenge.component.ChallengeListItemKt;
 import app.challenge.component.JoinSuccessDialogKt;
@@ -50,8 +52,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import p8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -112,7 +112,7 @@ public final class ChallengeScreenKt {
                 startedComposer.C0(-1614864554);
                 // Resolving a default needs a ViewModelStoreOwner. Without one, the screen stops
                 // with IllegalStateException before any view model is looked up.
-                ViewModelStoreOwner storeOwner = b_2.a.c(startedComposer, b_2.c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -131,7 +131,7 @@ public final class ChallengeScreenKt {
             }
             // State is collected from getUiState() on each composition. ChallengeView receives
             // only the current value.
-            ChallengeState unwrapState = unwrapState(d8.c_2.d(viewModel.getState(), null, null, null, startedComposer, 0, 7));
+            ChallengeState unwrapState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), null, null, null, startedComposer, 0, 7));
             boolean viewModelChanged = startedComposer.b0(viewModel);
             Object value = startedComposer.Z();
             // The bound onAction reference is rebuilt only when viewModelChanged is true or the

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.Reflection;
@@ -29,7 +30,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
-
 
 @SourceDebugExtension({"SMAP\nChartExampleScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChartExampleScreen.kt\ncc/welrizo/mobile/presentation/ChartExampleScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n*L\n1#1,35:1\n1047#2,6:36\n43#3,9:42\n*S KotlinDebug\n*F\n+ 1 ChartExampleScreen.kt\ncc/welrizo/mobile/presentation/ChartExampleScreenKt\n*L\n18#1:36,6\n18#1:42,9\n*E\n"})
 public final class ChartExampleScreenKt {
@@ -89,7 +89,7 @@ public final class ChartExampleScreenKt {
                 }
                 Function0 function0 = (Function0) Z;
                 x10.C0(-1614864554);
-                ViewModelStoreOwner a10 = LocalViewModelStoreOwner.a.c(x10, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner a10 = LocalViewModelStoreOwner.INSTANCE.getCurrent(x10, LocalViewModelStoreOwner.$stable);
                 // There is no fallback. Without a ViewModelStoreOwner in composition this throws
                 // IllegalStateException.
                 if (a10 == null) {
@@ -108,7 +108,7 @@ public final class ChartExampleScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-429907516, i12, -1, "cc.welrizo.mobile.presentation.ChartExampleScreen (ChartExampleScreen.kt:20)");
             }
-            d8.c_2.d(cyclingRouteDetailViewModel2.getUiState(), null, null, null, x10, 0, 7);
+            FlowExtKt.collectAsStateWithLifecycle(cyclingRouteDetailViewModel2.getUiState(), null, null, null, x10, 0, 7);
             ChartExampleScreenComposables chartExampleScreenComposables = ChartExampleScreenComposables.INSTANCE;
             ScaffoldKt.f(null, chartExampleScreenComposables.getTopBarLambda(), null, null, null, 0, 0L, 0L, null, chartExampleScreenComposables.getContentLambda(), x10, 805306416, 509);
             if (ComposerKt.G()) {

@@ -38,6 +38,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
@@ -405,7 +406,7 @@ public final class CompleteInfoViewKt {
             }
             // The state is read during composition, so any new state value recomposes this
             // function.
-            CompleteInfoState state = readState(d8.c_2.d(completeInfoViewModel2.getStateFlow(), null, null, null, $composer2, 0, 7));
+            CompleteInfoState state = readState(FlowExtKt.collectAsStateWithLifecycle(completeInfoViewModel2.getStateFlow(), null, null, null, $composer2, 0, 7));
             // The action reference is rebuilt only when the view model instance changes.
             // CompleteInfoSheetContent's changedInstance check then sees the same callback and can
             // skip.

@@ -37,6 +37,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.domain.model.Poi;
@@ -59,8 +61,6 @@ import k.w_2;
 import os.l_2;
 import os.p_2;
 import kotlin.jvm.functions.Function4;
-
-import p8.b_2;
 
 import ps.i0_2;
 
@@ -366,7 +366,7 @@ public final class PelviLiaScreenKt {
                 os.a_2 parameters = (os.a_2) remembered;
                 // 通过 Koin 从当前 ViewModelStoreOwner 解析 ViewModel
                 $composer2.C0(-1614864554);
-                ViewModelStoreOwner viewModelStoreOwner = b_2.a.c($composer2, b_2.c);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 // Nothing can be resolved without an owner, so this fails with
                 // IllegalStateException instead of going on with null.
                 if (viewModelStoreOwner == null) {
@@ -390,7 +390,7 @@ public final class PelviLiaScreenKt {
             }
             // The state value is read here once per pass and handed down; the views below never
             // hold the view model.
-            PelviLiaState state = unwrapState(d8.c_2.d(pelviLiaViewModel2.getState(), null, null, null, $composer2, 0, 7));
+            PelviLiaState state = unwrapState(FlowExtKt.collectAsStateWithLifecycle(pelviLiaViewModel2.getState(), null, null, null, $composer2, 0, 7));
             // The bound reference is rebuilt only when b0 reports another view model, so actions
             // reach the same instance whose state is read above.
             boolean viewModelChanged = $composer2.b0(pelviLiaViewModel2);

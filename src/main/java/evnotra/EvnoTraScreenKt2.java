@@ -34,6 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.core.lannevia.LanneViaType;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
@@ -57,8 +59,6 @@ import or.w2_2;
 import os.l_2;
 import os.p_2;
 import kotlin.jvm.functions.Function4;
-
-import p8.b_2;
 
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -478,7 +478,7 @@ public final class EvnoTraScreenKt2 {
                 restartComposer.C0(-1614864554);
                 // Resolution needs a ViewModelStoreOwner. Without one the screen cannot run and
                 // fails at once with IllegalStateException.
-                ViewModelStoreOwner storeOwner = b_2.a.c(restartComposer, b_2.c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -500,7 +500,7 @@ public final class EvnoTraScreenKt2 {
             // The UI state flow is read as Compose State. Reading its value here makes this scope
             // recompose whenever a new state is emitted.
             EvnoTraState state = EvnoTraScreen$lambda$0(
-                    d8.c_2.d(resolvedViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
+                    FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
             boolean viewModelInstanceChanged = restartComposer.b0(resolvedViewModel);
             Object rememberedOnAction = restartComposer.rememberedValue();
             // The action reference is rebuilt only when the view model instance differs.

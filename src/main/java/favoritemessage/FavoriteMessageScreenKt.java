@@ -17,6 +17,8 @@ import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -27,8 +29,6 @@ import paging.PagingExtensionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
-
-import p8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -92,7 +92,7 @@ public final class FavoriteMessageScreenKt {
             } else if (n != 0) {
                 // resolve the default view model from the current ViewModelStoreOwner
                 restartComposer.C0(-1614864554);
-                ViewModelStoreOwner owner = b_2.a.c(restartComposer, b_2.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner there is no store to resolve from, so this throws
                 // IllegalStateException.
                 if (owner != null) {
@@ -116,7 +116,7 @@ public final class FavoriteMessageScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-426792680, flags, -1, "cc.welrizo.mobile.presentation.message.interactive.favoritemessage.FavoriteMessageScreen (FavoriteMessageScreen.kt:25)");
             }
-            d8.c_2.d(viewModel.getState(), null, null, null, restartComposer, 0, 7);
+            FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), null, null, null, restartComposer, 0, 7);
             final LazyPagingItems lazyPagingItems = LazyPagingItemsKt.b(viewModel.getPagingData(), null, restartComposer, 0, 1);
             Modifier modifier = SizeKt.f(Modifier.c0_3, 0.0F, 1, null);
             boolean refreshing = PagingExtensionsKt.hasItems(lazyPagingItems);

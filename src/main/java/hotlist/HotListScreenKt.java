@@ -102,7 +102,7 @@ public final class HotListScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Resolve the default view model through Koin
                 restartComposer.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Without an owner, there is no store to resolve the view model from, so
                 // composition stops here.
                 if (owner == null) {
@@ -122,7 +122,7 @@ public final class HotListScreenKt {
                 ComposerKt.Q(-121151667, dirty, -1,
                         "cc.welrizo.mobile.presentation.discovery.hotlist.HotListScreen (HotListScreen.kt:34)");
             }
-            HotListState state = stateValue(FlowExtKt.d(currentViewModel.getState(), null, null, null, restartComposer, 0, 7));
+            HotListState state = stateValue(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, restartComposer, 0, 7));
             boolean viewModelChanged = restartComposer.b0(currentViewModel);
             Object onActionReference = restartComposer.Z();
             // The reference is rebuilt only when viewModelChanged is true or the slot holds

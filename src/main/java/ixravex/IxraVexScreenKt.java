@@ -269,7 +269,7 @@ public final class IxraVexScreenKt {
                 }
                 Function0 parameters = (Function0) parametersFactory;
                 restartComposer.C0(-1614864554);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.c(restartComposer, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Resolving the view model needs a store owner. Composing this screen outside one
                 // fails with IllegalStateException.
                 if (storeOwner == null) {
@@ -290,7 +290,7 @@ public final class IxraVexScreenKt {
                 ComposerKt.Q(-1716667774, dirty, -1,
                         "cc.welrizo.mobile.presentation.me.syvoro.ixravex.IxraVexScreen (IxraVexScreen.kt:71)");
             }
-            IxraVexState state = readState(FlowExtKt.d(currentViewModel.getState(), null, null, null, restartComposer, 0, 7));
+            IxraVexState state = readState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, restartComposer, 0, 7));
             boolean viewModelChanged = restartComposer.b0(currentViewModel);
             Object onAction = restartComposer.Z();
             // The reference is rebuilt only when the view model instance differs or nothing is

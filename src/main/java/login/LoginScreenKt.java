@@ -33,6 +33,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import auth.login.component.BindingPhoneViewKt;
@@ -159,7 +160,7 @@ public final class LoginScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1550918317, $dirty, -1, "cc.welrizo.mobile.presentation.auth.login.LoginScreen (LoginScreen.kt:54)");
             }
-            LoginState readLoginState = readLoginState(d8.c_2.d(loginViewModel2.getUiState(), null, null, null, startRestartGroup, 0, 7));
+            LoginState readLoginState = readLoginState(FlowExtKt.collectAsStateWithLifecycle(loginViewModel2.getUiState(), null, null, null, startRestartGroup, 0, 7));
             boolean changed = startRestartGroup.b0(loginViewModel2);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Each function reference is rebuilt only when the view model instance changes or on

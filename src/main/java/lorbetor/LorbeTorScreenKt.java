@@ -89,6 +89,7 @@ import app.navigation.Route;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
@@ -747,7 +748,7 @@ public final class LorbeTorScreenKt {
                 }
                 Function0 parameters = (Function0) cachedParameters;
                 composer.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composer, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // This throws when no ViewModelStoreOwner is in scope, so the screen must be
                 // hosted under one unless a viewModel is passed in.
                 if (owner == null) {
@@ -768,7 +769,7 @@ public final class LorbeTorScreenKt {
                 ComposerKt.Q(-1081698813, dirty, -1,
                         "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorScreen (LorbeTorScreen.kt:85)");
             }
-            LorbeTorState state = readPageState(d8.c_2.d(currentViewModel.getState(), null, null, null, composer, 0,
+            LorbeTorState state = readPageState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, composer, 0,
                     7));
             // A null bikeId means a new bike is being added. Every "new versus existing" rule on
             // this screen comes from this flag.

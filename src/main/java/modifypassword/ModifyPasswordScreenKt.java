@@ -114,7 +114,7 @@ public final class ModifyPasswordScreenKt {
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: resolve it from the current owner through Koin
                 restartedComposer.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.c(restartedComposer, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartedComposer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -133,7 +133,7 @@ public final class ModifyPasswordScreenKt {
             }
             // ModifyPasswordView gets only this current state value and the two callbacks. It
             // never sees the view model itself.
-            ModifyPasswordState state = getStateValue(FlowExtKt.d(screenViewModel.getState(), null, null, null, restartedComposer, 0, 7));
+            ModifyPasswordState state = getStateValue(FlowExtKt.collectAsStateWithLifecycle(screenViewModel.getState(), null, null, null, restartedComposer, 0, 7));
             boolean onActionChanged = restartedComposer.b0(screenViewModel);
             Object onActionReference = restartedComposer.Z();
             if (onActionChanged || onActionReference == Composer.Companion.a()) {

@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.me.setting.permission.PermissionType;
@@ -52,8 +54,6 @@ import os.a_2;
 import kotlin.jvm.functions.Function1;
 import os.p_2;
 import os.q_2;
-
-import p8.b_2;
 
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class PermissionScreenKt {
             } else if (($default & 1) != 0) {
                 // No view model passed in: resolve it through Koin
                 composer2.C0(-1614864554);
-                ViewModelStoreOwner current$iv = b_2.a.c(composer2, b_2.c);
+                ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 if (current$iv == null) {
                     // Resolution needs a ViewModelStoreOwner in the composition; without one the
                     // screen fails here instead of creating a view model.
@@ -138,7 +138,7 @@ public final class PermissionScreenKt {
             }
             // The state is unwrapped once here, so PermissionView only ever receives a plain
             // PermissionState.
-            PermissionState permissionState = unwrapState(d8.c_2.d(viewModel2.getState(), null, null, null, composer2, 0, 7));
+            PermissionState permissionState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel2.getState(), null, null, null, composer2, 0, 7));
             boolean changedInstance$iv = composer2.b0(viewModel2);
             Object it$iv = composer2.Z();
             // The action wrapper is stored and rebuilt only when the view model instance differs

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
@@ -122,7 +123,7 @@ public final class QualeDorScreenKt {
             }
             // The state is read through this State object, so a new value emitted by the view
             // model recomposes this scope.
-            State uiState$delegate = d8.c_2.d(viewModel2.getUiState(), null, null, null, $composer3, 0, 7);
+            State uiState$delegate = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getUiState(), null, null, null, $composer3, 0, 7);
             LazyPagingItems<Topic> collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel2.getPagingData(), null, $composer3, 0, 1);
             QualeDorState uiState = readState(uiState$delegate);
             // The reference is rebuilt only when a different view model instance arrives. For a

@@ -66,6 +66,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -117,7 +118,7 @@ public final class WellaLiaScreenKt {
             } else if ((defaultMask & 1) != 0) {
                 // No view model passed in: resolve it from the Koin scope
                 restarted.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.c(restarted, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, LocalViewModelStoreOwner.$stable);
                 // With no owner there is no store to hold the view model, so composition stops
                 // here instead of building one outside any store.
                 if (owner == null) {
@@ -137,7 +138,7 @@ public final class WellaLiaScreenKt {
             }
             // Wraps the view model's state in a Compose State. unwrapState reads it each time the
             // body runs, so a new state value shows up on the next pass.
-            State stateHolder = d8.c_2.d(resolvedViewModel.getState(), null, null, null, restarted, 0, 7);
+            State stateHolder = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getState(), null, null, null, restarted, 0, 7);
             // The bound onAction reference is kept in the composer slot. It is rebuilt only when
             // this check is true or the slot holds the Composer.Companion.a() value, so
             // WellaLiaView normally gets the same callback instance.

@@ -69,14 +69,3 @@ fun <T> collectAsStateWithLifecycle(
     if (defaults and 2 != 0) Lifecycle.State.STARTED else minActiveState!!,
     if (defaults and 4 != 0) EmptyCoroutineContext else context!!,
 )
-
-@JvmName("d")
-fun <T> collectAsStateWithLifecycleD(
-    flow: StateFlow<T>,
-    lifecycleOwner: LifecycleOwner?,
-    minActiveState: Lifecycle.State?,
-    context: CoroutineContext?,
-    composer: Composer,
-    changed: Int,
-    defaults: Int,
-): State<T> = collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, context, composer, changed, defaults)

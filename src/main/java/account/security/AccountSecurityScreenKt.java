@@ -39,6 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.domain.model.RealNameAuthStatus;
 import cc.welrizo.mobile.presentation.auth.login.LoginType;
@@ -61,8 +63,6 @@ import kotlin.Unit;
 
 import os.l_2;
 import os.p_2;
-
-import p8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -631,7 +631,7 @@ public final class AccountSecurityScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Resolve the default view model from Koin.
                 restartComposer.C0(-1614864554);
-                ViewModelStoreOwner storeOwner = b_2.a.c(restartComposer, b_2.c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // A ViewModelStoreOwner is required to resolve the default. Without one,
                 // composition fails with this exception.
                 if (storeOwner == null) {
@@ -653,7 +653,7 @@ public final class AccountSecurityScreenKt {
             }
             // The state value is read on every composition, so a new state from the view model
             // recomposes the view.
-            AccountSecurityState state = AccountSecurityScreen$lambda$0(d8.c_2.d(accountSecurityViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
+            AccountSecurityState state = AccountSecurityScreen$lambda$0(FlowExtKt.collectAsStateWithLifecycle(accountSecurityViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
             boolean viewModelChanged = restartComposer.b0(accountSecurityViewModel);
             Object onActionReference = restartComposer.Z();
             // The bound onAction reference is cached and rebuilt only when the view model instance

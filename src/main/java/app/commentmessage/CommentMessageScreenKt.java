@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
@@ -55,7 +56,6 @@ import org.koin.viewmodel.GetViewModelKt;
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
-
 
 @SourceDebugExtension("SMAP\nCommentMessageScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommentMessageScreen.kt\ncc/welrizo/mobile/presentation/message/interactive/commentmessage/CommentMessageScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,116:1\n43#2,9:117\n1047#3,6:126\n1047#3,6:132\n1047#3,6:138\n1047#3,6:144\n1047#3,6:150\n1047#3,6:157\n1047#3,6:163\n1047#3,6:169\n1047#3,6:175\n85#4:156\n*S KotlinDebug\n*F\n+ 1 CommentMessageScreen.kt\ncc/welrizo/mobile/presentation/message/interactive/commentmessage/CommentMessageScreenKt\n*L\n28#1:117,9\n36#1:126,6\n82#1:132,6\n90#1:138,6\n105#1:144,6\n112#1:150,6\n57#1:157,6\n60#1:163,6\n63#1:169,6\n43#1:175,6\n30#1:156\n*E\n")
 public final class CommentMessageScreenKt {
@@ -131,7 +131,7 @@ public final class CommentMessageScreenKt {
             // Final copy so the lambdas below capture the resolved view model, not the mutable
             // local.
             final CommentMessageViewModel screenViewModel = vm;
-            State uiState$delegate = d8.c_2.d(
+            State uiState$delegate = FlowExtKt.collectAsStateWithLifecycle(
                     vm.getUiState(),
                     null,
                     null,

@@ -40,6 +40,8 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.cycling.model.QA;
 import app.cycling.model.QAGroup;
@@ -68,11 +70,8 @@ import org.jetbrains.annotations.Nullable;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
-import p8.b_2;
-
 import qr.r0_2;
 import kotlin.collections.CollectionsKt;
-
 
 @SourceDebugExtension({"SMAP\nHelpScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HelpScreen.kt\ncc/welrizo/mobile/presentation/me/help/HelpScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,180:1\n43#2,9:181\n1047#3,6:190\n1247#3,3:200\n1250#3,3:204\n1047#3,6:247\n1047#3,6:331\n1047#3,6:337\n1047#3,6:382\n88#4,4:196\n92#4:203\n118#5:207\n118#5:236\n118#5:242\n118#5:299\n118#5:347\n118#5:348\n118#5:377\n87#6,6:208\n94#6:240\n87#6:267\n84#6,9:268\n94#6:391\n81#7,6:214\n88#7,6:229\n96#7:239\n81#7,6:277\n88#7,6:292\n81#7,6:309\n88#7,6:324\n96#7:345\n81#7,6:355\n88#7,6:370\n96#7:380\n96#7:390\n402#8,9:220\n411#8:235\n412#8,2:237\n402#8,9:283\n411#8:298\n402#8,9:315\n411#8:330\n412#8,2:343\n402#8,9:361\n411#8:376\n412#8,2:378\n412#8,2:388\n85#9:241\n1596#10:243\n1629#10,3:244\n1632#10:253\n168#11,13:254\n99#12:300\n97#12,8:301\n106#12:346\n99#12,6:349\n106#12:381\n*S KotlinDebug\n*F\n+ 1 HelpScreen.kt\ncc/welrizo/mobile/presentation/me/help/HelpScreenKt\n*L\n46#1:181,9\n52#1:190,6\n60#1:200,3\n60#1:204,3\n115#1:247,6\n80#1:331,6\n86#1:337,6\n133#1:382,6\n60#1:196,4\n60#1:203\n157#1:207\n161#1:236\n123#1:242\n75#1:299\n94#1:347\n95#1:348\n99#1:377\n154#1:208,6\n154#1:240\n69#1:267\n69#1:268,9\n69#1:391\n154#1:214,6\n154#1:229,6\n154#1:239\n69#1:277,6\n69#1:292,6\n72#1:309,6\n72#1:324,6\n72#1:345\n92#1:355,6\n92#1:370,6\n92#1:380\n69#1:390\n154#1:220,9\n154#1:235\n154#1:237,2\n69#1:283,9\n69#1:298\n72#1:315,9\n72#1:330\n72#1:343,2\n92#1:361,9\n92#1:376\n92#1:378,2\n69#1:388,2\n48#1:241\n112#1:243\n112#1:244,3\n112#1:253\n134#1:254,13\n72#1:300\n72#1:301,8\n72#1:346\n92#1:349,6\n92#1:381\n*E\n"})
 public final class HelpScreenKt {
@@ -192,7 +191,7 @@ public final class HelpScreenKt {
 				}
 			} else if ((defaults & 1) != 0) {
 				currentComposer.C0(-1614864554);
-				ViewModelStoreOwner storeOwner = b_2.a.c(currentComposer, b_2.c);
+				ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, LocalViewModelStoreOwner.$stable);
 				// Resolving the default view model needs a ViewModelStoreOwner; without one the
 				// screen fails with IllegalStateException instead of creating an unscoped
 				// instance.
@@ -214,7 +213,7 @@ public final class HelpScreenKt {
 			}
 			// Reads the current HelpState from the view model's state flow on each pass. Every
 			// change to that flow reaches HelpView through this value.
-			HelpState helpState = UnwrapState(d8.c_2.d(helpViewModel.getState(), null, null, null, currentComposer, 0, 7));
+			HelpState helpState = UnwrapState(FlowExtKt.collectAsStateWithLifecycle(helpViewModel.getState(), null, null, null, currentComposer, 0, 7));
 			boolean viewModelChanged = currentComposer.b0(helpViewModel);
 			Object actionHandler = currentComposer.Z();
 			// The bound onAction reference is created again only when the view model instance

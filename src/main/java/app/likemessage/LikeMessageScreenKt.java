@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -27,8 +29,6 @@ import paging.PagingExtensionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
-
-import p8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -91,7 +91,7 @@ public final class LikeMessageScreenKt {
                 $composer3.startReplaceGroup(-1614864554);
                 // The screen must be hosted under a LocalViewModelStoreOwner, or this throws
                 // before any UI is built.
-                ViewModelStoreOwner current = b_2.a.c($composer3, b_2.c);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, LocalViewModelStoreOwner.$stable);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -111,7 +111,7 @@ public final class LikeMessageScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1273650942, $dirty2, -1, "cc.welrizo.mobile.presentation.message.interactive.likemessage.LikeMessageScreen (LikeMessageScreen.kt:25)");
             }
-            d8.c_2.d(obj.getState(), null, null, null, $composer3, 0, 7);
+            FlowExtKt.collectAsStateWithLifecycle(obj.getState(), null, null, null, $composer3, 0, 7);
             LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(obj.getPagingData(), null, $composer3, 0, 1);
             Modifier fillMaxSize$default = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             boolean hasItems = PagingExtensionsKt.hasItems(pagingItems);

@@ -31,6 +31,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
@@ -54,8 +56,6 @@ import os.p_2;
 import kotlin.jvm.functions.Function3;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
-
-import p8.b_2;
 
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class ModifyNicknameScreenKt {
                 $composer2.C0(-1614864554);
                 // Resolution needs a ViewModelStoreOwner in the composition; without one the
                 // screen fails with IllegalStateException.
-                final ViewModelStoreOwner current = b_2.a.c($composer2, b_2.c);
+                final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -125,7 +125,7 @@ public final class ModifyNicknameScreenKt {
             }
             // The state is read through modifyNicknameScreenState on every pass, so each
             // recomposition works on the latest value from getUiState().
-            final ModifyNicknameState state = modifyNicknameScreenState(d8.c_2.d(viewModel2.getStateFlow(), null, null, null, $composer2, 0, 7));
+            final ModifyNicknameState state = modifyNicknameScreenState(FlowExtKt.collectAsStateWithLifecycle(viewModel2.getStateFlow(), null, null, null, $composer2, 0, 7));
             boolean changed = $composer2.b0(viewModel2);
             Object it$iv = $composer2.Z();
             // The reference is rebuilt only when the view model changed or the slot holds

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -24,8 +25,6 @@ import androidx.navigation.NavOptionsBuilder;
 import app.api.LoginApi;
 
 import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType;
-
-import d8.d0_2;
 
 import kotlin.text.StringsKt;
 import dt.k0_2;
@@ -43,7 +42,6 @@ import app.util.MediaUtils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.annotation.Single;
-
 
 /**
  * Holds at most one NavHostController. Every navigation call is silently skipped while none is
@@ -87,7 +85,7 @@ public class AppRouter {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1505174660, $dirty, -1, "cc.welrizo.mobile.app.navigation.AppRouter.OnResult (AppRouter.kt:105)");
             }
-            LifecycleOwner owner = (LifecycleOwner) $composer2.consume(d0_2.getLocalLifecycleOwner());
+            LifecycleOwner owner = (LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The remembered effect body is rebuilt when the key, the callback, this router or the
             // lifecycle owner changes.
             boolean invalid$iv = ($dirty & 14) == 4 | $composer2.changedInstance(this) | ($dirty & 112) == 32 | $composer2.changedInstance(owner);

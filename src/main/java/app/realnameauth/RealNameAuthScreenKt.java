@@ -53,6 +53,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
@@ -1122,7 +1124,7 @@ public final class RealNameAuthScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default view model resolved from the current ViewModelStoreOwner through Koin
                 restartComposer.C0(-1614864554);
-                ViewModelStoreOwner owner = p8.b_2.a.c(restartComposer, p8.b_2.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model,
                 // so this throws rather than creating an unowned instance.
                 if (owner == null) {
@@ -1144,7 +1146,7 @@ public final class RealNameAuthScreenKt {
                         "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.RealNameAuthScreen (RealNameAuthScreen.kt:55)");
             }
             RealNameAuthState state = RealNameAuthScreen$lambda$5(
-                    d8.c_2.d(currentViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
+                    FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
             // The function reference below is bound to currentViewModel when it is created. It is
             // rebuilt under this check, so actions are not routed to a view model that has since
             // been replaced.

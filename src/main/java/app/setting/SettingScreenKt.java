@@ -42,6 +42,7 @@ import lw.i_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class SettingScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: resolve the view model through Koin
                 composer2.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composer2, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 // With no ViewModelStoreOwner in the composition there is nothing to hold the view
                 // model, so this fails immediately.
                 if (owner == null) {
@@ -136,7 +137,7 @@ public final class SettingScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(950230639, dirty, -1, "cc.welrizo.mobile.presentation.me.setting.SettingScreen (SettingScreen.kt:41)");
             }
-            SettingState state = SettingScreen$lambda$0(d8.c_2.d(settingViewModel.getState(), null, null, null, composer2, 0, 7));
+            SettingState state = SettingScreen$lambda$0(FlowExtKt.collectAsStateWithLifecycle(settingViewModel.getState(), null, null, null, composer2, 0, 7));
             boolean viewModelChanged = composer2.b0(settingViewModel);
             Object remembered = composer2.Z();
             // The reference is rebuilt only when b0 reports the view model or the slot still holds

@@ -80,7 +80,7 @@ public final class TemplateScreenKt {
             } else if ((i2 & 1) != 0) {
                 // Default argument: resolve the view model through Koin
                 composer2.C0(-1614864554);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.c(composer2, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 // A ViewModelStoreOwner must be provided; without one the screen fails here before
                 // any view model is looked up.
                 if (viewModelStoreOwner == null) {
@@ -101,7 +101,7 @@ public final class TemplateScreenKt {
             }
             // The state value is read here during composition and passed down to TemplateView as a
             // plain TemplateState.
-            TemplateState templateState = unwrapState(FlowExtKt.d(templateViewModel2.getState(), null, null, null, composer2, 0, 7));
+            TemplateState templateState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(templateViewModel2.getState(), null, null, null, composer2, 0, 7));
             boolean changed = composer2.b0(templateViewModel2);
             Object remembered = composer2.Z();
             // A new callback is built only when b0 reports a different view model or the slot

@@ -18,6 +18,8 @@ import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -36,8 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import p8.b_2;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
@@ -45,7 +45,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
 
 import androidx.compose.ui.unit.Dp;
 
@@ -106,7 +105,7 @@ public final class CommunityGroupListScreenKt {
             $composer.C0(-1614864554);
             // Called without a view model, this screen needs a ViewModelStoreOwner in scope, or it
             // throws IllegalStateException here.
-            ViewModelStoreOwner owner = b_2.a.c($composer, b_2.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -126,7 +125,7 @@ public final class CommunityGroupListScreenKt {
             ComposerKt.Q(211990782, $dirty, -1, "cc.welrizo.mobile.presentation.discovery.community.communitygrouplist.CommunityGroupListScreen (CommunityGroupListScreen.kt:30)");
          }
 
-         State state = d8.c_2.d(currentViewModel.getUiState(), null, null, null, $composer, 0, 7);
+         State state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, $composer, 0, 7);
          LazyPagingItems pagingItems = LazyPagingItemsKt.b(currentViewModel.getPagingDataFlow(), null, $composer, 0, 1);
          CommunityGroupListState uiState = currentState(state);
          // The onAction reference is rebuilt only when b0 reports currentViewModel or Z returns

@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.cycling.model.CyclingData;
 import cc.welrizo.mobile.domain.model.CyclingDataType;
@@ -123,7 +125,7 @@ public final class DashboardMapModeSettingViewKt {
                     $composer2.C0(-1614864554);
                     // A missing owner throws IllegalStateException instead of building a view
                     // model without a store.
-                    ViewModelStoreOwner owner = p8.b_2.a.c($composer2, p8.b_2.c);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -156,8 +158,8 @@ public final class DashboardMapModeSettingViewKt {
             DashboardMapModeSettingViewModel viewModel3 = dashboardMapModeSettingViewModel;
             // Both flows are read on every pass that gets this far; uiState and the data map below
             // always come from the same view model.
-            State uiStateValue = d8.c_2.d(viewModel3.getUiFlow(), null, null, null, $composer2, 0, 7);
-            State collectAsState = d8.c_2.d(viewModel3.getDataTypeFlow(), null, null, null, $composer2, 0, 7);
+            State uiStateValue = FlowExtKt.collectAsStateWithLifecycle(viewModel3.getUiFlow(), null, null, null, $composer2, 0, 7);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(viewModel3.getDataTypeFlow(), null, null, null, $composer2, 0, 7);
             DashboardMapModeSettingState uiState = readUiState(uiStateValue);
             Map<CyclingDataType, CyclingData> uiStateFlow = readDataMap(collectAsState);
             boolean z = $composer2.b0(viewModel3);

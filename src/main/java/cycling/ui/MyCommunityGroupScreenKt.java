@@ -47,6 +47,7 @@ import app.cycling.model.CommunityGroup;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
@@ -122,7 +123,7 @@ public final class MyCommunityGroupScreenKt {
             } else if ((i2 & 1) != 0) {
                 // Default view model resolved through Koin from the current ViewModelStoreOwner
                 composerX.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composerX, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerX, LocalViewModelStoreOwner.$stable);
                 // The lookup needs a ViewModelStore. Without an owner there is nothing to scope
                 // the view model to, so fail immediately rather than build one.
                 if (owner == null) {
@@ -141,7 +142,7 @@ public final class MyCommunityGroupScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(929936674, i3, -1, "cc.welrizo.mobile.presentation.discovery.community.mycommunitygroup.MyCommunityGroupScreen (MyCommunityGroupScreen.kt:44)");
             }
-            State stateD = d8.c_2.d(myCommunityGroupViewModel2.getState(), null, null, null, composerX, 0, 7);
+            State stateD = FlowExtKt.collectAsStateWithLifecycle(myCommunityGroupViewModel2.getState(), null, null, null, composerX, 0, 7);
             LazyPagingItems pagingItems = LazyPagingItemsKt.b(myCommunityGroupViewModel2.getCommunityGroups(), null, composerX, 0, 1);
             MyCommunityGroupState myCommunityGroupStateCurrentState = currentState(stateD);
             // The onAction reference is remembered in the composer slot and rebuilt only when the

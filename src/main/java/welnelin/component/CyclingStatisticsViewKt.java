@@ -38,6 +38,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.util.NumberExtKt;
 
@@ -63,8 +65,6 @@ import org.koin.viewmodel.GetViewModelKt;
 import os.a_2;
 import os.p_2;
 import os.q_2;
-
-import p8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -170,7 +170,7 @@ public final class CyclingStatisticsViewKt {
                     }
                     a_2 parameters = (a_2) rememberedParams;
                     composer.startReplaceGroup(-1614864554);
-                    ViewModelStoreOwner owner = b_2.a.c(composer, b_2.c);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                     // There is no fallback: without a ViewModelStoreOwner in the composition, the
                     // view fails here.
                     if (owner == null) {
@@ -192,7 +192,7 @@ public final class CyclingStatisticsViewKt {
                 ComposerKt.traceEventStart(-33942922, dirty, -1,
                         "cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsView (CyclingStatisticsView.kt:133)");
             }
-            State viewState = d8.c_2.d(currentViewModel.getState(), null, null, null, composer, 0, 7);
+            State viewState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, composer, 0, 7);
             Object rememberedExpanded = composer.rememberedValue();
             // The expanded flag is remembered without a key and starts false. A change of
             // statisticsType does not reset it.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the provided owner,
 // else the view tree's. The Java screens (compiled Kotlin) read `current` with the composer and
-// changed flags, under its short names too (`a` the object, `c`).
+// changed flags.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
@@ -15,13 +15,7 @@ object LocalViewModelStoreOwner {
     private val LocalViewModelStoreOwner = compositionLocalOf<ViewModelStoreOwner?> { null }
 
     @JvmField
-    val a = this
-
-    @JvmField
     val `$stable` = 0
-
-    @JvmField
-    val c = 0
 
     val current: ViewModelStoreOwner?
         @Composable
@@ -31,6 +25,4 @@ object LocalViewModelStoreOwner {
         LocalViewModelStoreOwner.provides(viewModelStoreOwner)
 
     fun getCurrent(composer: Composer, changed: Int): ViewModelStoreOwner? = current
-
-    fun c(composer: Composer, changed: Int): ViewModelStoreOwner? = current
 }

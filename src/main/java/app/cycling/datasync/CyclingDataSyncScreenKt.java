@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 
@@ -34,8 +36,6 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
 import os.l_2;
-
-import p8.b_2;
 
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public final class CyclingDataSyncScreenKt {
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: resolve it through Koin from the current ViewModelStoreOwner
                 restartComposer.C0(-1614864554);
-                ViewModelStoreOwner storeOwner = b_2.a.c(restartComposer, b_2.c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     // Composing this screen with no ViewModelStoreOwner in scope and no view model
                     // passed fails here.
@@ -124,7 +124,7 @@ public final class CyclingDataSyncScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1718313703, dirty, -1, "cc.welrizo.mobile.presentation.me.mirenor.cyclingdatasync.CyclingDataSyncScreen (CyclingDataSyncScreen.kt:27)");
             }
-            CyclingDataSyncState state = readState(d8.c_2.d(cyclingDataSyncViewModel.getState(), null, null, null, restartComposer, 0, 7));
+            CyclingDataSyncState state = readState(FlowExtKt.collectAsStateWithLifecycle(cyclingDataSyncViewModel.getState(), null, null, null, restartComposer, 0, 7));
             // The onAction reference is rebuilt only when the view model instance changes or
             // nothing is remembered yet, so the view gets the same callback across recompositions.
             boolean viewModelChanged = restartComposer.b0(cyclingDataSyncViewModel);

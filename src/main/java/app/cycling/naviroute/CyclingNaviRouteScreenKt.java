@@ -867,7 +867,7 @@ public final class CyclingNaviRouteScreenKt {
                 }
                 Function0 parameters = (Function0) parametersValue;
                 $composer.C0(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.c($composer, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 // Fails with IllegalStateException when no ViewModelStoreOwner is in the
                 // composition, rather than resolving a view model with no store.
                 if (owner == null) {
@@ -886,7 +886,7 @@ public final class CyclingNaviRouteScreenKt {
             }
             // The view model's state is read as a Compose State, so each new value recomposes this
             // function and is passed down whole.
-            CyclingNaviRouteState state = readState(FlowExtKt.d(currentViewModel.getUiState(), null, null, null, $composer, 0, 7));
+            CyclingNaviRouteState state = readState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, $composer, 0, 7));
             CameraPositionState cameraPositionState = currentViewModel.getCameraPositionState();
             boolean viewModelChanged = $composer.b0(currentViewModel);
             Object actionValue = $composer.Z();

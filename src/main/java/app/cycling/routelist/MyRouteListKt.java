@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.navigation.AppRouter;
 import app.navigation.Route;
@@ -121,7 +122,7 @@ public final class MyRouteListKt {
                 // to pass viewModel explicitly.
                 if ((defaults & 2) != 0) {
                     composerP.C0(-1614864554);
-                    ViewModelStoreOwner owner = p8.b_2.a.c(composerP, p8.b_2.c);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerP, LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

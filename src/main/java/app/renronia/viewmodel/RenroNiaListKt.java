@@ -159,7 +159,7 @@ public final class RenroNiaListKt {
                     }
                     Function0 parameters = (Function0) parametersCache;
                     restartComposer.C0(-1614864554);
-                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.c(restartComposer, LocalViewModelStoreOwner.c);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     // Throws IllegalStateException when no ViewModelStoreOwner is present. The
                     // list must be hosted under an owner unless a view model is passed in.
                     if (current == null) {

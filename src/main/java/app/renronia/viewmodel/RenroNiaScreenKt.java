@@ -13,6 +13,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import org.koin.core.scope.Scope;
 
@@ -32,8 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p8.b_2;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -41,7 +41,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
 
 import kotlin.reflect.KFunction;
 import org.koin.core.parameter.ParametersHolder;
@@ -113,7 +112,7 @@ public final class RenroNiaScreenKt {
                     Function0 function0 = (Function0) viewModelParameters;
                     int i4 = i3;
                     restartedComposer.startReplaceGroup(-1614864554);
-                    ViewModelStoreOwner viewModelStoreOwner = b_2.a.c(restartedComposer, b_2.c);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartedComposer, LocalViewModelStoreOwner.$stable);
                     // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
                     // this fails fast instead of building an unowned instance.
                     if (viewModelStoreOwner == null) {
@@ -135,7 +134,7 @@ public final class RenroNiaScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-525621626, i3, -1, "cc.welrizo.mobile.presentation.cycling.renronia.RenroNiaScreen (RenroNiaScreen.kt:30)");
             }
-            RenroNiaState renroNiaState = stateValue(d8.c_2.d(renroNiaViewModel2.getFavoriteStateFlow(), null, null, null, restartedComposer, 0, 7));
+            RenroNiaState renroNiaState = stateValue(FlowExtKt.collectAsStateWithLifecycle(renroNiaViewModel2.getFavoriteStateFlow(), null, null, null, restartedComposer, 0, 7));
             // The onAction reference is rebuilt only when the view model instance changes.
             // Otherwise RenroNiaView receives the identical callback and can skip on it.
             boolean changed = restartedComposer.changedInstance(renroNiaViewModel2);

@@ -483,7 +483,7 @@ public final class DashboardComputerModeSettingViewKt {
                 if ((i2 & 2) != 0) {
                     // No view model passed in: resolve one through Koin
                     composerX.C0(-1614864554);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.c(composerX, LocalViewModelStoreOwner.c);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerX, LocalViewModelStoreOwner.$stable);
                     // Resolving a view model needs a ViewModelStoreOwner from composition. Without
                     // one the screen fails at once instead of building an unowned view model.
                     if (viewModelStoreOwner == null) {
@@ -504,8 +504,8 @@ public final class DashboardComputerModeSettingViewKt {
                 ComposerKt.Q(512120536, i3, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.computermode.DashboardComputerModeSettingScreen (DashboardComputerModeSettingView.kt:57)");
             }
             // Both flows are collected with default arguments into Compose State.
-            State uiState = FlowExtKt.d(dashboardComputerModeSettingViewModel2.getUiStateFlow(), null, null, null, composerX, 0, 7);
-            State cyclingDataState = FlowExtKt.d(dashboardComputerModeSettingViewModel2.getSettingsByMode(), null, null, null, composerX, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(dashboardComputerModeSettingViewModel2.getUiStateFlow(), null, null, null, composerX, 0, 7);
+            State cyclingDataState = FlowExtKt.collectAsStateWithLifecycle(dashboardComputerModeSettingViewModel2.getSettingsByMode(), null, null, null, composerX, 0, 7);
             // Both values are read here, during composition, so a new emission on either flow
             // recomposes this screen.
             DashboardComputerModeSettingState dashboardComputerModeSettingState = stateValue(uiState);

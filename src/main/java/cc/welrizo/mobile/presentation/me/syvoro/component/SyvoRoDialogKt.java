@@ -200,7 +200,7 @@ public final class SyvoRoDialogKt {
                 // Missing view model is resolved through Koin against the current ViewModelStoreOwner.
                 if (($default & 4) != 0) {
                     composer.C0(-1614864554);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.c);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                     // Resolving the view model needs an owner, so composing this dialog without
                     // one fails with IllegalStateException.
                     if (viewModelStoreOwner == null) {

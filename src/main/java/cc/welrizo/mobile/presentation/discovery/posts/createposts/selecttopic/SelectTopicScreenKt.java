@@ -39,6 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
@@ -61,7 +62,6 @@ import org.jetbrains.annotations.Nullable;
 
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
-
 
 import topic.SelectTopicLambdas;
 import selecttopic.SelectTopicState;
@@ -123,7 +123,7 @@ public final class SelectTopicScreenKt {
          } else if (($default & 1) != 0) {
             // No view model was passed: resolve it through Koin for the current store owner.
             $composer.C0(-1614864554);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.c($composer, LocalViewModelStoreOwner.c);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // Resolution needs a store owner. Without one, the composition fails instead of
             // getting a view model with no owner.
             if (current == null) {
@@ -147,7 +147,7 @@ public final class SelectTopicScreenKt {
 
          // The state is read in composition on the next line. A new value therefore recomposes
          // this function.
-         State state = d8.c_2.d(currentViewModel.getState(), null, null, null, $composer, 0, 7);
+         State state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, $composer, 0, 7);
          LazyPagingItems pagingItems = LazyPagingItemsKt.b(currentViewModel.getPagingData(), null, $composer, 0, 1);
          SelectTopicState currentState = SelectTopicScreen$lambda$0(state);
          boolean viewModelChanged = $composer.b0(currentViewModel);
