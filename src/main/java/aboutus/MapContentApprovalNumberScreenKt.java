@@ -3,6 +3,7 @@ package aboutus;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -26,8 +27,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -140,7 +139,7 @@ public final class MapContentApprovalNumberScreenKt {
             // Shifting dirty right by 3 moves text's flags into the first slot. 24576 flags the 12
             // sp size as constant, and 48 does the same for the 24 sp value. Mask 260076 clears
             // bits 0, 1, 4 and 11 so that exactly these four arguments are supplied.
-            TextKt.t(text, PaddingKt.s(BackgroundKt.c(fullWidthModifier, backgroundColor, o_2.h(i_2.h(spacing))), i_2.h(spacing)), 0L, null, b0_2.m(12), null, null, null, 0L, null, null, b0_2.m(24), 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 14) | 24576, 48, 260076);
+            TextKt.t(text, PaddingKt.s(BackgroundKt.c(fullWidthModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(spacing))), i_2.h(spacing)), 0L, null, b0_2.m(12), null, null, null, 0L, null, null, b0_2.m(24), 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 14) | 24576, 48, 260076);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

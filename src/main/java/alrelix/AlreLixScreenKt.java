@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -97,8 +98,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import qr.r0_2;
 
-import r0.o_2;
-
 import s4.b0_2;
 import s4.i_2;
 import s4.m_2;
@@ -165,7 +164,7 @@ public final class AlreLixScreenKt {
             // Badge: fixed height, clipped to a rounded shape, tinted with the error color at 0.2
             // alpha, with horizontal inner padding.
             Modifier badgeModifier = PaddingKt.u(BackgroundKt.d(ClipKt.clip(SizeKt.i(companion, i_2.h(24)),
-                    o_2.h(i_2.h(20))), Color.w(AppColors.getErrorColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                    RoundedCornerShapeKt.RoundedCornerShape(i_2.h(20))), Color.w(AppColors.getErrorColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null), i_2.h(16), 0.0F, 2, null);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.i(), false);
             int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -299,7 +298,7 @@ public final class AlreLixScreenKt {
             // The corner value 16 is reused for the background shape, the border radius and the
             // inner padding. Changing it changes all three together.
             float corner = 16;
-            Modifier background = BackgroundKt.c(fillWidth, surface, o_2.h(i_2.h(corner)));
+            Modifier background = BackgroundKt.c(fillWidth, surface, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(corner)));
             float borderRadius = i_2.h(corner);
             Modifier cardModifier = PaddingKt.s(ModifierExtKt.roundedBorder$default(background, i_2.h(1), borderRadius,
                     0L, 4, null), i_2.h(corner));
@@ -504,7 +503,7 @@ public final class AlreLixScreenKt {
             // slot the callback occupies in the clickable call, after the receiver and three other
             // arguments.
             Modifier editModifier = PaddingKt.t(ModifierExtKt.clickable(BackgroundKt.d(ClipKt.clip(companion,
-                    o_2.h(i_2.h(10))), Color.w(AppColors.getErrorColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                    RoundedCornerShapeKt.RoundedCornerShape(i_2.h(10))), Color.w(AppColors.getErrorColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null), false, false, 0L, onEditClick, $composer, $dirty << 9 & 0xe000, 7), i_2.h(spacing),
                     i_2.h(2));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.i(), false);
@@ -607,7 +606,7 @@ public final class AlreLixScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier barSize = SizeKt.i(RowScope.w(rowScope, companion, 1.0F, false, 2, null), i_2.h(40));
             float corner = 8;
-            Modifier barBackground = BackgroundKt.d(ClipKt.clip(barSize, o_2.h(i_2.h(corner))),
+            Modifier barBackground = BackgroundKt.d(ClipKt.clip(barSize, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(corner))),
                     Color.w(Color.Companion.w(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             float borderRadius = i_2.h(corner);
             Modifier barBorder = ModifierExtKt.roundedBorder$default(barBackground, i_2.h((float) 0.5), borderRadius,
@@ -649,7 +648,7 @@ public final class AlreLixScreenKt {
                 // and any count of 10 or more fills every segment.
                 int highlighted = ++index <= filledSegmentCount ? 1 : 0;
                 BoxKt.Box(BackgroundKt.d(ClipKt.clip(SizeKt.i(RowScope.w(rowScope, Modifier.Companion, 1.0F, false, 2,
-                        null), i_2.h(28)), o_2.h(i_2.h(2))), highlighted != 0 ? segmentColor : Color.w(segmentColor,
+                        null), i_2.h(28)), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(2))), highlighted != 0 ? segmentColor : Color.w(segmentColor,
                         0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
             }
             $composer.endReplaceGroup();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
@@ -54,8 +55,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import os.q_2;
-
-import r0.o_2;
 
 @SourceDebugExtension({"SMAP\nBralaVexItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BralaVexItem.kt\ncc/welrizo/mobile/presentation/cycling/bralavex/BralaVexItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,103:1\n118#2:104\n118#2:105\n118#2:171\n118#2:172\n118#2:173\n118#2:206\n118#2:211\n87#3:106\n84#3,9:107\n87#3:174\n84#3,9:175\n94#3:210\n94#3:219\n81#4,6:116\n88#4,6:131\n81#4,6:149\n88#4,6:164\n81#4,6:184\n88#4,6:199\n96#4:209\n96#4:214\n96#4:218\n402#5,9:122\n411#5:137\n402#5,9:155\n411#5:170\n402#5,9:190\n411#5:205\n412#5,2:207\n412#5,2:212\n412#5,2:216\n99#6:138\n95#6,10:139\n106#6:215\n*S KotlinDebug\n*F\n+ 1 BralaVexItem.kt\ncc/welrizo/mobile/presentation/cycling/bralavex/BralaVexItemKt\n*L\n45#1:104\n47#1:105\n56#1:171\n57#1:172\n62#1:173\n72#1:206\n81#1:211\n41#1:106\n41#1:107,9\n59#1:174\n59#1:175,9\n59#1:210\n41#1:219\n41#1:116,6\n41#1:131,6\n49#1:149,6\n49#1:164,6\n59#1:184,6\n59#1:199,6\n59#1:209\n49#1:214\n41#1:218\n41#1:122,9\n41#1:137\n49#1:155,9\n49#1:170\n59#1:190,9\n59#1:205\n59#1:207,2\n49#1:212,2\n41#1:216,2\n49#1:138\n49#1:139,10\n49#1:215\n*E\n"})
 public final class BralaVexItemKt {
@@ -159,7 +158,7 @@ public final class BralaVexItemKt {
             float padding = 16;
             // The caller's modifier is first in the chain, and both wrapping calls take the same
             // 16 dp value.
-            Modifier cardModifier = PaddingKt.s(BackgroundKt.c(itemModifier, background, o_2.h(Dp.h(padding))), Dp.h(padding));
+            Modifier cardModifier = PaddingKt.s(BackgroundKt.c(itemModifier, background, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(padding))), Dp.h(padding));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = arrangement.y();
             Alignment.Companion alignment = Alignment.Companion;

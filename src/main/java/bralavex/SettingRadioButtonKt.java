@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -41,8 +42,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 @SourceDebugExtension({"SMAP\nSettingRadioButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingRadioButton.kt\ncc/welrizo/mobile/presentation/cycling/bralavex/SettingRadioButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,56:1\n1047#2,6:57\n99#3:63\n96#3,9:64\n106#3:100\n81#4,6:73\n88#4,6:88\n96#4:99\n402#5,9:79\n411#5:94\n412#5,2:97\n118#6:95\n118#6:96\n*S KotlinDebug\n*F\n+ 1 SettingRadioButton.kt\ncc/welrizo/mobile/presentation/cycling/bralavex/SettingRadioButtonKt\n*L\n33#1:57,6\n29#1:63\n29#1:64,9\n29#1:100\n29#1:73,6\n29#1:88,6\n29#1:99\n29#1:79,9\n29#1:94\n29#1:97,2\n40#1:95\n51#1:96\n*E\n"})
 public final class SettingRadioButtonKt {
@@ -103,7 +102,7 @@ public final class SettingRadioButtonKt {
                 ComposerKt.traceEventStart(1320963055, dirty, -1,
                         "cc.welrizo.mobile.presentation.cycling.bralavex.BralaVexRadioButton (SettingRadioButton.kt:27)");
             }
-            Modifier clipped = ClipKt.clip(buttonModifier, o_2.c(50));
+            Modifier clipped = ClipKt.clip(buttonModifier, RoundedCornerShapeKt.RoundedCornerShape(50));
             // the click handler is recreated when the callback or the checked state changes
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : checkedChanged);
             Object onClick = restartComposer.rememberedValue();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -68,8 +69,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
@@ -602,7 +601,7 @@ public final class BriroRelScreenKt {
             Updater.o(tagUpdater, tagMaterialized, tagNode.g());
             // A 6 dp clipped dot in the tag's colour. tagColor is the same mapping the schedule
             // cells use, so the legend matches them.
-            BoxKt.b(BackgroundKt.d(ClipKt.a(SizeKt.w(tagModifier, s4.i_2.h(6)), o_2.k()), BriroRelItemKt.tagColor(tag), null,
+            BoxKt.b(BackgroundKt.d(ClipKt.a(SizeKt.w(tagModifier, s4.i_2.h(6)), RoundedCornerShapeKt.getCircleShape()), BriroRelItemKt.tagColor(tag), null,
                     2, null), $composer, 0);
             TextKt.t(tag.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v4_2.m(MaterialTheme.a.e($composer, MaterialTheme.b).A(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null,

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.v9_2;
 import androidx.compose.foundation.lazy.c1_2;
 import androidx.compose.foundation.lazy.h_2;
 import androidx.compose.foundation.p3_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.tj_2;
 import androidx.compose.material3.ut_2;
@@ -65,8 +66,6 @@ import kotlin.jvm.functions.Function4;
 import ps.i0_2;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import s4.i_2;
 
@@ -817,7 +816,7 @@ public final class PelviLiaScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(476847393, $dirty, -1, "cc.welrizo.mobile.presentation.cycling.pelvilia.SmallCategoryItem (PelviLiaScreen.kt:244)");
             }
-            Modifier clickableModifier = ModifierExtKt.clickableItem(x_2.d(androidx.compose.ui.draw.l_2.a(s9_2.i(modifier2, i_2.h(54)), o_2.h(i_2.h(8))),
+            Modifier clickableModifier = ModifierExtKt.clickableItem(x_2.d(androidx.compose.ui.draw.l_2.a(s9_2.i(modifier2, i_2.h(54)), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(8))),
                     AppColors.getBackgroundColor(), null, 2, null), false, false, 0L, onClick2, $composer2, $dirty << 3 & 57344, 7);
             androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a.m();
             f1_2 measurePolicy = p0_2.b(t_2.a.m(), horizontalAlignment, $composer2, 54);
@@ -931,13 +930,13 @@ public final class PelviLiaScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-892290937, $dirty, -1, "cc.welrizo.mobile.presentation.cycling.pelvilia.BigActionButton (PelviLiaScreen.kt:187)");
             }
-            // 54, the 8 used with o_2.h and getBackgroundColor match SmallCategoryItem, so both
+            // 54, the 8 used with RoundedCornerShapeKt.RoundedCornerShape and getBackgroundColor match SmallCategoryItem, so both
             // card kinds change together only if both are edited.
             Modifier sized = s9_2.i(modifier2, i_2.h(54));
-            // cornerSize is used twice, with o_2.h on the outer modifier and for the v9_2.a
+            // cornerSize is used twice, with RoundedCornerShapeKt.RoundedCornerShape on the outer modifier and for the v9_2.a
             // between icon and label, so changing it moves both.
             float cornerSize = 8;
-            Modifier clickableModifier = ModifierExtKt.clickableItem(x_2.d(androidx.compose.ui.draw.l_2.a(sized, o_2.h(i_2.h(cornerSize))), AppColors.getBackgroundColor(), null, 2, null),
+            Modifier clickableModifier = ModifierExtKt.clickableItem(x_2.d(androidx.compose.ui.draw.l_2.a(sized, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(cornerSize))), AppColors.getBackgroundColor(), null, 2, null),
                     false, false, 0L, onClick2, $composer2, $dirty << 3 & 57344, 7);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a.q();
             f1_2 measurePolicy = b9_2.e(t_2.a.m(), verticalAlignment, $composer2, 54);

@@ -132,7 +132,7 @@ public final class GARDEVIAPlaceholderKt {
             TextKt.t("更多服务即将上线，敬请期待", PaddingKt.w(companion, 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null), Color.b.w(), null, TextUnitKt.m(13), null, FontWeight.b.i(), null, 0L, null, null, TextUnitKt.m(20), 0, false, 0, 0, null, null, restartComposer, 1597878, 48, 260008);
             Modifier buttonModifier = SizeKt.i(PaddingKt.w(companion, 0.0f, Dp.h(24), 0.0f, 0.0f, 13, null), Dp.h(42));
             PaddingValues contentPadding = PaddingKt.h(Dp.h(34), 0.0f, 2, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.h(Dp.h(8));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8));
             ButtonColors colors = ButtonDefaults.a.b(AppColors.getBackgroundColor(), 0L, 0L, 0L, restartComposer, (ButtonDefaults.r << 12) | 6, 14);
             long fontSize = TextUnitKt.m(13);
             // dirty & 112 keeps only the onClick slot (bits 16, 32 and 64). It is passed on

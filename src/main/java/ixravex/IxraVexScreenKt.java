@@ -479,7 +479,7 @@ public final class IxraVexScreenKt {
                 Updater.o(formUpdater, formMaterialized, nodeCompanion.g());
                 long cardColor = AppColors.getCardBackground();
                 float mediumSpacing = 12;
-                Modifier cardModifier = PaddingKt.s(BackgroundKt.c(modifierCompanion, cardColor, RoundedCornerShapeKt.h(Dp.h(mediumSpacing))), Dp.h(largeSpacing));
+                Modifier cardModifier = PaddingKt.s(BackgroundKt.c(modifierCompanion, cardColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(mediumSpacing))), Dp.h(largeSpacing));
                 MeasurePolicy cardPolicy = ColumnKt.b(arrangement.y(), alignment.u(), composer, 0);
                 int cardKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap cardLocals = composer.K();
@@ -503,7 +503,7 @@ public final class IxraVexScreenKt {
                 Modifier titleFieldModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
                 float titleFieldHeight = Dp.h(42);
                 float smallRadius = 8;
-                RoundedCornerShape titleFieldShape = RoundedCornerShapeKt.h(Dp.h(smallRadius));
+                RoundedCornerShape titleFieldShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallRadius));
                 long titleFieldColor = AppColors.getInputBackground();
                 String title = state.getRouteDetail().getTitle();
                 long titleFontSize = TextUnitKt.m(13);
@@ -539,7 +539,7 @@ public final class IxraVexScreenKt {
                 // to 8dp corners. Its width-to-height ratio is 3.534091, so a cover 353.4dp wide
                 // is 100dp tall.
                 Modifier coverModifier = ClipKt.a(AspectRatioKt.b(SizeKt.h(PaddingKt.w(modifierCompanion, 0.0F, Dp.h(mediumSpacing), 0.0F, 0.0F, 13,
-                        null), 0.0F, 1, null), 3.534091F, false, 2, null), RoundedCornerShapeKt.h(Dp.h(smallRadius)));
+                        null), 0.0F, 1, null), 3.534091F, false, 2, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallRadius)));
                 MeasurePolicy coverPolicy = BoxKt.k(alignment.C(), false);
                 int coverKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap coverLocals = composer.K();
@@ -564,16 +564,16 @@ public final class IxraVexScreenKt {
                 // Children of the cover box stack in call order: route_cover_background, then the
                 // network image over it, then the gradient overlay, then the tag row. Moving the
                 // overlay after the row would draw it over the tag and description text.
-                Modifier placeholderModifier = ClipKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.h(Dp.h(smallRadius)));
+                Modifier placeholderModifier = ClipKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallRadius)));
                 ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.route_cover_background, composer, 0), null, placeholderModifier, null, null, 0.0F, null, composer,
                         Painter.$stable | 0x30, 120);
-                Modifier coverImageModifier = ClipKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.h(Dp.h(smallRadius)));
+                Modifier coverImageModifier = ClipKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallRadius)));
                 ContentScale coverScale = ContentScale.Companion.i();
                 NetworkImageKt.NetworkImage(coverImageModifier, state.getRouteDetail().getTracePicUrl(), coverScale, null, null, null, composer, 384, 56);
                 BoxKt.b(BackgroundKt.b(SizeKt.f(modifierCompanion, 0.0F, 1, null),
                         Brush.Companion.t(Brush.Companion,
                         qr.h0_2.Q(new Color[]{Color.n(ColorKt.b(1776940)), Color.n(ColorKt.d(4279967020L))}), 0.0F, 0.0F, 0, 14,
-                        null), RoundedCornerShapeKt.h(Dp.h(smallRadius)), 0.0F, 4, null), composer, 0);
+                        null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallRadius)), 0.0F, 4, null), composer, 0);
                 // The tag row is placed by the box alignment and padded 12dp on every side.
                 Modifier tagRowModifier = PaddingKt.s(boxScope.d(modifierCompanion, alignment.g()), Dp.h(mediumSpacing));
                 Alignment.Vertical tagRowAlignment = alignment.q();
@@ -608,7 +608,7 @@ public final class IxraVexScreenKt {
                     long subtitleLineHeight = TextUnitKt.m(14);
                     FontWeight subtitleWeight = fontWeightCompanion.c();
                     long subtitleColor = colorCompanion.w();
-                    TextKt.t(subtitle, PaddingKt.t(BackgroundKt.b(modifierCompanion, AppBrushes.getTagGradient(), RoundedCornerShapeKt.h(Dp.h(4)), 0.0F, 4, null), Dp.h(6), Dp.h(2)), subtitleColor,
+                    TextKt.t(subtitle, PaddingKt.t(BackgroundKt.b(modifierCompanion, AppBrushes.getTagGradient(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(4)), 0.0F, 4, null), Dp.h(6), Dp.h(2)), subtitleColor,
                             null, subtitleFontSize, null, subtitleWeight, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597824,
                             48, 260008);
                 } else {

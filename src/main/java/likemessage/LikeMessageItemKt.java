@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -53,8 +54,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
@@ -305,7 +304,7 @@ public final class LikeMessageItemKt {
          }
 
          Modifier targetModifier = PaddingKt.s(BackgroundKt.d(ClipKt.a(SizeKt.h(ModifierExtKt.clickable(modifierCompanion, false, false, 0L, (a_2) onClick,
-                 restartComposer, 6, 7), 0.0F, 1, null), o_2.h(s4.i_2.h(spacing))), ColorKt.d(4293782513L), null, 2, null),
+                 restartComposer, 6, 7), 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(spacing))), ColorKt.d(4293782513L), null, 2, null),
                  s4.i_2.h(spacing));
          String targetContent;
          StringBuilder builder;

@@ -249,7 +249,7 @@ public final class LorbeTorScreenKt {
             TextStyle placeholderStyle = new TextStyle(placeholderColor, placeholderSize, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212,
                     null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.h(Dp.h(12));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(12));
             PaddingValues contentPadding = PaddingKt.h(Dp.h(16), 0.0F, 2, null);
             Object cachedValueChange = composer.Z();
             if (cachedValueChange == Composer.a.a()) {
@@ -303,7 +303,7 @@ public final class LorbeTorScreenKt {
             // Padding mask 11 = bits 0, 1 and 3, so only the end side gets 8 dp. The swatch is a
             // 28 dp square with 8 dp corners.
             BoxKt.b(BackgroundKt.d(ClipKt.a(SizeKt.w(PaddingKt.w(companion, 0.0F, 0.0F, Dp.h(corner), 0.0F, 11, null),
-                    Dp.h(28)), RoundedCornerShapeKt.h(Dp.h(corner))), color, null, 2, null), composer, 0);
+                    Dp.h(28)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner))), color, null, 2, null), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -402,7 +402,7 @@ public final class LorbeTorScreenKt {
                         "cc.welrizo.mobile.presentation.me.lorbetor.DropdownValue (LorbeTorScreen.kt:478)");
             }
             Modifier rowModifier = PaddingKt.u(ModifierExtKt.singleClickable(BackgroundKt.d(ClipKt.a(SizeKt.i(
-                    SizeKt.h(currentModifier, 0.0F, 1, null), height), RoundedCornerShapeKt.h(Dp.h(12))),
+                    SizeKt.h(currentModifier, 0.0F, 1, null), height), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(12))),
                     AppColors.getSurfaceColor(), null, 2, null), enabled, false, 0L, onClick, composer,
                     dirty >> 12 & 0x70 | dirty >> 6 & 0xe000, 6), Dp.h(16), 0.0F, 2, null);
             MeasurePolicy measurePolicy = RowKt.e(Arrangement.a.s(), Alignment.a.q(), composer, 54);
@@ -505,7 +505,7 @@ public final class LorbeTorScreenKt {
             long background = AppColors.getBackgroundColor();
             // Cards are 16 dp rounded surfaces in the background colour. EditCardContent adds 16
             // dp of padding inside them.
-            SurfaceKt.c(currentModifier, RoundedCornerShapeKt.h(Dp.h(16)), background, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.c(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)), background, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.e(1137551521, true,
                             (Function2<Composer, Integer, Unit>) (cardComposer, cardFlags) -> EditCardContent(content,
                                     cardComposer, (int) cardFlags),
@@ -1487,7 +1487,7 @@ public final class LorbeTorScreenKt {
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212,
                     null);
             float corner = 12;
-            RoundedCornerShape shape = RoundedCornerShapeKt.h(Dp.h(corner));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner));
             PaddingValues contentPadding = PaddingKt.h(Dp.h(spacing), 0.0F, 2, null);
             // The name callback captures the bike, so it is rebuilt when the bike changes.
             // Otherwise fields typed earlier would be lost.
@@ -1725,7 +1725,7 @@ public final class LorbeTorScreenKt {
                 TextStyle modelPlaceholderStyle = new TextStyle(modelPlaceholderColor, modelPlaceholderSize, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777212, null);
-                RoundedCornerShape modelShape = RoundedCornerShapeKt.h(Dp.h(corner));
+                RoundedCornerShape modelShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner));
                 PaddingValues modelPadding = PaddingKt.h(Dp.h(spacing), 0.0F, 2, null);
                 boolean modelInputsChanged = composer.B0(onAction) | composer.b0(bike);
                 Object cachedModelChange = composer.Z();

@@ -429,7 +429,7 @@ public final class MiroVexScreenKt {
             }
             SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, modifierCompanion, 1.0F, false, 2, null), composer, 0);
             Modifier rowBase = BackgroundKt.d(ClipKt.clip(SizeKt.i(SizeKt.fillMaxWidth$default(PaddingKt.s(modifierCompanion, Dp.h(32)), 0.0F, 1, null),
-                    Dp.h(52)), RoundedCornerShapeKt.h(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
+                    Dp.h(52)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
             // The click handler is rebuilt only when onAction no longer compares equal.
             boolean onActionChanged = composer.changed(function1);
             Object clickCallback = composer.rememberedValue();

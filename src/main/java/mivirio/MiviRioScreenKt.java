@@ -121,7 +121,7 @@ public final class MiviRioScreenKt {
             // 16 dp serves as both the corner radius and the inner padding. The background is
             // applied before the padding, so the colour also fills the padded area.
             float f = 16;
-            Modifier modifier3 = PaddingKt.s(BackgroundKt.c(modifier2, j, RoundedCornerShapeKt.h(Dp.h(f))), Dp.h(f));
+            Modifier modifier3 = PaddingKt.s(BackgroundKt.c(modifier2, j, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f))), Dp.h(f));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));

@@ -406,7 +406,7 @@ public final class IxraVexTipsKt {
             float cardSpacing = 16;
             // The same 16 is used for the rounded corner shape and for the padding wrapped around
             // the background.
-            Modifier cardModifier = PaddingKt.s(BackgroundKt.c(fillWidthModifier, cardBackground, RoundedCornerShapeKt.h(Dp.h(cardSpacing))), Dp.h(cardSpacing));
+            Modifier cardModifier = PaddingKt.s(BackgroundKt.c(fillWidthModifier, cardBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cardSpacing))), Dp.h(cardSpacing));
             MeasurePolicy cardPolicy = ColumnKt.b(Arrangement.a.y(), Alignment.a.u(), currentComposer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.l(currentComposer, 0));
             CompositionLocalMap cardLocals = currentComposer.K();
@@ -509,7 +509,7 @@ public final class IxraVexTipsKt {
                 // Only the last item's badge gets a 4dp top inset. Every badge keeps 6dp below,
                 // and the 4dp corner radius rounds the 20dp square.
                 Modifier circleModifier = BackgroundKt.b(ClipKt.a(SizeKt.w(PaddingKt.w(companion, 0.0F,
-                        isLast ? Dp.h(4) : Dp.h(0), 0.0F, circleBottomPadding, 5, null), Dp.h(numberSize)), RoundedCornerShapeKt.h(Dp.h(4))), borderBrush, null, 0.0F,
+                        isLast ? Dp.h(4) : Dp.h(0), 0.0F, circleBottomPadding, 5, null), Dp.h(numberSize)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(4))), borderBrush, null, 0.0F,
                         6, null);
                 MeasurePolicy circlePolicy = BoxKt.k(alignment.i(), false);
                 int circleKeyHash = Long.hashCode(ComposablesKt.l(currentComposer, 0));
@@ -548,7 +548,7 @@ public final class IxraVexTipsKt {
                 // u0(), so exactly one C0 is paired with one u0 whichever branch runs.
                 if (!isLast) {
                     currentComposer.C0(-2059427237);
-                    BoxKt.b(BackgroundKt.b(ColumnScope.r(timelineScope, SizeKt.B(companion, Dp.h(2)), 1.0F, false, 2, null), stepBorderBrush, RoundedCornerShapeKt.h(Dp.h(1)), 0.0F,
+                    BoxKt.b(BackgroundKt.b(ColumnScope.r(timelineScope, SizeKt.B(companion, Dp.h(2)), 1.0F, false, 2, null), stepBorderBrush, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(1)), 0.0F,
                             4, null), currentComposer, 0);
                 } else {
                     currentComposer.C0(-2070154911);
@@ -907,7 +907,7 @@ public final class IxraVexTipsKt {
             // one C0 paired with one u0 on either path.
             if (!isLastStep) {
                 currentComposer.C0(-842208785);
-                BoxKt.b(BackgroundKt.b(ColumnScope.r(timelineScope, SizeKt.B(companion, Dp.h(2)), 1.0F, false, 2, null), stepBorderBrush, RoundedCornerShapeKt.h(Dp.h(1)), 0.0F, 4,
+                BoxKt.b(BackgroundKt.b(ColumnScope.r(timelineScope, SizeKt.B(companion, Dp.h(2)), 1.0F, false, 2, null), stepBorderBrush, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(1)), 0.0F, 4,
                         null), currentComposer, 0);
             } else {
                 currentComposer.C0(-854919963);
@@ -979,7 +979,7 @@ public final class IxraVexTipsKt {
             // The box starts 14dp down, so the 63 × 38dp label above it reaches over its top edge
             // instead of sitting wholly above it.
             Modifier descriptionBoxModifier = BackgroundKt.c(PaddingKt.w(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.h(14), 0.0F, 0.0F, 13, null), AppColors.getCardBackground(),
-                    RoundedCornerShapeKt.h(Dp.h(smallSpacing)));
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpacing)));
             float startPadding = Dp.h(baseSize);
             float endPadding = Dp.h(baseSize);
             // The top inset is 24dp against 16dp on the other sides. This keeps the text clear of

@@ -352,7 +352,7 @@ public final class CommentMessageItemKt {
             // responds to taps. Clip comes before background, so the fill gets the 4dp rounded
             // corners. Padding is last, so the 4dp inset lies inside the colored area.
             Modifier quoteModifier = PaddingKt.s(BackgroundKt.d(ClipKt.a(SizeKt.h(ModifierExtKt.clickable(modifierCompanion, false, false, 0L, (Function0) it2,
-                    composer, 6, 7), 0.0F, 1, null), RoundedCornerShapeKt.h(Dp.h(spacing))), ColorKt.d(4293782513L), null, 2, null),
+                    composer, 6, 7), 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing))), ColorKt.d(4293782513L), null, 2, null),
                     Dp.h(spacing));
             MeasurePolicy measurePolicyB2 = ColumnKt.b(arrangement.G(Dp.h(spacing)), alignment.u(), composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.l(composer, 0));

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -61,8 +62,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import permission.listitem.PermissionListItemKt;
 
@@ -284,7 +283,7 @@ public final class PermissionScreenKt {
             while (it.hasNext()) {
                 Iterable itemList = (List<PermissionItem>) it.next();
                 Modifier groupModifier = BackgroundKt.c(PaddingKt.w(Modifier.c0_3, 0.0F, s4.i_2.h(spacing), 0.0F, 0.0F, 13, null), AppColors.getCardBackground(),
-                        o_2.h(s4.i_2.h(12)));
+                        RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(12)));
                 MeasurePolicy groupMeasurePolicy = ColumnKt.b(Arrangement.a.y(), Alignment.a.u(), composer, 0);
                 int groupKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap groupLocalMap = composer.K();

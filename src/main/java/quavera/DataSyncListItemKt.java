@@ -132,7 +132,7 @@ public final class DataSyncListItemKt {
             // "已授权" when authorized; otherwise they read "待授权" in pending-auth mode and "未授权"
             // outside it.
             String actionText = (item.getSourceType() == CyclingDataSyncSourceType.Files || item.getSourceType() == CyclingDataSyncSourceType.Web) ? "去上传" : isPendingAuth ? !item.isAuthorized() ? "待授权" : "已授权" : !item.isAuthorized() ? "未授权" : "已授权";
-            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.h(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(16))), AppColors.cardBackground(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.h(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), AppColors.cardBackground(), null, 2, null);
             // The shifts move the click handler's slot to bits 13-15 and isPendingAuth's slot to
             // bits 4-6 of the flags passed on. For example, 384 << 6 = 0x6000 and 3072 >> 6 =
             // 0x30.

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SurfaceKt;
@@ -516,7 +518,7 @@ public final class AccountSecurityScreenKt {
                 ComposerKt.Q(-1160410005, dirty, -1,
                         "cc.welrizo.mobile.presentation.me.setting.accountsecurity.ActionPill (AccountSecurityScreen.kt:192)");
             }
-            r0.n_2 shape = r0.o_2.c(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             BorderStroke border = BorderStrokeKt.a(i_2.h(1), AppColors.getErrorColor());
             long transparentColor = Color.b.s();
             // dirty >> 3 & 0xe moves onClick's bits from slot 0x30 to slot 0xe, because onClick is

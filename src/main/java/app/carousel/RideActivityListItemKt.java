@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.e9_2;
 import androidx.compose.foundation.layout.p7_2;
 import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.layout.t_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.tj_2;
 import androidx.compose.material3.w50;
@@ -60,7 +61,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import r0.o_2;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nRideActivityListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RideActivityListItem.kt\ncc/welrizo/mobile/presentation/activity/activities/component/RideActivityListItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,196:1\n118#2:197\n118#2:230\n118#2:231\n118#2:232\n118#2:233\n118#2:266\n118#2:275\n118#2:276\n118#2:308\n118#2:374\n118#2:383\n99#3:198\n96#3,9:199\n106#3:274\n99#3:309\n95#3,10:310\n106#3:345\n99#3,6:346\n106#3:378\n99#3:384\n97#3,8:385\n106#3:418\n81#4,6:208\n88#4,6:223\n81#4,6:244\n88#4,6:259\n96#4:269\n96#4:273\n81#4,6:286\n88#4,6:301\n81#4,6:320\n88#4,6:335\n96#4:344\n81#4,6:352\n88#4,6:367\n96#4:377\n96#4:381\n81#4,6:393\n88#4,6:408\n96#4:417\n402#5,9:214\n411#5:229\n402#5,9:250\n411#5:265\n412#5,2:267\n412#5,2:271\n402#5,9:292\n411#5:307\n402#5,9:326\n411#5,3:341\n402#5,9:358\n411#5:373\n412#5,2:375\n412#5,2:379\n402#5,9:399\n411#5,3:414\n70#6:234\n67#6,9:235\n77#6:270\n87#7:277\n85#7,8:278\n94#7:382\n*S KotlinDebug\n*F\n+ 1 RideActivityListItem.kt\ncc/welrizo/mobile/presentation/activity/activities/component/RideActivityListItemKt\n*L\n44#1:197\n51#1:230\n52#1:231\n53#1:232\n128#1:233\n141#1:266\n56#1:275\n57#1:276\n60#1:308\n113#1:374\n149#1:383\n42#1:198\n42#1:199,9\n42#1:274\n59#1:309\n59#1:310,10\n59#1:345\n101#1:346,6\n101#1:378\n146#1:384\n146#1:385,8\n146#1:418\n42#1:208,6\n42#1:223,6\n124#1:244,6\n124#1:259,6\n124#1:269\n42#1:273\n55#1:286,6\n55#1:301,6\n59#1:320,6\n59#1:335,6\n59#1:344\n101#1:352,6\n101#1:367,6\n101#1:377\n55#1:381\n146#1:393,6\n146#1:408,6\n146#1:417\n42#1:214,9\n42#1:229\n124#1:250,9\n124#1:265\n124#1:267,2\n42#1:271,2\n55#1:292,9\n55#1:307\n59#1:326,9\n59#1:341,3\n101#1:358,9\n101#1:373\n101#1:375,2\n55#1:379,2\n146#1:399,9\n146#1:414,3\n124#1:234\n124#1:235,9\n124#1:270\n55#1:277\n55#1:278,8\n55#1:382\n*E\n")
@@ -145,7 +145,7 @@ public final class RideActivityListItemKt {
             float shadowElevation = s4.i_2.h(smallPadding);
             // The card body is its own composable lambda, keyed 350075591, the same key
             // rideActivityCardContent traces with.
-            z10.c(cardModifier, o_2.h(s4.i_2.h(padding)), 0L, 0L, 0.0F, shadowElevation, null,
+            z10.c(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(padding)), 0L, 0L, 0.0F, shadowElevation, null,
                     (p_2) ComposableLambdaKt.rememberComposableLambda(350075591, true,
                     (p_2<Composer, Integer, Unit>) (composer, changed) -> rideActivityCardContent(activity, composer, (int) changed),
                     $composer2, 54), $composer2, 12779520, 92);

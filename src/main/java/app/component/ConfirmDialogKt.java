@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.f8_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -45,8 +46,6 @@ import os.p_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -252,7 +251,7 @@ public final class ConfirmDialogKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-380453205, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous> (ConfirmDialog.kt:61)");
             }
-            SurfaceKt.c(null, o_2.h(i_2.h(32)), 0L, 0L, 0.0f, i_2.h(4), null,
+            SurfaceKt.c(null, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(32)), 0L, 0L, 0.0f, i_2.h(4), null,
                     (p_2) ComposableLambdaKt.rememberComposableLambda(396134768, true,
                     (p_2<Composer, Integer, kotlin.Unit>) (surfaceComposer, surfaceChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19(title, content, onCancel, cancelText, onConfirm, confirmText, surfaceComposer, (int) surfaceChanged),
                     composer, 54), composer, 12779520, 93);
@@ -367,13 +366,13 @@ public final class ConfirmDialogKt {
             long cancelFontSize = b0_2.m(13);
             // The corner radius reuses spacing (8), so changing spacing also reshapes both
             // buttons.
-            AppFilledButtonKt2.AppFilledButton(cancelModifier, onCancel, o_2.h(i_2.h(spacing)), (androidx.compose.foundation.layout.PaddingValues) cancelButtonSpec,
+            AppFilledButtonKt2.AppFilledButton(cancelModifier, onCancel, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(spacing)), (androidx.compose.foundation.layout.PaddingValues) cancelButtonSpec,
                     ButtonDefaults.a.b(AppColors.getCancelButtonColor(), 0L, 0L, 0L, composer, ButtonDefaults.r << 12 | 6, 14), cancelText, 0L, cancelFontSize, null, 0L, false, 0L, composer,
                     12585984, 0, 3904);
             Modifier confirmModifier = RowScope.w(rowScope, SizeKt.i(modifierCompanion, i_2.h(buttonHeight)), 1.0f, false, 2, null);
             f8_2 confirmButtonSpec = buttonSpecCompanion.a();
             long confirmFontSize = b0_2.m(13);
-            AppFilledButtonKt2.AppGradientButton(confirmModifier, onConfirm, o_2.h(i_2.h(spacing)), (androidx.compose.foundation.layout.PaddingValues) confirmButtonSpec, confirmText, 0L, confirmFontSize, false, 0L, composer,
+            AppFilledButtonKt2.AppGradientButton(confirmModifier, onConfirm, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(spacing)), (androidx.compose.foundation.layout.PaddingValues) confirmButtonSpec, confirmText, 0L, confirmFontSize, false, 0L, composer,
                     1575936, 416);
             // Two closing calls: the first ends the row, the second the column, in reverse of the
             // order they were opened.

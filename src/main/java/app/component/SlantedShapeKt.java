@@ -90,7 +90,7 @@ public final class SlantedShapeKt {
             float corner = 6;
             // The clip comes before the background, so the fill covers only the rounded area with
             // 6 dp corners.
-            Modifier rowModifier = BackgroundKt.d(ClipKt.clip(sized, RoundedCornerShapeKt.h(Dp.h(corner))), backgroundColor, null, 2, null);
+            Modifier rowModifier = BackgroundKt.d(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner))), backgroundColor, null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.q();
             Arrangement arrangement = Arrangement.INSTANCE;

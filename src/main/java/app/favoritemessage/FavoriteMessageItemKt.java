@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -53,8 +54,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import u3.g_2;
 
@@ -254,7 +253,7 @@ public final class FavoriteMessageItemKt {
             }
             // The order matters. Clipping comes before the background so its corners are rounded
             // to 4 dp. Padding is applied last, so the background also covers the padded area.
-            Modifier modifier6 = PaddingKt.s(BackgroundKt.d(ClipKt.a(SizeKt.h(ModifierExtKt.clickable(modifierCompanion, false, false, 0L, (a_2) it$iv$iv, $composer1, 6, 7), 0.0F, 1, null), o_2.h(s4.i_2.h(f))), ColorKt.d(4293782513L), null, 2, null), s4.i_2.h(f));
+            Modifier modifier6 = PaddingKt.s(BackgroundKt.d(ClipKt.a(SizeKt.h(ModifierExtKt.clickable(modifierCompanion, false, false, 0L, (a_2) it$iv$iv, $composer1, 6, 7), 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(f))), ColorKt.d(4293782513L), null, 2, null), s4.i_2.h(f));
             TextKt.t("动态  " + message.getPostTitle(), modifier6, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4_2.m(materialTheme.e($composer1, stableFlags).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer1, 0, 0, 131068);
             $composer1.P();
             $composer1.P();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composable;
@@ -52,8 +53,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.util.ModifierExtKt;
 
@@ -169,7 +168,7 @@ public final class DeviceListItemKt {
                 ComposerKt.traceEventStart(954626530, dirty, -1,
                         "cc.welrizo.mobile.presentation.me.setting.heartratedevice.DeviceListItem (DeviceListItem.kt:40)");
             }
-            Modifier backgroundModifier = BackgroundKt.d(ClipKt.clip(SizeKt.h(currentModifier, 0.0F, 1, null), o_2.h(Dp.h(16))),
+            Modifier backgroundModifier = BackgroundKt.d(ClipKt.clip(SizeKt.h(currentModifier, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))),
                     AppColors.getBackgroundColor(), null, 2, null);
             // Shifting by 3 moves every slot down by one, so a callee's slot can be picked out
             // with a fixed mask.

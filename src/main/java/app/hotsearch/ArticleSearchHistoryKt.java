@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composable;
@@ -55,8 +56,6 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
-
-import r0.RoundedCornerShapes;
 
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
@@ -355,7 +354,7 @@ public final class ArticleSearchHistoryKt {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// dirty << 9 moves onClick's flags (48) to 0x6000, the onClick slot of clickable.
 			// dirty & 14 passes text's flags to the first slot of the text call.
-			TextKt.t(text, PaddingKt.t(ModifierExtKt.clickable(BackgroundKt.d(ClipKt.clip(modifierCompanion, RoundedCornerShapes.h(Dp.h(8))), AppColors.getBackgroundColor(), null, 2, null), false, false, 0L, onClick, composer, dirty << 9 & 57344, 7), Dp.h(12), Dp.h(8)), textColor, null, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty & 14 | 0x6180, 48, 260072);
+			TextKt.t(text, PaddingKt.t(ModifierExtKt.clickable(BackgroundKt.d(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8))), AppColors.getBackgroundColor(), null, 2, null), false, false, 0L, onClick, composer, dirty << 9 & 57344, 7), Dp.h(12), Dp.h(8)), textColor, null, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty & 14 | 0x6180, 48, 260072);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

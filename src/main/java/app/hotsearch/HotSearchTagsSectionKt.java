@@ -431,7 +431,7 @@ public final class HotSearchTagsSectionKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             // Badge with the 1-based rank of the tag
-            Modifier badgeBackground = BackgroundKt.b(SizeKt.w(companion2, Dp.h(20)), AppBrushes.getPrimaryGradient(), RoundedCornerShapeKt.k(), 0.0f, 4, null);
+            Modifier badgeBackground = BackgroundKt.b(SizeKt.w(companion2, Dp.h(20)), AppBrushes.getPrimaryGradient(), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
             Alignment boxAlignment = Alignment.Companion.i();
             MeasurePolicy boxPolicy = BoxKt.k(boxAlignment, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));

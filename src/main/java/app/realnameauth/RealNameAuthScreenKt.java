@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.yb_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -908,7 +909,7 @@ public final class RealNameAuthScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier frontRatio = AspectRatioKt.b(SizeKt.h(modifierCompanion, 0.0F, 1, null), 2.2214286F, false, 2, null);
             float cornerRadius = 8;
-            Modifier frontBackground = BackgroundKt.d(ClipKt.a(frontRatio, r0.o_2.h(i_2.h(cornerRadius))),
+            Modifier frontBackground = BackgroundKt.d(ClipKt.a(frontRatio, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(cornerRadius))),
                     AppColors.getCardBackground(), null, 2, null);
             Object frontClick = composer.Z();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -965,7 +966,7 @@ public final class RealNameAuthScreenKt {
                     composer, 1597494, 0, 262060);
             Modifier backBackground = BackgroundKt.d(ClipKt.a(AspectRatioKt.b(SizeKt.h(PaddingKt.w(modifierCompanion, 0.0F,
                     i_2.h(contentPadding), 0.0F, 0.0F, 13, null), 0.0F, 1, null), 2.2214286F, false, 2, null),
-                    r0.o_2.h(i_2.h(cornerRadius))), AppColors.getCardBackground(), null, 2, null);
+                    RoundedCornerShapeKt.RoundedCornerShape(i_2.h(cornerRadius))), AppColors.getCardBackground(), null, 2, null);
             Object backClick = composer.Z();
             if (backClick == composerCompanion.a()) {
                 backClick = (os.a_2<Unit>) () -> IDCardPicturesGroup$lambda$17$lambda$15$lambda$16(pickingFront,

@@ -3,6 +3,7 @@ package app.syvoro;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c8_2;
 import androidx.compose.foundation.layout.s9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.qi_2;
 import androidx.compose.material3.w50;
@@ -26,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-
-import r0.o_2;
 
 import s4.i_2;
 
@@ -77,7 +76,7 @@ public final class SyvoRoComposables {
             float f = 16;
             // Clip comes first in the chain, so every later modifier step works inside the clipped
             // shape.
-            Modifier clippedModifier = ClipKt.clip(fillModifier, o_2.h(i_2.h(f)));
+            Modifier clippedModifier = ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(f)));
             h2_2.a_2 companion = h2_2.b;
             qi_2.p(removeIcon, "Remove item",
                     c8_2.s(s9_2.H(androidx.compose.foundation.x_2.d(clippedModifier, companion.q(), null, 2, null),

@@ -85,7 +85,7 @@ public final class AppUpdateDialogKt {
                 ComposerKt.Q(206025488, $dirty, -1, "cc.welrizo.mobile.core.appupdate.AppUpdateContent (AppUpdateDialog.kt:188)");
             }
             Modifier modifier = PaddingKt.s(BackgroundKt.c(PaddingKt.w(SizeKt.h(Modifier.c0_3, 0.0F, 1, null), 0.0F,
-                    Dp.h(16), 0.0F, 0.0F, 13, null), AppColors.getSecondaryBackground(), RoundedCornerShapeKt.h(Dp.h(8))), Dp.h(12));
+                    Dp.h(16), 0.0F, 0.0F, 13, null), AppColors.getSecondaryBackground(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8))), Dp.h(12));
             MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.a.y(), Alignment.a.u(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.K();
@@ -310,7 +310,7 @@ public final class AppUpdateDialogKt {
             }
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier background = BackgroundKt.c(SizeKt.h(companion, 0.0F, 1, null), AppColors.getDialogBackground(),
-                    RoundedCornerShapeKt.h(Dp.h(16)));
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)));
             float padding = 24;
             Modifier modifierPadding = PaddingKt.s(background, Dp.h(padding));
             Alignment.a_2 alignments = Alignment.a;
@@ -407,7 +407,7 @@ public final class AppUpdateDialogKt {
                         Modifier buttonModifier = SizeKt.i(RowScope.w(rowScope, companion, 1.0F, false, 2, null), Dp.h(44));
                         ButtonColors colors = ButtonDefaults.a.b(AppColors.getSecondaryBackground(), 0L, 0L, 0L,
                                 $composer, ButtonDefaults.r << 12 | 6, 14);
-                        AppFilledButtonKt2.AppFilledButton(buttonModifier, onDismissClick, RoundedCornerShapeKt.h(Dp.h(8)),
+                        AppFilledButtonKt2.AppFilledButton(buttonModifier, onDismissClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)),
                                 null, colors, "暂不安装", 0L, TextUnitKt.m(13), null, 0L, false, 0L, $composer,
                                 12779520, 0, 3912);
                     } else {
@@ -415,7 +415,7 @@ public final class AppUpdateDialogKt {
                     }
                     $composer.u0();
                     AppFilledButtonKt2.AppGradientButton(SizeKt.i(RowScope.w(rowScope, companion, 1.0F, false, 2, null),
-                            Dp.h(44)), onInstallClick, RoundedCornerShapeKt.h(Dp.h(8)), null, "立即安装", 0L,
+                            Dp.h(44)), onInstallClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), null, "立即安装", 0L,
                             TextUnitKt.m(13), false, 0L, $composer, 1597440, 424);
                     $composer.u0();
                 } else {
@@ -426,7 +426,7 @@ public final class AppUpdateDialogKt {
                         Modifier buttonModifier = SizeKt.i(RowScope.w(rowScope, companion, 1.0F, false, 2, null), Dp.h(44));
                         ButtonColors colors = ButtonDefaults.a.b(AppColors.getSecondaryBackground(), 0L, 0L, 0L,
                                 $composer, ButtonDefaults.r << 12 | 6, 14);
-                        AppFilledButtonKt2.AppFilledButton(buttonModifier, onDismissClick, RoundedCornerShapeKt.h(Dp.h(8)),
+                        AppFilledButtonKt2.AppFilledButton(buttonModifier, onDismissClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)),
                                 null, colors, "取消下载", 0L, TextUnitKt.m(13), null, 0L, false, 0L, $composer,
                                 12779520, 0, 3912);
                     } else {
@@ -444,14 +444,14 @@ public final class AppUpdateDialogKt {
                     Modifier buttonModifier = SizeKt.i(RowScope.w(rowScope, companion, 1.0F, false, 2, null), Dp.h(44));
                     ButtonColors colors = ButtonDefaults.a.b(AppColors.getSecondaryBackground(), 0L, 0L, 0L, $composer,
                             ButtonDefaults.r << 12 | 6, 14);
-                    AppFilledButtonKt2.AppFilledButton(buttonModifier, onSkipClick, RoundedCornerShapeKt.h(Dp.h(8)), null,
+                    AppFilledButtonKt2.AppFilledButton(buttonModifier, onSkipClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), null,
                             colors, "暂不更新", 0L, TextUnitKt.m(13), null, 0L, false, 0L, $composer, 12779520, 0, 3912);
                 } else {
                     $composer.C0(-1677242720);
                 }
                 $composer.u0();
                 AppFilledButtonKt2.AppGradientButton(SizeKt.i(RowScope.w(rowScope, companion, 1.0F, false, 2, null),
-                        Dp.h(44)), onConfirmClick, RoundedCornerShapeKt.h(Dp.h(8)), null, "立即更新", 0L,
+                        Dp.h(44)), onConfirmClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), null, "立即更新", 0L,
                         TextUnitKt.m(13), false, 0L, $composer, 1597440, 424);
                 $composer.u0();
             }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.e9_2;
 import androidx.compose.foundation.layout.s0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.material3.TextKt;
@@ -60,8 +61,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.MapsKt;
-
-import r0.o_2;
 
 import s4.i_2;
 
@@ -260,7 +259,7 @@ public final class BrabeTia1Kt {
             }
             // The background comes before the 16 padding in the chain, so the rounded card color
             // also fills the inset around the text.
-            Modifier boxModifier = PaddingKt.s(BackgroundKt.c(SizeKt.h(Modifier.c0_3, 0.0f, 1, null), AppColors.cardBackground(), o_2.h(i_2.h(12))), i_2.h(16));
+            Modifier boxModifier = PaddingKt.s(BackgroundKt.c(SizeKt.h(Modifier.c0_3, 0.0f, 1, null), AppColors.cardBackground(), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(12))), i_2.h(16));
             MeasurePolicy boxPolicy = BoxKt.k(Alignment.a.C(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.l(currentComposer, 0));
             CompositionLocalMap boxLocals = currentComposer.K();

@@ -158,7 +158,7 @@ public final class BrabeTia2Kt {
             long m1 = TextUnitKt.m(15);
             long m2 = TextUnitKt.m(22);
             TextKt.t("选择注销账号原因", modifierW, Color.b.w(), null, m1, null, null, null, 0L, null, null, m2, 0, false, 0, 0, null, null, composerX, 24966, 48, 260072);
-            Modifier modifierC = BackgroundKt.c(modifierCompanion, AppColors.getBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(f)));
+            Modifier modifierC = BackgroundKt.c(modifierCompanion, AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f)));
             MeasurePolicy measurePolicy2 = ColumnKt.b(arrangement.y(), alignment.u(), composerX, 0);
             int iL2 = Long.hashCode(ComposablesKt.l(composerX, 0));
             CompositionLocalMap compositionLocalMapK2 = composerX.K();

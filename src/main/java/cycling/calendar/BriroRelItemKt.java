@@ -124,7 +124,7 @@ public final class BriroRelItemKt {
             boolean isToday = DateTimeUtilsKt.isSameDay(dateTime, now);
             // The fixed 85 dp height is applied on top of whatever modifier the caller passed.
             Modifier heightModifier = SizeKt.i(currentModifier, Dp.h(85));
-            RoundedCornerShape shape = RoundedCornerShapeKt.h(Dp.h(8));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8));
             CardDefaults cardDefaults = CardDefaults.a;
             int stable = CardDefaults.b;
             CardElevation elevation = cardDefaults.c(Dp.h(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, (stable << 18) | 6, 62);
@@ -232,7 +232,7 @@ public final class BriroRelItemKt {
                 BriroRelTag tag = (BriroRelTag) tagItem;
                 // Every dot is 6 dp wide, and its color comes from tagColor. Duplicate tags
                 // produce duplicate dots.
-                c0_2.b(BackgroundKt.d(ClipKt.a(SizeKt.w(Modifier.c0_3, Dp.h(6)), RoundedCornerShapeKt.k()), tagColor(tag), null, 2, null), $composer, 0);
+                c0_2.b(BackgroundKt.d(ClipKt.a(SizeKt.w(Modifier.c0_3, Dp.h(6)), RoundedCornerShapeKt.getCircleShape()), tagColor(tag), null, 2, null), $composer, 0);
                 results.add(Unit.INSTANCE);
             }
             $composer.u0();

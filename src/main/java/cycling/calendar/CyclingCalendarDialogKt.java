@@ -244,7 +244,7 @@ public final class CyclingCalendarDialogKt {
             // Tapping outside the surface closes the dialog
             BoxKt.Box(ModifierExtKt.noRippleClickable(scrimModifier, false, false, 0L, (Function0) dismiss, group, 6, 7), group, 0);
             float corner = 8;
-            RoundedCornerShape shape = RoundedCornerShapeKt.j(Dp.h(corner), Dp.h(corner), 0.0F, 0.0F, 12, null);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(corner), Dp.h(corner), 0.0F, 0.0F, 12, null);
             // Copies the resolved values into locals for the surface content lambda. Key
             // -385349999 is the same key dialogContent traces under.
             AppRouter capturedNavigator = dialogNavigator;

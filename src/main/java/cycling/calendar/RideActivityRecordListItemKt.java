@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.e9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -52,8 +53,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-
-import r0.o_2;
 
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
@@ -405,7 +404,7 @@ public final class RideActivityRecordListItemKt {
             float shadowElevation = i_2.h(labelPadding);
             // labelPadding (4) also supplies the sixth Surface argument, so changing the badge
             // padding changes that card value as well.
-            SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0F, shadowElevation, null,
+            SurfaceKt.c(null, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(8)), 0L, 0L, 0.0F, shadowElevation, null,
                     (os.p_2) ComposableLambdaKt.rememberComposableLambda(-103834782, true,
                     (os.p_2<Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2(rideActivity, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 12779520, 93);
             // Status badge drawn over the card's top-end corner

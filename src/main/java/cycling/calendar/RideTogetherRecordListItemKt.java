@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -47,8 +48,6 @@ import app.cycling.model.UserInfo;
 import or.w2_2;
 
 import os.a_2;
-
-import r0.o_2;
 
 import s4.i_2;
 
@@ -125,7 +124,7 @@ public final class RideTogetherRecordListItemKt {
             float shadowElevation = i_2.h(4);
             // The content lambda is keyed 1878165532, the same key that
             // rideTogetherRecordListItemContent passes to Q. Change both together.
-            SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0f, shadowElevation, null, (os.p_2) ComposableLambdaKt.rememberComposableLambda(1878165532, true, (os.p_2<Composer, Integer, kotlin.Unit>) (composer2, changed2) -> rideTogetherRecordListItemContent(item, composer2, changed2), restartComposer, 54), restartComposer, 12779520, 93);
+            SurfaceKt.c(null, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(8)), 0L, 0L, 0.0f, shadowElevation, null, (os.p_2) ComposableLambdaKt.rememberComposableLambda(1878165532, true, (os.p_2<Composer, Integer, kotlin.Unit>) (composer2, changed2) -> rideTogetherRecordListItemContent(item, composer2, changed2), restartComposer, 54), restartComposer, 12779520, 93);
             restartComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -45,8 +46,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.annotation.NonNull;
-
-import r0.RoundedCornerShapes;
 
 import app.util.ModifierExtKt;
 
@@ -197,10 +196,10 @@ public final class CyclingMapMenuButtonKt {
             // The same 44 dp is used for the toggle and for every MenuActionItem, so the icons
             // line up as equal-sized circles in one column.
             float buttonSize = 44;
-            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.B(actualModifier, Dp.of(buttonSize)), RoundedCornerShapes.getCircleShape()), ColorKt.d(highlighted ? 4067520882L : 2788241971L), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.B(actualModifier, Dp.of(buttonSize)), RoundedCornerShapeKt.getCircleShape()), ColorKt.d(highlighted ? 4067520882L : 2788241971L), null, 2, null);
             // The drop shadow is added only when the button is not highlighted.
             if (!highlighted) {
-                backgroundModifier = ModifierExtKt.shadowed$default(backgroundModifier, 0L, 0.0f, 0L, 0L, RoundedCornerShapes.getCircleShape(), 15, null);
+                backgroundModifier = ModifierExtKt.shadowed$default(backgroundModifier, 0L, 0.0f, 0L, 0L, RoundedCornerShapeKt.getCircleShape(), 15, null);
             }
             Modifier columnModifier = AnimationModifierKt.d(backgroundModifier, null, null, 3, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.y(), horizontalAlignment, restartedComposer, 48);
@@ -226,7 +225,7 @@ public final class CyclingMapMenuButtonKt {
             Updater.o(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier toggleModifier = ClipKt.a(SizeKt.w(modifierCompanion, Dp.of(buttonSize)), RoundedCornerShapes.getCircleShape());
+            Modifier toggleModifier = ClipKt.a(SizeKt.w(modifierCompanion, Dp.of(buttonSize)), RoundedCornerShapeKt.getCircleShape());
             // The toggle callback is rebuilt when either onExpandChanged or expanded changed
             int toggleInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object toggleAction = restartedComposer.Z();
@@ -492,7 +491,7 @@ public final class CyclingMapMenuButtonKt {
             }
             // (fullDirty << 6) & 57344 moves the onClick slot (bits 7 to 9) onto bits 13 to 15,
             // the slot of the fifth argument of customClickable.
-            Modifier clickableModifier = ModifierExtKt.customClickable(ClipKt.a(SizeKt.w(actualModifier, Dp.of(44)), RoundedCornerShapes.getCircleShape()), false, false, 0L, onClick, restartedComposer, (fullDirty << 6) & 57344, 7);
+            Modifier clickableModifier = ModifierExtKt.customClickable(ClipKt.a(SizeKt.w(actualModifier, Dp.of(44)), RoundedCornerShapeKt.getCircleShape()), false, false, 0L, onClick, restartedComposer, (fullDirty << 6) & 57344, 7);
             MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.i(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartedComposer, 0));
             CompositionLocalMap localMap = restartedComposer.K();

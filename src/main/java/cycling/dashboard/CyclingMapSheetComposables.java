@@ -5,6 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -54,7 +55,7 @@ public final class CyclingMapSheetComposables {
             }
             // Small round dot in the primary color before the text
             BoxKt.Box(BackgroundKt.c(SizeKt.w(PaddingKt.w(Modifier.Companion, 0.0F, 0.0F, Dp.h(2), 0.0F, 11, null), Dp.h(4)), AppColors.getPrimaryColor(),
-                    r0.o_2.k()), $composer, 0);
+                    RoundedCornerShapeKt.getCircleShape()), $composer, 0);
             // The typography style is copied with the primary color and a font weight, so the dot
             // and the text share a color.
             TextKt.t("骑行暂停中", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).A(), AppColors.getPrimaryColor(), 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), $composer, 6, 0, 131070);

@@ -247,9 +247,9 @@ public final class CyclingPoiViewKt {
             // radius here resizes that icon too.
             float cornerRadius = 16;
             Modifier surfaceModifier = ModifierExtKt.shadowed$default(cardModifier, 0L, 0.0F, 0L, 0L,
-                    RoundedCornerShapeKt.h(Dp.h(cornerRadius)), 15, null);
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius)), 15, null);
             long surfaceColor = Color.w(ColorKt.Color(4281414195L), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
-            RoundedCornerShape surfaceShape = RoundedCornerShapeKt.h(Dp.h(cornerRadius));
+            RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius));
             float shadowElevation = Dp.h(4);
             // Copies captured by the card content lambda. onSurfaceClick is not passed into the
             // card; it belongs only to the round button.
@@ -267,7 +267,7 @@ public final class CyclingPoiViewKt {
             // Round icon button placed over the card
             Modifier iconBoxModifier = ModifierExtKt.clickable(BackgroundKt.b(ClipKt.clip(SizeKt.w(PaddingKt.w(
                     boxScope.align(modifierCompanion, alignment.A()), 0.0F, 0.0F, Dp.h(12), 0.0F, 11, null), Dp.h(28)),
-                    RoundedCornerShapeKt.k()), AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), false,
+                    RoundedCornerShapeKt.getCircleShape()), AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), false,
                     false, 0L, surfaceClick, restartComposer, dirty >> 3 & 0xe000, 7);
             // In the clickable call above, `dirty >> 3 & 0xe000` moves surfaceClick's bits 16-18
             // down to bits 13-15. That is the fifth argument's slot of that call, where
@@ -407,7 +407,7 @@ public final class CyclingPoiViewKt {
             // radius of the POI icon tile.
             float smallSpacing = 4;
             ImageKt.Image(poiPainter, null, SizeKt.w(PaddingKt.s(BackgroundKt.c(modifierCompanion, iconBackground,
-                    RoundedCornerShapeKt.h(Dp.h(smallSpacing))), Dp.h(3)), Dp.h(14)), null,
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpacing))), Dp.h(3)), Dp.h(14)), null,
                     null, 0.0F, null, composer, Painter.$stable | 0x30, 120);
             String name = poi.getName();
             long nameFontSize = TextUnitKt.m(13);
@@ -492,7 +492,7 @@ public final class CyclingPoiViewKt {
                 FillIconButton(null, onPrimaryClick, R.drawable.ic_delete, "删除", composer, 3072, 1);
                 Modifier navigateModifier = SizeKt.i(modifierCompanion, Dp.h(36));
                 PaddingValues navigatePadding = PaddingKt.h(Dp.h(padding), 0.0F, 2, null);
-                AppFilledButtonKt2.AppGradientButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
+                AppFilledButtonKt2.AppGradientButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)),
                         navigatePadding, "导航", 0L,
                         TextUnitKt.m(11), false, 0L, composer, 1600518, 416);
                 composer.u0();
@@ -503,14 +503,14 @@ public final class CyclingPoiViewKt {
                 float buttonHeight = 36;
                 Modifier stopPointModifier = SizeKt.i(modifierCompanion, Dp.h(buttonHeight));
                 PaddingValues stopPointPadding = PaddingKt.h(Dp.h(padding), 0.0F, 2, null);
-                AppFilledButtonKt2.AppFilledButton(stopPointModifier, onPrimaryClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
+                AppFilledButtonKt2.AppFilledButton(stopPointModifier, onPrimaryClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)),
                         stopPointPadding,
                         ButtonDefaults.INSTANCE.b(ColorKt.Color(4293119743L), 0L, 0L, 0L, composer,
                                 ButtonDefaults.r << 12 | 6, 14), "途经点",
                         AppColors.accent(), TextUnitKt.m(11), null, 0L, false, 0L, composer, 14355462, 0, 3840);
                 Modifier navigateModifier = SizeKt.i(modifierCompanion, Dp.h(buttonHeight));
                 PaddingValues navigatePadding = PaddingKt.h(Dp.h(padding), 0.0F, 2, null);
-                AppFilledButtonKt2.AppGradientButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
+                AppFilledButtonKt2.AppGradientButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)),
                         navigatePadding, "导航",
                         0L, TextUnitKt.m(11), false, 0L, composer, 1600518, 416);
                 composer.u0();
@@ -636,7 +636,7 @@ public final class CyclingPoiViewKt {
                     ButtonDefaults.r << 12 | 6, 14);
             // `dirty >> 3 & 0xe` moves onClick's slot (bits 4-6) into bits 1-3, the first slot,
             // where Button takes onClick.
-            ButtonKt.Button(onClick, buttonModifier, false, RoundedCornerShapeKt.h(Dp.h(8)), colors, null, null,
+            ButtonKt.Button(onClick, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), colors, null, null,
                     PaddingKt.h(Dp.h(12), 0.0F, 2, null), null,
                     (Function3) ComposableLambdaKt.e(-615730636, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, contentComposer, contentChanged) ->

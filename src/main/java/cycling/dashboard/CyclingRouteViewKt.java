@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -57,8 +58,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.cycling.model.CyclingRouteDetail;
 
@@ -218,8 +217,8 @@ public final class CyclingRouteViewKt {
             float dp16 = 16;
             // Mask 15 (1 + 2 + 4 + 8) leaves the first four shadow arguments at their defaults.
             // Only the shape is passed, built from the same 16 dp as the background shape.
-            Modifier cardContainer = ModifierExtKt.shadowed$default(BackgroundKt.c(cardModifier, cardColor, o_2.h(s4.i_2.h(dp16))), 0L,
-                    0.0F, 0L, 0L, o_2.h(s4.i_2.h(dp16)), 15, null);
+            Modifier cardContainer = ModifierExtKt.shadowed$default(BackgroundKt.c(cardModifier, cardColor, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(dp16))), 0L,
+                    0.0F, 0L, 0L, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(dp16)), 15, null);
             MeasurePolicy cardPolicy = BoxKt.k(alignment.C(), false);
             int cardHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap cardLocals = restarted.K();
@@ -331,7 +330,7 @@ public final class CyclingRouteViewKt {
             PaddingValues followPadding = PaddingKt.h(s4.i_2.h(dp12), 0.0F, 2, null);
             // dirty >> 3 & 0x70 moves the onFollow slot down by three bits (384 becomes 48). That
             // is the slot of the button's second argument, where followAction is passed.
-            AppFilledButtonKt2.AppFilledButton(followModifier, followAction, o_2.h(s4.i_2.h(dp8)), followPadding,
+            AppFilledButtonKt2.AppFilledButton(followModifier, followAction, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(dp8)), followPadding,
                     ButtonDefaults.INSTANCE.b(ColorKt.d(4293119743L), 0L, 0L, 0L, restarted, ButtonDefaults.r << 12 | 6, 14),
                     "跟骑", AppColors.getButtonTextColor(), b0_2.m(11), null, 0L, false, 0L, restarted,
                     dirty >> 3 & 0x70 | 0xdb0c06, 0, 3840);
@@ -341,7 +340,7 @@ public final class CyclingRouteViewKt {
             // way (3072 becomes 48).
             // The outlined button takes shape and padding before the label and the click last; 680
             // leaves its content colour, border colour, enabled and content at their defaults.
-            AppOutlinedButtonKt.AppOutlineButton(navigateModifier, o_2.h(s4.i_2.h(dp8)), navigatePadding, 0L, "导航",
+            AppOutlinedButtonKt.AppOutlineButton(navigateModifier, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(dp8)), navigatePadding, 0L, "导航",
                     0L, b0_2.m(11), false, navigateAction, null, restarted, 0, 680);
             // From here on the row, the content column and the card box are complete. The close
             // button below is placed directly in the root box.
@@ -354,7 +353,7 @@ public final class CyclingRouteViewKt {
             // card.
             Modifier closeModifier = ModifierExtKt.customClickable(BackgroundKt.b(ClipKt.a(SizeKt.w(PaddingKt.w(
                     boxScope.d(modifierCompanion, alignment.A()), 0.0F, 0.0F, s4.i_2.h(dp12), 0.0F, 11, null),
-                    s4.i_2.h(28)), o_2.k()), AppBrushes.getSecondaryGradient(), null, 0.0F, 6, null), false, false, 0L,
+                    s4.i_2.h(28)), RoundedCornerShapeKt.getCircleShape()), AppBrushes.getSecondaryGradient(), null, 0.0F, 6, null), false, false, 0L,
                     closeAction, restarted, dirty & 57344, 7);
             MeasurePolicy closePolicy = BoxKt.k(alignment.i(), false);
             int closeHash = Long.hashCode(ComposablesKt.l(restarted, 0));
@@ -443,7 +442,7 @@ public final class CyclingRouteViewKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.routeIcon, composer, 0), null,
                     SizeKt.w(PaddingKt.s(BackgroundKt.c(modifierCompanion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).D0(),
-                    o_2.h(s4.i_2.h(4))), s4.i_2.h(3)), s4.i_2.h(14)), null, null, 0.0F, null, composer,
+                    RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(4))), s4.i_2.h(3)), s4.i_2.h(14)), null, null, 0.0F, null, composer,
                     Painter.$stable | 48, 120);
             // Mask 14 (2 + 4 + 8) leaves only the start padding set. That gives 12 dp before the
             // first item and 16 dp before each later one.
@@ -673,7 +672,7 @@ public final class CyclingRouteViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long iconBackground = AppColors.getSurfaceColor();
             float dp4 = 4;
-            Modifier iconModifier = SizeKt.w(PaddingKt.s(BackgroundKt.c(modifierCompanion, iconBackground, o_2.h(s4.i_2.h(dp4))),
+            Modifier iconModifier = SizeKt.w(PaddingKt.s(BackgroundKt.c(modifierCompanion, iconBackground, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(dp4))),
                     s4.i_2.h(3)), s4.i_2.h(12));
             // (dirty >> 3) & 14 moves the icon slot into the painter call's first-argument slot:
             // 32 or 16 becomes 4 or 2.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public final class CyclingStopButtonSingletons {
             // The clip comes before the background, so the gradient is drawn only inside the
             // clipped shape. Swapping the two would paint the gradient outside the rounded
             // corners.
-            Modifier modifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0f, 1, null), r0.o_2.h(Dp.h(16))), AppBrushes.getPrimaryGradient(), null, 0.0f, 6, null);
+            Modifier modifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), AppBrushes.getPrimaryGradient(), null, 0.0f, 6, null);
             MeasurePolicy it = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.i(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap realComposer = $composer.getCurrentCompositionLocalMap();

@@ -199,7 +199,7 @@ public final class CyclingUiSwitchKt {
                 restartComposer.N(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-            Modifier trackBackground = BackgroundKt.d(ClipKt.a(SizeKt.y(modifier2, Dp.h(48), Dp.h(24)), RoundedCornerShapeKt.h(Dp.h(12))), readTrackColor(trackColor), null, 2, null);
+            Modifier trackBackground = BackgroundKt.d(ClipKt.a(SizeKt.y(modifier2, Dp.h(48), Dp.h(24)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(12))), readTrackColor(trackColor), null, 2, null);
             // True only when the callback slot holds 256; likewise, the next line is true only
             // when the isActive slot holds 32.
             boolean callbackChanged = ((dirty & 384) == 256);
@@ -239,7 +239,7 @@ public final class CyclingUiSwitchKt {
             Updater.o(trackUpdater, trackModifier, uiNode.g());
             // This box is emitted after the track box is opened and before either is closed, so
             // the thumb is laid out inside the track.
-            Modifier thumbBackground = BackgroundKt.d(ClipKt.a(SizeKt.y(p7_2.m(BoxScopeInstance.a.d(Modifier.c0_3, alignment.o()), readThumbOffset(thumbOffset), 0.0f, 2, null), Dp.h(29), Dp.h(22)), RoundedCornerShapeKt.k()), readThumbColor(thumbColor), null, 2, null);
+            Modifier thumbBackground = BackgroundKt.d(ClipKt.a(SizeKt.y(p7_2.m(BoxScopeInstance.a.d(Modifier.c0_3, alignment.o()), readThumbOffset(thumbOffset), 0.0f, 2, null), Dp.h(29), Dp.h(22)), RoundedCornerShapeKt.getCircleShape()), readThumbColor(thumbColor), null, 2, null);
             MeasurePolicy thumbPolicy = BoxKt.k(alignment.i(), false);
             int thumbKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap thumbLocals = restartComposer.K();

@@ -257,7 +257,7 @@ public final class MyCommunityGroupScreenKt {
             float cornerRadius = 12;
             // topRoundedShape is built with 12 dp for the first two corner arguments and 0 for the
             // last two.
-            RoundedCornerShape topRoundedShape = RoundedCornerShapeKt.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null);
+            RoundedCornerShape topRoundedShape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null);
             SurfaceKt.c(SizeKt.c(SizeKt.h(c0_3, 0.0F, 1, null), 0.8F), topRoundedShape, 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.e(-288771940, true,
                     (Function2<Composer, Integer, Unit>) (composer2, changed) -> surfaceContent(pagingItems, onAction, composer2, (int) changed), composerX, 54), composerX, 12582918,

@@ -99,14 +99,14 @@ public final class DorteVioItemKt {
             if (isFirst && isLast) {
                 // A lone item is both first and last, so all four corners round. This test must
                 // stay ahead of the isFirst check, or a lone item would lose its bottom rounding.
-                shape = RoundedCornerShapeKt.h(Dp.h(12));
+                shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(12));
             } else if (isFirst) {
-                shape = RoundedCornerShapeKt.j(Dp.h(12), Dp.h(12), 0.0f, 0.0f, 12, null);
+                shape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(12), Dp.h(12), 0.0f, 0.0f, 12, null);
             } else if (isLast) {
-                shape = RoundedCornerShapeKt.j(0.0f, 0.0f, Dp.h(12), Dp.h(12), 3, null);
+                shape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0f, 0.0f, Dp.h(12), Dp.h(12), 3, null);
             } else {
                 // Middle items use a zero radius, so stacked rows read as one continuous card.
-                shape = RoundedCornerShapeKt.h(Dp.h(0));
+                shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(0));
             }
             Modifier.Companion companion = Modifier.Companion;
             // Order matters here. The clip comes before the background so the fill follows the

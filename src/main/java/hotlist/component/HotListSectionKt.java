@@ -127,7 +127,7 @@ public final class HotListSectionKt {
             // (dirty & 14) forwards this function's modifier slot unchanged; 12779904 is 6<<6 |
             // 6<<15 | 6<<21, which marks the color, the 2 elevation and the content lambda as
             // static so the surface does not compare them.
-            SurfaceKt.c(modifier2, RoundedCornerShapeKt.h(Dp.h(8)), AppColors.getBackgroundColor(), 0L, 0.0f, Dp.h(2), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1275685061, true, (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> HotListSection$lambda$1$lambda$0(surfaceOnClick, content, title, surfaceComposer, (int) surfaceChanged), startRestartGroup, 54), startRestartGroup, (dirty & 14) | 12779904, 88);
+            SurfaceKt.c(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), AppColors.getBackgroundColor(), 0L, 0.0f, Dp.h(2), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1275685061, true, (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> HotListSection$lambda$1$lambda$0(surfaceOnClick, content, title, surfaceComposer, (int) surfaceChanged), startRestartGroup, 54), startRestartGroup, (dirty & 14) | 12779904, 88);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -99,7 +99,7 @@ public final class CommunityGroupInfoView {
                 ComposerKt.traceEventStart(1415715631, dirty, -1, "cc.welrizo.mobile.presentation.discovery.community.lorrevex.component.CommunityGroupInfoView (CommunityGroupInfoView.kt:27)");
             }
             // Only the bottom corners are rounded.
-            Modifier shadow = ShadowKt.h(ClipKt.clip(SizeKt.h(currentModifier, 0.0f, 1, null), RoundedCornerShapeKt.j(0.0f, 0.0f, Dp.h(16), Dp.h(16), 3, null)), Dp.h(2), null, false, 0L, 0L, 30, null);
+            Modifier shadow = ShadowKt.h(ClipKt.clip(SizeKt.h(currentModifier, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape$default(0.0f, 0.0f, Dp.h(16), Dp.h(16), 3, null)), Dp.h(2), null, false, 0L, 0L, 30, null);
             // Box children stack in call order, so the column opened below is drawn over the
             // banner image.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.v9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.c1_2;
 import androidx.compose.foundation.text.m5_2;
 import androidx.compose.foundation.x_2;
@@ -68,8 +69,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -177,7 +176,7 @@ public final class MaintenanceSettingDialogKt {
             }
             // `(dirty << 3) & 57344` moves the onClick slot from bits 10–12 (7168) to bits 13–15
             // (57344), where the clickable call expects its callback flags.
-            Modifier buttonModifier = c8_2.u(ModifierExtKt.appClickable(androidx.compose.ui.draw.l_2.a(s9_2.i(resolvedModifier, i_2.h(48)), o_2.h(i_2.h(16))).z6(selected ? x_2.b(Modifier.c0_3, AppBrushes.getSecondaryGradient(), null, 0.0f, 6, null) : x_2.d(Modifier.c0_3, AppColors.getBackgroundColor(), null, 2, null)), false, false, 0L, onClick, restartComposer, (dirty << 3) & 57344, 7), i_2.h(30), 0.0f, 2, null);
+            Modifier buttonModifier = c8_2.u(ModifierExtKt.appClickable(androidx.compose.ui.draw.l_2.a(s9_2.i(resolvedModifier, i_2.h(48)), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(16))).z6(selected ? x_2.b(Modifier.c0_3, AppBrushes.getSecondaryGradient(), null, 0.0f, 6, null) : x_2.d(Modifier.c0_3, AppColors.getBackgroundColor(), null, 2, null)), false, false, 0L, onClick, restartComposer, (dirty << 3) & 57344, 7), i_2.h(30), 0.0f, 2, null);
             f1_2 measurePolicy = c0_2.k(androidx.compose.ui.e_2.a.i(), false);
             int compositeKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
@@ -259,7 +258,7 @@ public final class MaintenanceSettingDialogKt {
             }
             Modifier sizedModifier = s9_2.h(s9_2.i(resolvedModifier, i_2.h(48)), 0.0f, 1, null);
             float inset = 16;
-            Modifier boxModifier = c8_2.u(x_2.d(androidx.compose.ui.draw.l_2.a(sizedModifier, o_2.h(i_2.h(inset))), AppColors.getBackgroundColor(), null, 2, null), i_2.h(inset), 0.0f, 2, null);
+            Modifier boxModifier = c8_2.u(x_2.d(androidx.compose.ui.draw.l_2.a(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(inset))), AppColors.getBackgroundColor(), null, 2, null), i_2.h(inset), 0.0f, 2, null);
             f1_2 measurePolicy = c0_2.k(androidx.compose.ui.e_2.a.o(), false);
             int compositeKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
@@ -353,7 +352,7 @@ public final class MaintenanceSettingDialogKt {
             Modifier sizedModifier = s9_2.h(s9_2.i(resolvedModifier, i_2.h(48)), 0.0f, 1, null);
             float inset = 16;
             h2_2.a_2 colorCompanion = h2_2.b;
-            c1_2.E(value, filteredOnValueChange, c8_2.u(x_2.d(androidx.compose.ui.draw.l_2.a(sizedModifier, o_2.h(i_2.h(inset))), AppColors.getBackgroundColor(), null, 2, null), i_2.h(inset), 0.0f, 2, null), false, false, new v4_2(colorCompanion.w(), b0_2.m(15), v0_2.b.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), new m5_2(0, null, i4.b0_2.b.g(), 0, null, null, null, 123, null), null, true, 0, 0, null, null, null, new l5_2(colorCompanion.w(), null), MaintenanceSettingDialogSingletons.INSTANCE.getInnerTextFieldDecoratorLambda(), restartComposer, (dirty & 14) | 102432768, 221184, 16024);
+            c1_2.E(value, filteredOnValueChange, c8_2.u(x_2.d(androidx.compose.ui.draw.l_2.a(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(inset))), AppColors.getBackgroundColor(), null, 2, null), i_2.h(inset), 0.0f, 2, null), false, false, new v4_2(colorCompanion.w(), b0_2.m(15), v0_2.b.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), new m5_2(0, null, i4.b0_2.b.g(), 0, null, null, null, 123, null), null, true, 0, 0, null, null, null, new l5_2(colorCompanion.w(), null), MaintenanceSettingDialogSingletons.INSTANCE.getInnerTextFieldDecoratorLambda(), restartComposer, (dirty & 14) | 102432768, 221184, 16024);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -797,7 +796,7 @@ public final class MaintenanceSettingDialogKt {
             int themeChanged = tj_2.b;
             v4_2 pickerTextStyle = theme.e(composer, themeChanged).E();
             long pickerTextColor = h2_2.b.w();
-            jr.m0_2 selectorProperties = e1_2.a.a(true, o_2.h(i_2.h(sectionSpacing)), h2_2.w(theme.a(composer, themeChanged).D0(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null), null, composer, (e1_2.b << 12) | 3078, 0);
+            jr.m0_2 selectorProperties = e1_2.a.a(true, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(sectionSpacing)), h2_2.w(theme.a(composer, themeChanged).D0(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null), null, composer, (e1_2.b << 12) | 3078, 0);
             Object rememberedOnDateChange = composer.Z();
             if (rememberedOnDateChange == composerCompanion.a()) {
                 // This is remembered without keys because the time state is created once per

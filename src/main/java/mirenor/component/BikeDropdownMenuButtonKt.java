@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -49,8 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -114,7 +113,7 @@ public final class BikeDropdownMenuButtonKt {
             }
             VisibilityState rememberAppBottomSheetController = AppBottomSheetKt.rememberAppBottomSheetController(false, composer1, 0, 1);
             Modifier modifier2 = modifier;
-            Modifier clipped = ClipKt.a(SizeKt.i(modifier2, i_2.h(28)), o_2.h(i_2.h(8)));
+            Modifier clipped = ClipKt.a(SizeKt.i(modifier2, i_2.h(28)), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(8)));
             boolean sheetChanged = composer1.B0(rememberAppBottomSheetController);
             // The click lambda is rebuilt only when sheetChanged is true or nothing is stored yet;
             // otherwise the stored one is reused.

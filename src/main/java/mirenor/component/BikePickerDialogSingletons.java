@@ -1,6 +1,7 @@
 package mirenor.component;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -17,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-
-import r0.o_2;
 
 import s4.i_2;
 
@@ -55,7 +54,7 @@ public final class BikePickerDialogSingletons {
             }
             // Box with a translucent tint of the color and 16dp rounded corners
             BoxKt.Box(x_2.c(Modifier.Companion,
-                h2_2.w(AppColors.getPrimary(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), o_2.h(i_2.h(16))), composer, 0);
+                h2_2.w(AppColors.getPrimary(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(16))), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -62,6 +62,7 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.CollectionsKt;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.tooling.preview.Preview;
@@ -404,7 +405,7 @@ public final class CyclingTrendChartKt {
             Modifier fillWidth = s9_2.h(modifier, 0.0f, 1, null);
             long backgroundColor = AppColors.getBackgroundColor();
             float sectionPadding = 16;
-            Modifier chartSection = c8_2.s(androidx.compose.foundation.x_2.c(fillWidth, backgroundColor, RoundedCornerShapeKt.h(Dp.h(sectionPadding))), Dp.h(sectionPadding));
+            Modifier chartSection = c8_2.s(androidx.compose.foundation.x_2.c(fillWidth, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(sectionPadding))), Dp.h(sectionPadding));
             t_2 arrangement = t_2.a;
             t_2.n_2 verticalArrangement = arrangement.y();
             androidx.compose.ui.e_2.a_2 alignment = androidx.compose.ui.e_2.a;
@@ -455,8 +456,8 @@ public final class CyclingTrendChartKt {
             g9_2 headerScope = g9_2.a;
             long surfaceColor = AppColors.getSurfaceColor();
             float spacing = 8;
-            r0.n_2 tabBarShape = RoundedCornerShapeKt.h(Dp.h(spacing));
-            r0.n_2 tabShape = RoundedCornerShapeKt.h(Dp.h(6));
+            RoundedCornerShape tabBarShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing));
+            RoundedCornerShape tabShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(6));
             androidx.compose.foundation.layout.PaddingValues tabBarPadding = c8_2.f(Dp.h(2));
             float smallSpacing = 12;
             androidx.compose.foundation.layout.PaddingValues contentPadding = c8_2.g(Dp.h(smallSpacing), Dp.h(5));
@@ -679,12 +680,12 @@ public final class CyclingTrendChartKt {
             // enabled moves from bits 7 to 9 down to bits 4 to 6, and onClick moves from bits 10
             // to 12 up to bits 13 to 15, matching their argument positions. For example, 256 >> 3
             // is 32 and 2048 << 3 is 16384.
-            Modifier modifierSingleClickable = ModifierExtKt.singleClickable(androidx.compose.ui.draw.l_2.a(companion, RoundedCornerShapeKt.h(Dp.h(cornerRadius))), enabled, false, 0L, onClick, startedComposer, ((dirty >> 3) & 112) | (57344 & (dirty << 3)), 6);
+            Modifier modifierSingleClickable = ModifierExtKt.singleClickable(androidx.compose.ui.draw.l_2.a(companion, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius))), enabled, false, 0L, onClick, startedComposer, ((dirty >> 3) & 112) | (57344 & (dirty << 3)), 6);
             // When the tab is not selected, the background is a gradient whose two stops share one
             // color, so it fills like a plain color through the same brush-based call as the
             // selected gradient.
             androidx.compose.ui.graphics.x1_2 tabBackground = selected ? AppBrushes.getSecondaryGradient() : androidx.compose.ui.graphics.x1_2.a_2.t(androidx.compose.ui.graphics.x1_2.c, CollectionsKt.Q(h2_2.n(h2_2.b.s()), h2_2.n(h2_2.b.s())), 0.0f, 0.0f, 0, 14, null);
-            Modifier backgroundModifier = androidx.compose.foundation.x_2.b(modifierSingleClickable, tabBackground, RoundedCornerShapeKt.h(Dp.h(cornerRadius)), 0.0f, 4, null);
+            Modifier backgroundModifier = androidx.compose.foundation.x_2.b(modifierSingleClickable, tabBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius)), 0.0f, 4, null);
             Modifier tabModifier = c8_2.t(backgroundModifier, Dp.h(12), Dp.h(5));
             f1_2 measurePolicy = androidx.compose.foundation.layout.c0_2.k(androidx.compose.ui.e_2.a.i(), false);
             int compositeKeyHash = Long.hashCode(a0_2.l(startedComposer, 0));
@@ -763,9 +764,9 @@ public final class CyclingTrendChartKt {
             Modifier iconModifier = s9_2.w(modifier, Dp.h(12));
             if (compare) {
                 // Both stops sit at the middle, so the circle is split into two solid halves.
-                iconModifier = androidx.compose.foundation.x_2.b(iconModifier, androidx.compose.ui.graphics.x1_2.a_2.e(androidx.compose.ui.graphics.x1_2.c, new Pair[]{TuplesKt.to(halfStop, h2_2.n(AppColors.getPlaceholderColor())), TuplesKt.to(halfStop, h2_2.n(AppColors.getErrorColor()))}, 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.k(), 0.0f, 4, null);
+                iconModifier = androidx.compose.foundation.x_2.b(iconModifier, androidx.compose.ui.graphics.x1_2.a_2.e(androidx.compose.ui.graphics.x1_2.c, new Pair[]{TuplesKt.to(halfStop, h2_2.n(AppColors.getPlaceholderColor())), TuplesKt.to(halfStop, h2_2.n(AppColors.getErrorColor()))}, 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
             } else {
-                iconModifier = androidx.compose.foundation.x_2.c(iconModifier, AppColors.getPlaceholderColor(), RoundedCornerShapeKt.k());
+                iconModifier = androidx.compose.foundation.x_2.c(iconModifier, AppColors.getPlaceholderColor(), RoundedCornerShapeKt.getCircleShape());
             }
             androidx.compose.foundation.layout.c0_2.b(iconModifier, startedComposer, 0);
             if (ComposerKt.G()) {

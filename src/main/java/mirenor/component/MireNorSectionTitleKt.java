@@ -126,7 +126,7 @@ public final class MireNorSectionTitleKt {
             // Small rounded bar shown in front of the title
             Modifier barModifier = SizeKt.y(Modifier.c0_3, Dp.h(4), Dp.h(12));
             Color.Companion colors = Color.b;
-            SpacerKt.b(BackgroundKt.c(barModifier, colors.w(), RoundedCornerShapeKt.c(50)), restartComposer, 0);
+            SpacerKt.b(BackgroundKt.c(barModifier, colors.w(), RoundedCornerShapeKt.RoundedCornerShape(50)), restartComposer, 0);
             long titleFontSize = TextUnitKt.m(15);
             long titleLineHeight = TextUnitKt.m(24);
             long titleColor = colors.w();

@@ -127,7 +127,7 @@ public final class MireNorStatisticsViewKt {
             }
             // The caller's modifier is extended rather than replaced, so anything it carries
             // applies before the full-width sizing added here.
-            Modifier backgroundModifier = BackgroundKt.c(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(16)));
+            Modifier backgroundModifier = BackgroundKt.c(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)));
             // f feeds both the modifier on the next line and the arrangement below, so changing it
             // changes both together.
             float f = 12;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -45,8 +46,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
@@ -162,7 +161,7 @@ public final class MireNorSwitchKt {
             }
             // (dirty << 6) & 0xe000 moves onClick's slot from bits 7-9 to bits 13-15, the slot of
             // clickable's fifth argument.
-            Modifier clickModifier = ModifierExtKt.appClickable(ClipKt.a(currentModifier, o_2.k()), false, false, 0L, currentOnClick, restartComposer, (dirty << 6) & 0xe000, 7);
+            Modifier clickModifier = ModifierExtKt.appClickable(ClipKt.a(currentModifier, RoundedCornerShapeKt.getCircleShape()), false, false, 0L, currentOnClick, restartComposer, (dirty << 6) & 0xe000, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.q();
             MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.s(), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -253,7 +252,7 @@ public final class MireNorSwitchKt {
                 ComposerKt.Q(-1738854040, dirty, -1, "cc.welrizo.mobile.presentation.me.mirenor.component.ArrowButton (MireNorSwitch.kt:58)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.w(modifierCompanion, Dp.h(28)), o_2.k()), AppColors.getArrowButtonBackground(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.w(modifierCompanion, Dp.h(28)), RoundedCornerShapeKt.getCircleShape()), AppColors.getArrowButtonBackground(), null, 2, null);
             boolean enabled = currentOnClick != null;
             // Only the value 4 counts as changed. A default slot (6) or an unchanged slot (2)
             // keeps the previous wrapper.

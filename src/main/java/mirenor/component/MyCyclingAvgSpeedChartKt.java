@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.v9_2;
 import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
@@ -41,8 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -103,7 +102,7 @@ public final class MyCyclingAvgSpeedChartKt {
             g9_2 rowScope = g9_2.a;
             // colour swatch followed by the label
             androidx.compose.foundation.layout.c0_2.b(androidx.compose.foundation.x_2.b(s9_2.i(s9_2.B(baseModifier, i_2.h(12)),
-                    i_2.h(8)), brush, o_2.h(i_2.h(9)), 0.0F, 4, null), restartComposer, 0);
+                    i_2.h(8)), brush, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(9)), 0.0F, 4, null), restartComposer, 0);
             v9_2.a(s9_2.B(baseModifier, i_2.h(6)), restartComposer, 6);
             long textColor = h2_2.b.w();
             long fontSize = b0_2.m(10);
@@ -250,7 +249,7 @@ public final class MyCyclingAvgSpeedChartKt {
             androidx.compose.ui.Modifier fullWidth = s9_2.h(currentModifier, 0.0F, 1, null);
             long backgroundColor = AppColors.getBackgroundColor();
             float largeSpacing = 16;
-            androidx.compose.ui.Modifier cardModifier = c8_2.s(androidx.compose.foundation.x_2.c(fullWidth, backgroundColor, o_2.h(i_2.h(largeSpacing))),
+            androidx.compose.ui.Modifier cardModifier = c8_2.s(androidx.compose.foundation.x_2.c(fullWidth, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(largeSpacing))),
                     i_2.h(largeSpacing));
             t_2 arrangement = t_2.a;
             t_2.n_2 verticalArrangement = arrangement.y();
@@ -304,7 +303,7 @@ public final class MyCyclingAvgSpeedChartKt {
             g9_2 headerScope = g9_2.a;
             long surfaceColor = AppColors.getSurfaceColor();
             float smallSpacing = 8;
-            androidx.compose.ui.Modifier tabBoxStyle = c8_2.s(androidx.compose.foundation.x_2.c(baseModifier, surfaceColor, o_2.h(i_2.h(smallSpacing))),
+            androidx.compose.ui.Modifier tabBoxStyle = c8_2.s(androidx.compose.foundation.x_2.c(baseModifier, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(smallSpacing))),
                     i_2.h(2));
             f1_2 tabBoxPolicy = androidx.compose.foundation.layout.c0_2.k(alignment.C(), false);
             int tabBoxKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
@@ -62,8 +63,6 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 import qr.r0_2;
-
-import r0.o_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -160,7 +159,7 @@ public final class MyCyclingCompareBarChartKt {
             BasicTextKt.A(text, SizeKt.C(paddedModifier, i_2.h(labelSize), labelHeight), textStyle, null, 0, false, 1, 0, null, autoSize, composer, 1572864, 440);
             // Bar height scales with the value's share of the axis maximum, never below the bottom padding
             BoxKt.b(BackgroundKt.b(ClipKt.a(SizeKt.B(SizeKt.i(modifier,
-                    RangesKt.coerceAtLeast(i_2.e(i_2.h(barMaxHeight * (float) fraction)), i_2.e(i_2.h(bottomPadding))).y()), i_2.h(12)), o_2.h(i_2.h(9))),
+                    RangesKt.coerceAtLeast(i_2.e(i_2.h(barMaxHeight * (float) fraction)), i_2.e(i_2.h(bottomPadding))).y()), i_2.h(12)), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(9))),
                     brush, null, 0.0F, 6, null), composer, 0);
             composer.P();
             if (ComposerKt.G()) {

@@ -266,7 +266,7 @@ public final class MyCyclingPaceRangeChartKt {
          Updater.o(rowUpdater, rowMaterialized, node.g());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Round color swatch.
-         BoxKt.b(BackgroundKt.d(ClipKt.a(SizeKt.w(modifierCompanion, Dp.h(12)), RoundedCornerShapeKt.k()), color, null, 2, null), $composer2, 0);
+         BoxKt.b(BackgroundKt.d(ClipKt.a(SizeKt.w(modifierCompanion, Dp.h(12)), RoundedCornerShapeKt.getCircleShape()), color, null, 2, null), $composer2, 0);
          Modifier textRowModifier = PaddingKt.w(modifierCompanion, Dp.h(8), 0.0F, 0.0F, 0.0F, 14, null);
          MeasurePolicy textRowPolicy = RowKt.e(arrangement.s(), alignment.q(), $composer2, 54);
          int textRowKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
@@ -391,7 +391,7 @@ public final class MyCyclingPaceRangeChartKt {
          long backgroundColor = AppColors.getBackgroundColor();
          // 16 is both the corner radius of the background and the end padding of the row.
          float mediumSpacing = 16;
-         Modifier backgroundModifier = BackgroundKt.c(fillModifier, backgroundColor, RoundedCornerShapeKt.h(Dp.h(mediumSpacing)));
+         Modifier backgroundModifier = BackgroundKt.c(fillModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(mediumSpacing)));
          float largeSpacing = 24;
          Modifier rowModifier = PaddingKt.w(PaddingKt.u(backgroundModifier, 0.0F, Dp.h(largeSpacing), 1, null), Dp.h(32), 0.0F, Dp.h(mediumSpacing), 0.0F, 10, null);
          Alignment.Companion alignment = Alignment.Companion;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.p7_2;
 import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.p3_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.h_2;
 import androidx.compose.material3.tj_2;
@@ -54,8 +55,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.util.ModifierExtKt;
 
@@ -161,7 +160,7 @@ public final class AddBikeTipDialogKt {
             // The content lambda key 831966789 matches the key AddBikeTipContent logs. The 16 dp
             // rounded shape here and the 16 dp shape in AddBikeTipContent must stay equal so both
             // layers share the same corners.
-            z10.c(c8_2.u(s9_2.h(modifier, 0.0F, 1, null), s4.i_2.h(32), 0.0F, 2, null), o_2.h(s4.i_2.h(16)),
+            z10.c(c8_2.u(s9_2.h(modifier, 0.0F, 1, null), s4.i_2.h(32), 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(16)),
                     AppColors.dialogBackground(), 0L,
                     0.0F, s4.i_2.h(6), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(831966789, true,
@@ -189,7 +188,7 @@ public final class AddBikeTipDialogKt {
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier fillWidth = s9_2.h(companion, 0.0F, 1, null);
             float sixteen = 16;
-            Modifier boxModifier = x_2.d(androidx.compose.ui.draw.l_2.a(fillWidth, o_2.h(s4.i_2.h(sixteen))),
+            Modifier boxModifier = x_2.d(androidx.compose.ui.draw.l_2.a(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(sixteen))),
                     AppColors.dialogBackground(), null, 2, null);
             e_2.a_2 alignment = e_2.a;
             f1_2 boxPolicy = c0_2.k(alignment.C(), false);
@@ -305,7 +304,7 @@ public final class AddBikeTipDialogKt {
             // then adds its own shape and colors.s() on top of that chain.
             Modifier addNowModifier = x_2.b(s9_2.i(e9_2.w(rowScope, companion, 1.0F, false, 2, null),
                     s4.i_2.h(buttonHeight)), AppBrushes.getPrimaryGradient(),
-                    o_2.h(s4.i_2.h(buttonCorner)), 0.0F, 4, null);
+                    RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(buttonCorner)), 0.0F, 4, null);
             AddBikeTipDialogButton("\u7acb\u5373\u6dfb\u52a0", colors.s(), s4.i_2.h(buttonCorner), onAddNow,
                     addNowModifier, composer, 438, 0);
             // These three calls pair with the three nodes started above (row, column, box),
@@ -612,7 +611,7 @@ public final class AddBikeTipDialogKt {
             // dirty << 3 & 0xe000 moves onClick's slot (bits 10 to 12) up to bits 13 to 15, its
             // position in this call. For example, 0x1c00 << 3 = 0xe000.
             Modifier clickModifier = ModifierExtKt.clickable(x_2.d(androidx.compose.ui.draw.l_2.a(actualModifier,
-                    o_2.h(cornerRadius)), backgroundColor, null, 2, null), false, false,
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), backgroundColor, null, 2, null), false, false,
                     0L, onClick, restartComposer, dirty << 3 & 0xe000, 7);
             f1_2 boxPolicy = c0_2.k(e_2.a.i(), false);
             int boxHash = Long.hashCode(androidx.compose.runtime.a0_2.l(restartComposer, 0));

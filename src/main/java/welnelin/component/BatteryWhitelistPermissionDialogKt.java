@@ -282,7 +282,7 @@ public final class BatteryWhitelistPermissionDialogKt {
             // 36 dp badge with the surface colour as background. Tapping it runs onDismiss, the
             // same callback the dialog receives for dismissal.
             Modifier closeButtonModifier = ModifierExtKt.clickable(BackgroundKt.d(ClipKt.a(SizeKt.w(ColumnScopeInstance.INSTANCE.y(companion, alignment.s()), Dp.h(36)),
-                    RoundedCornerShapeKt.k()), AppColors.getSurface(), null, 2, null), false, false, 0L, onDismiss, composer, 0, 7);
+                    RoundedCornerShapeKt.getCircleShape()), AppColors.getSurface(), null, 2, null), false, false, 0L, onDismiss, composer, 0, 7);
             MeasurePolicy boxPolicy = BoxKt.k(alignment.i(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap boxLocals = composer.K();
@@ -315,7 +315,7 @@ public final class BatteryWhitelistPermissionDialogKt {
             float spacing = 16;
             // In the defaults mask, 13 = 1 | 4 | 8 leaves only the second padding argument, the 16
             // dp top value, as given.
-            SurfaceKt.c(PaddingKt.w(companion, 0.0F, Dp.h(spacing), 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.h(Dp.h(spacing)), AppColors.getSurface(), 0L, 0.0F,
+            SurfaceKt.c(PaddingKt.w(companion, 0.0F, Dp.h(spacing), 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)), AppColors.getSurface(), 0L, 0.0F,
                     Dp.h(4), null,
                     (Function2) ComposableLambdaKt.e(-2107326312, true, new Function2<Composer, Integer, Unit>() {
                         @Override
@@ -561,7 +561,7 @@ public final class BatteryWhitelistPermissionDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.h(companion, 0.0F, 1, null);
             float corner = 8;
-            RoundedCornerShape itemShape = RoundedCornerShapeKt.h(Dp.h(corner));
+            RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner));
             Modifier itemBackground = BackgroundKt.c(fillWidth, AppColors.getSurfaceVariant(), itemShape);
             float horizontalPadding = 12;
             Modifier rowModifier = PaddingKt.s(itemBackground, Dp.h(horizontalPadding));
@@ -638,8 +638,8 @@ public final class BatteryWhitelistPermissionDialogKt {
             SpacerKt.a(SizeKt.B(companion, Dp.h(corner)), groupComposer, 6);
             // Visited items get a transparent button, others a tinted accent button
             Modifier buttonModifier = ModifierExtKt.clickable(BorderKt.i(BackgroundKt.d(ClipKt.a(companion,
-                    RoundedCornerShapeKt.h(Dp.h(corner))), visited ? colors.s() : Color.w(AppColors.getPrimary(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
-                    null), Dp.h(1), visited ? AppColors.getTextSecondary() : AppColors.getPrimary(), RoundedCornerShapeKt.h(Dp.h(corner))), false, false, 0L, onClick, groupComposer,
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner))), visited ? colors.s() : Color.w(AppColors.getPrimary(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                    null), Dp.h(1), visited ? AppColors.getTextSecondary() : AppColors.getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner))), false, false, 0L, onClick, groupComposer,
                     dirty & 57344, 7);
             MeasurePolicy boxPolicy = BoxKt.k(alignment.C(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));

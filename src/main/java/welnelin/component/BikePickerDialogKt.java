@@ -237,7 +237,7 @@ public final class BikePickerDialogKt {
             // card inset and the button.
             float horizontalPadding = 32;
             Modifier boxModifier = BackgroundKt.d(ClipKt.clip(PaddingKt.u(boxFill, Dp.h(horizontalPadding), 0.0F, 2, null),
-                    RoundedCornerShapeKt.h(Dp.h(16))), AppColors.getSurfaceColor(), null, 2, null);
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), AppColors.getSurfaceColor(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.C(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -296,7 +296,7 @@ public final class BikePickerDialogKt {
             Updater.o(columnUpdater, columnMaterialized, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier badgeBackground = BackgroundKt.background$default(modifier, AppBrushes.getSecondaryGradient(),
-                    RoundedCornerShapeKt.h(Dp.h(20)), 0.0F, 4, null);
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(20)), 0.0F, 4, null);
             float smallSpacing = 8;
             Modifier badgeModifier = PaddingKt.t(badgeBackground, Dp.h(smallSpacing), Dp.h(2));
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.i(), false);
@@ -391,7 +391,7 @@ public final class BikePickerDialogKt {
             Modifier cancelWeight = e9_2.w(rowScope, modifier, 1.0F, false, 2, null);
             float buttonHeight = 44;
             Modifier cancelBackground = BackgroundKt.d(ClipKt.clip(SizeKt.i(cancelWeight, Dp.h(buttonHeight)),
-                    RoundedCornerShapeKt.h(Dp.h(smallSpacing))), AppColors.getSurfaceColor(), null, 2, null);
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpacing))), AppColors.getSurfaceColor(), null, 2, null);
             // The cancel lambda is rebuilt when onDismiss changes, so a tap never calls a stale
             // callback.
             boolean cancelChanged = composer.changed(onDismiss);
@@ -428,7 +428,7 @@ public final class BikePickerDialogKt {
                     TextUnitKt.m(20), 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
             composer.endNode();
             Modifier confirmBackground = BackgroundKt.background$default(ClipKt.clip(SizeKt.i(e9_2.w(rowScope, modifier,
-                    1.0F, false, 2, null), Dp.h(buttonHeight)), RoundedCornerShapeKt.h(Dp.h(smallSpacing))),
+                    1.0F, false, 2, null), Dp.h(buttonHeight)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpacing))),
                     AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null);
             // Rebuilt only when onConfirm changes. selectedBikeState is read at click time, so a
             // new selection needs no rebuild.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.runtime.Composable;
@@ -67,8 +68,6 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
-import r0.o_2;
-
 @SourceDebugExtension("SMAP\nCyclingMonthCalendar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingMonthCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingMonthCalendarKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,168:1\n87#2:169\n84#2,9:170\n94#2:248\n81#3,6:179\n88#3,6:194\n81#3,6:215\n88#3,6:230\n96#3:241\n96#3:247\n81#3,6:259\n88#3,6:274\n81#3,6:291\n88#3,6:306\n96#3:315\n96#3:320\n402#4,9:185\n411#4:200\n402#4,9:221\n411#4:236\n412#4,2:239\n412#4,2:245\n402#4,9:265\n411#4:280\n402#4,9:297\n411#4,3:312\n412#4,2:318\n118#5:201\n118#5:202\n118#5:244\n118#5:249\n1915#6:203\n1915#6,2:237\n1916#6:243\n1915#6:281\n1916#6:317\n99#7:204\n95#7,10:205\n106#7:242\n99#7:250\n97#7,8:251\n106#7:321\n70#8:282\n68#8,8:283\n77#8:316\n*S KotlinDebug\n*F\n+ 1 CyclingMonthCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingMonthCalendarKt\n*L\n46#1:169\n46#1:170,9\n46#1:248\n46#1:179,6\n46#1:194,6\n59#1:215,6\n59#1:230,6\n59#1:241\n46#1:247\n114#1:259,6\n114#1:274,6\n120#1:291,6\n120#1:306,6\n120#1:315\n114#1:320\n46#1:185,9\n46#1:200\n59#1:221,9\n59#1:236\n59#1:239,2\n46#1:245,2\n114#1:265,9\n114#1:280\n120#1:297,9\n120#1:312,3\n114#1:318,2\n51#1:201\n52#1:202\n77#1:244\n102#1:249\n58#1:203\n60#1:237,2\n58#1:243\n119#1:281\n119#1:317\n59#1:204\n59#1:205,10\n59#1:242\n114#1:250\n114#1:251,8\n114#1:321\n120#1:282\n120#1:283,8\n120#1:316\n*E\n")
 public final class CyclingMonthCalendarKt {
     // Restart entry for CalendarDay: calls it again with the same arguments and masks, with bit 0
@@ -120,7 +119,7 @@ public final class CyclingMonthCalendarKt {
             // Days outside the month take the first colour whatever z10 is. Inside the month, z10
             // chooses the error colour over the surface colour.
             long j = !z11 ? Color.Companion.s() : z10 ? AppColors.getErrorColor() : AppColors.getSurfaceColor();
-            BoxKt.b(BackgroundKt.c(SizeKt.w(modifier4, f10), j, o_2.h(Dp.h(4))), composerX, 0);
+            BoxKt.b(BackgroundKt.c(SizeKt.w(modifier4, f10), j, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(4))), composerX, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.p7_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -46,8 +47,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import qr.r0_2;
-
-import r0.o_2;
 
 import u3.g_2;
 import org.jetbrains.annotations.NotNull;
@@ -433,7 +432,7 @@ public final class CyclingWeekCalendarKt {
          // The fill keeps its own height and is shifted along the track in proportion to progress.
          float filledHeight = s4.i_2.h(s4.i_2.h(minHeight - maxHeight) * progress);
          // The track height stays at maxHeight whatever the progress.
-         Modifier trackModifier = BackgroundKt.c(SizeKt.y(contentModifier, barWidth, maxHeight), backgroundColor, o_2.c(50));
+         Modifier trackModifier = BackgroundKt.c(SizeKt.y(contentModifier, barWidth, maxHeight), backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(50));
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.k(alignment.C(), false);
          int boxKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
@@ -462,7 +461,7 @@ public final class CyclingWeekCalendarKt {
          // The fill is drawn only for progress above 0; zero or less leaves just the track.
          if (progress > 0.0F) {
             startedComposer.C0(-322136463);
-            BoxKt.b(BackgroundKt.b(p7_2.m(SizeKt.y(boxScope.d(contentModifier, alignment.c()), barWidth, minHeight), 0.0F, filledHeight, 1, null), barBrush, o_2.c(50), 0.0F, 4, null), startedComposer, 0);
+            BoxKt.b(BackgroundKt.b(p7_2.m(SizeKt.y(boxScope.d(contentModifier, alignment.c()), barWidth, minHeight), 0.0F, filledHeight, 1, null), barBrush, RoundedCornerShapeKt.RoundedCornerShape(50), 0.0F, 4, null), startedComposer, 0);
          } else {
             startedComposer.C0(-1399906856);
          }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -56,8 +57,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.SetsKt;
-
-import r0.o_2;
 
 import s4.i_2;
 
@@ -209,7 +208,7 @@ public final class CyclingYearCalendarKt {
             long trackColor = AppColors.getSurfaceColor();
             float height = 4;
             // Track height and corner size are both 4.
-            Modifier boxModifier = SizeKt.i(BackgroundKt.c(trackModifier, trackColor, o_2.h(i_2.h(height))), i_2.h(height));
+            Modifier boxModifier = SizeKt.i(BackgroundKt.c(trackModifier, trackColor, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(height))), i_2.h(height));
             MeasurePolicy boxPolicy = BoxKt.k(alignment.C(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.K();
@@ -232,7 +231,7 @@ public final class CyclingYearCalendarKt {
             Updater.o(boxUpdater, boxMaterialized, uiNode.g());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Indicator that moves along the track with the current page and its scroll offset
-            BoxKt.b(BackgroundKt.c(OffsetKt.m(SizeKt.y(companion, indicatorWidth, i_2.h(height)), i_2.h(indicatorWidth * (pagerState.L() + pagerState.M())), 0.0f, 2, null), AppColors.getErrorColor(), o_2.h(i_2.h(height))), restartComposer, 0);
+            BoxKt.b(BackgroundKt.c(OffsetKt.m(SizeKt.y(companion, indicatorWidth, i_2.h(height)), i_2.h(indicatorWidth * (pagerState.L() + pagerState.M())), 0.0f, 2, null), AppColors.getErrorColor(), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(height))), restartComposer, 0);
             // Closes the box node. The P calls that follow close the row and then the column, and
             // that order has to match the nodes that were opened.
             restartComposer.P();

@@ -239,7 +239,7 @@ public final class HomeCyclingStatisticsUiKt {
             // dirty << 3 & 0xe000 moves onClick's flags from slot 3 to slot 4, matching
             // singleClickable's fifth parameter.
             Modifier rowModifier = PaddingKt.w(ModifierExtKt.singleClickable(BackgroundKt.d(ClipKt.clip(heightModifier,
-                    RoundedCornerShapeKt.j(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)),
+                    RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)),
                     AppColors.getSelectorBackground(), null, 2, null), false, false, 0L, currentOnClick, restartComposer,
                     dirty << 3 & 0xe000, 7), Dp.h(12), 0.0F, Dp.h(4), 0.0F, 10, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.q();
@@ -1153,7 +1153,7 @@ public final class HomeCyclingStatisticsUiKt {
             }
             Modifier fillWidth = SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
             float cornerRadius = 16;
-            Modifier cardBackground = BackgroundKt.d(ClipKt.clip(fillWidth, RoundedCornerShapeKt.h(Dp.h(cornerRadius))),
+            Modifier cardBackground = BackgroundKt.d(ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius))),
                     AppColors.getCardBackground(), null, 2, null);
             Modifier clickModifier;
             // Without onCardClick the card has no click modifier. The two branches use different

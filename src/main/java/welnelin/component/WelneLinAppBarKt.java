@@ -210,7 +210,7 @@ public final class WelneLinAppBarKt {
             // One radius value, 32, is shared by both non-zero corner arguments of the clip shape.
             float cornerRadius = 32;
             float bottomStartRadius = Dp.h(cornerRadius);
-            Modifier modifier6 = PaddingKt.s(yb_2.D(BackgroundKt.d(ClipKt.clip(fillWidth, RoundedCornerShapeKt.j(0.0F, 0.0F, Dp.h(cornerRadius), bottomStartRadius, 3, null)), getAnimatedColorValue(animatedColor$delegate), null, 2,
+            Modifier modifier6 = PaddingKt.s(yb_2.D(BackgroundKt.d(ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, 0.0F, Dp.h(cornerRadius), bottomStartRadius, 3, null)), getAnimatedColorValue(animatedColor$delegate), null, 2,
                     null)), Dp.h(16));
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.s(), alignment.q(), $composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

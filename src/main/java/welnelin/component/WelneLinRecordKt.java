@@ -146,7 +146,7 @@ public final class WelneLinRecordKt {
             Modifier iconSize = SizeKt.w(companion, Dp.h(18));
             long iconBackground = AppColors.getBackgroundColor();
             float corner = 4;
-            Modifier iconModifier = BackgroundKt.c(iconSize, iconBackground, RoundedCornerShapeKt.h(Dp.h(corner)));
+            Modifier iconModifier = BackgroundKt.c(iconSize, iconBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner)));
             MeasurePolicy boxPolicy = BoxKt.k(alignment.i(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap boxLocals = composer.K();
@@ -278,7 +278,7 @@ public final class WelneLinRecordKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier barSize = SizeKt.y(companion, Dp.h(4), Dp.h(12));
             Color.Companion colors = Color.Companion;
-            BoxKt.b(BackgroundKt.c(barSize, colors.w(), RoundedCornerShapeKt.c(50)), started, 0);
+            BoxKt.b(BackgroundKt.c(barSize, colors.w(), RoundedCornerShapeKt.RoundedCornerShape(50)), started, 0);
             // Mask 14 (0b1110) keeps the last three paddings at their defaults. The title text
             // gets 8dp before it.
             Modifier titleModifier = PaddingKt.w(RowScope.w(rowScope, companion, 1.0F, false, 2, null), Dp.h(8), 0.0F, 0.0F, 0.0F, 14, null);
@@ -359,7 +359,7 @@ public final class WelneLinRecordKt {
             }
             Modifier rowSize = SizeKt.i(currentModifier, Dp.h(24));
             float corner = 4;
-            Modifier rowModifier = BackgroundKt.d(ClipKt.a(rowSize, RoundedCornerShapeKt.h(Dp.h(corner))), AppColors.getBackgroundColor(), null, 2, null);
+            Modifier rowModifier = BackgroundKt.d(ClipKt.a(rowSize, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner))), AppColors.getBackgroundColor(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.q();
             MeasurePolicy rowPolicy = RowKt.e(Arrangement.INSTANCE.w(), verticalAlignment, started, 48);
@@ -438,7 +438,7 @@ public final class WelneLinRecordKt {
             } else {
                 started.C0(-1874828511);
                 Modifier emptyModifier = PaddingKt.u(BackgroundKt.d(ClipKt.a(SizeKt.d(Modifier.Companion, 0.0F, 1, null),
-                        RoundedCornerShapeKt.h(Dp.h(corner))), Color.w(AppColors.getPlaceholderColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
+                        RoundedCornerShapeKt.RoundedCornerShape(Dp.h(corner))), Color.w(AppColors.getPlaceholderColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                         Dp.h(8), 0.0F, 2, null);
                 MeasurePolicy boxPolicy = BoxKt.k(alignment.i(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(started, 0));
@@ -581,7 +581,7 @@ public final class WelneLinRecordKt {
                         "cc.welrizo.mobile.presentation.cycling.welnelin.component.WelneLinRecord (WelneLinRecord.kt:67)");
             }
             // Card shape: full width, 16dp corners, and 12dp padding on every side.
-            Modifier cardBackground = BackgroundKt.c(SizeKt.h(currentModifier, 0.0F, 1, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(16)));
+            Modifier cardBackground = BackgroundKt.c(SizeKt.h(currentModifier, 0.0F, 1, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)));
             float padding = 12;
             Modifier cardModifier = PaddingKt.s(cardBackground, Dp.h(padding));
             MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.y(),
@@ -892,7 +892,7 @@ public final class WelneLinRecordKt {
             Modifier clickArea = SizeKt.h(ModifierExtKt.clickable(companion, false, false, 0L, currentOnClick, started, 0xe000 & dirty << 6 | 6, 7), 0.0F, 1, null);
             long surfaceColor = AppColors.getSurfaceColor();
             float smallSpacing = 8;
-            Modifier cardBackground = BackgroundKt.c(clickArea, surfaceColor, RoundedCornerShapeKt.h(Dp.h(smallSpacing)));
+            Modifier cardBackground = BackgroundKt.c(clickArea, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpacing)));
             float spacing = 12;
             // Only the second value (12dp) is explicit; mask 1 leaves the first at its default.
             Modifier cardModifier = PaddingKt.u(cardBackground, 0.0F, Dp.h(spacing), 1, null);

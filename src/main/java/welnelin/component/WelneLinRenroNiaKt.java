@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -83,8 +84,6 @@ import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
-
-import r0.RoundedCornerShapes;
 
 import app.util.ModifierExtKt;
 
@@ -337,7 +336,7 @@ public final class WelneLinRenroNiaKt {
                 Painter painter = PainterResources_androidKt.painterResource(rankIcon != null ? rankIcon.intValue() : ((Number) CollectionsKt.last(rankIcons)).intValue(), composer,
                         0);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier clipped = ClipKt.clip(SizeKt.size(companion, Dp.dp(50)), RoundedCornerShapes.shape(Dp.dp(8)));
+                Modifier clipped = ClipKt.clip(SizeKt.size(companion, Dp.dp(50)), RoundedCornerShapeKt.RoundedCornerShape(Dp.dp(8)));
                 // Keyed on router and route identity. Loop positions carry no key, so a list of
                 // the same length with new route objects still gets fresh lambdas.
                 boolean clickChanged = composer.changedInstance(router) | composer.changedInstance(route);
@@ -573,7 +572,7 @@ public final class WelneLinRenroNiaKt {
             Modifier modifierSize = SizeKt.size(companion4, Dp.dp(24));
             Brush primaryGradient = AppBrushes.getPrimaryGradient();
             float f1 = 8;
-            Modifier iconBackground = BackgroundKt.background$default(modifierSize, primaryGradient, RoundedCornerShapes.shape(Dp.dp(f1)), 0.0F, 4, null);
+            Modifier iconBackground = BackgroundKt.background$default(modifierSize, primaryGradient, RoundedCornerShapeKt.RoundedCornerShape(Dp.dp(f1)), 0.0F, 4, null);
             MeasurePolicy iconBoxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int keyHash4 = Long.hashCode(ComposablesKt.currentCompositeKeyHash(c, 0));
             CompositionLocalMap currentCompositionLocalMap4 = c.getCurrentCompositionLocalMap();
@@ -739,7 +738,7 @@ public final class WelneLinRenroNiaKt {
             // percentShape(50) turns the 26dp height into half-circle ends (13dp radius). (i << 9)
             // & 57344 moves the onClick slot (bits 4-6) to bits 13-15, singleClickable's onClick
             // slot. Mask 7 keeps its boolean and long arguments at their defaults.
-            Modifier modifierSingleClickable$default = ModifierExtKt.singleClickable$default(BackgroundKt.background$default(ClipKt.clip(SizeKt.size(modifierParam, Dp.dp(52), Dp.dp(26)), RoundedCornerShapes.percentShape(50)),
+            Modifier modifierSingleClickable$default = ModifierExtKt.singleClickable$default(BackgroundKt.background$default(ClipKt.clip(SizeKt.size(modifierParam, Dp.dp(52), Dp.dp(26)), RoundedCornerShapeKt.RoundedCornerShape(50)),
                     AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), false, false, 0L, onClickParam, c, (i << 9) & 57344, 7);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);

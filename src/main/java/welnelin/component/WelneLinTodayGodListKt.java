@@ -234,7 +234,7 @@ public final class WelneLinTodayGodListKt {
             // This 16 dp is reused for the outer clip radius, the panel background radius, the
             // panel padding and the spacing between items. Changing it here changes all four.
             float f = 16;
-            Modifier modifierC2 = ClipKt.a(modifierH, RoundedCornerShapeKt.h(Dp.h(f)));
+            Modifier modifierC2 = ClipKt.a(modifierH, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f)));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy m0VarK = BoxKt.k(alignment.C(), false);
             int iL = Long.hashCode(ComposablesKt.l(composerX, 0));
@@ -266,7 +266,7 @@ public final class WelneLinTodayGodListKt {
             // Mask 13 (binary 1101) leaves the first, third and fourth padding values at their
             // defaults, so only the 114 dp offset is supplied. Children of a Box draw in order, so
             // this panel is drawn over the Header from that offset down.
-            Modifier modifierU = PaddingKt.u(BackgroundKt.c(PaddingKt.w(Modifier.Companion, 0.0f, Dp.h(114), 0.0f, 0.0f, 13, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(f))), 0.0f, Dp.h(f), 1, null);
+            Modifier modifierU = PaddingKt.u(BackgroundKt.c(PaddingKt.w(Modifier.Companion, 0.0f, Dp.h(114), 0.0f, 0.0f, 13, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f))), 0.0f, Dp.h(f), 1, null);
             MeasurePolicy m0VarB = ColumnKt.b(Arrangement.INSTANCE.G(Dp.h(f)), alignment.u(), composerX, 6);
             int iL2 = Long.hashCode(ComposablesKt.l(composerX, 0));
             CompositionLocalMap compositionLocalMapK2 = composerX.K();
@@ -510,8 +510,8 @@ public final class WelneLinTodayGodListKt {
             int iOrdinal = todayBrileVioType.ordinal();
             Color.Companion color = Color.Companion;
             long jS = color.s();
-            RoundedCornerShape shape = RoundedCornerShapeKt.h(Dp.h(10));
-            RoundedCornerShape shape2 = RoundedCornerShapeKt.h(Dp.h(8));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(10));
+            RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8));
             PaddingValues paddingValuesF = PaddingKt.f(Dp.h(2));
             PaddingValues paddingValuesA = PaddingValues.Companion.a();
             long fontSize = TextUnitKt.getSp(13);
@@ -623,7 +623,7 @@ public final class WelneLinTodayGodListKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierY = SizeKt.y(modifierCompanion, Dp.h(4), Dp.h(12));
             Color.Companion color = Color.Companion;
-            BoxKt.b(BackgroundKt.c(modifierY, color.w(), RoundedCornerShapeKt.c(50)), composerX, 0);
+            BoxKt.b(BackgroundKt.c(modifierY, color.w(), RoundedCornerShapeKt.RoundedCornerShape(50)), composerX, 0);
             // Mask 14 (binary 1110) leaves all but the first padding value at their defaults, so
             // only the 8 dp gap after the accent box is set.
             Modifier modifierW = PaddingKt.w(RowScope.w(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), Dp.h(8), 0.0f, 0.0f, 0.0f, 14, null);

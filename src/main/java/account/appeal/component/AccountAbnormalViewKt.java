@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -62,8 +63,6 @@ import app.cycling.model.AccountInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 /**
  * Composables for the account appeal screen: the abnormal-account form and the account info card
@@ -400,7 +399,7 @@ public final class AccountAbnormalViewKt {
             // 8 dp is reused for the card's clip shape, the row padding, the label's horizontal
             // padding and the label's shaped corner. Changing it moves all four together.
             float gap = 8;
-            Modifier boxModifier = BackgroundKt.d(ClipKt.a(fillWidth, o_2.h(Dp.h(gap))),
+            Modifier boxModifier = BackgroundKt.d(ClipKt.a(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(gap))),
                     Color.w(Color.b.a(), 0.06F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy boxPolicy = BoxKt.k(alignment.C(), false);
@@ -505,7 +504,7 @@ public final class AccountAbnormalViewKt {
                 TextStyle labelStyle = theme.e(restartComposer, themeStable).A();
                 // 右上角状态标签，仅左下角为圆角
                 Modifier labelModifier = BackgroundKt.d(ClipKt.a(boxScope.d(companion, alignment.A()),
-                        o_2.j(0.0F, 0.0F, 0.0F, Dp.h(gap), 7, null)), ColorKt.d(4292335575L), null, 2, null);
+                        RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, 0.0F, 0.0F, Dp.h(gap), 7, null)), ColorKt.d(4292335575L), null, 2, null);
                 // The label has 8 dp horizontal and 4 dp vertical padding around its text.
                 float verticalPadding = Dp.h(4);
                 TextKt.t(statusText, PaddingKt.t(labelModifier, Dp.h(gap), verticalPadding), 0L, null, 0L, null, null,

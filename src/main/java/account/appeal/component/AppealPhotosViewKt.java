@@ -276,7 +276,7 @@ public final class AppealPhotosViewKt {
             // These tile sizes, the corner radius and the background color are repeated on the add
             // tile. Keep both in step so the tiles match.
             float height = Dp.h(90);
-            Modifier tileModifier = BackgroundKt.d(ClipKt.a(SizeKt.y(companion, Dp.h(120), height), RoundedCornerShapeKt.h(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
+            Modifier tileModifier = BackgroundKt.d(ClipKt.a(SizeKt.y(companion, Dp.h(120), height), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy measurePolicy = BoxKt.k(alignment.i(), false);
             int compositeKeyHash$iv$iv = Long.hashCode(ComposablesKt.l($composer, 0));
@@ -306,7 +306,7 @@ public final class AppealPhotosViewKt {
             z_2.a(uri, null, SizeKt.f(companion, 0.0F, 1, null), null, null, null, contentScale, 0.0F, null, 0, false, $composer, 1573296, 0, 1976);
             Uri deletedUri = uri;
             Modifier deleteModifier = SizeKt.w(PaddingKt.s(boxScope.d(companion, alignment.A()), Dp.h(4)), Dp.h(28));
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.k();
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             IconButtonColors deleteColors = IconButtonDefaults.a.y(MaterialTheme.a.a($composer, MaterialTheme.b).D0(), 0L, 0L, 0L, $composer, IconButtonDefaults.b << 12, 14);
             // The cached delete handler captures this uri. Comparing the uri as well as the
             // callback stops a slot that now shows a different image from deleting the old one.
@@ -329,7 +329,7 @@ public final class AppealPhotosViewKt {
             $composer.C0(1958243850);
             Modifier.Companion companion = Modifier.c0_3;
             float height = Dp.h(90);
-            Modifier tileModifier = BackgroundKt.d(ClipKt.a(SizeKt.y(companion, Dp.h(120), height), RoundedCornerShapeKt.h(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
+            Modifier tileModifier = BackgroundKt.d(ClipKt.a(SizeKt.y(companion, Dp.h(120), height), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
             // One PhotoLauncher is kept per launcherHolder and recreated only when the holder
             // changes.
             boolean launcherChanged = $composer.b0(launcherHolder);

@@ -122,7 +122,7 @@ public final class AldeTraListHeaderKt {
          // The two 24-unit corners match the first list item's shape, so the header and that item
          // join into one rounded block. Padding comes after the background, so it insets the
          // content but not the coloured area.
-         Modifier rowModifier = PaddingKt.w(PaddingKt.u(BackgroundKt.c(filledModifier, backgroundColor, RoundedCornerShapeKt.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, (Object)null)), Dp.h(16), 0.0F, 2, (Object)null), 0.0F, Dp.h(8), 0.0F, 0.0F, 13, (Object)null);
+         Modifier rowModifier = PaddingKt.w(PaddingKt.u(BackgroundKt.c(filledModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, (Object)null)), Dp.h(16), 0.0F, 2, (Object)null), 0.0F, Dp.h(8), 0.0F, 0.0F, 13, (Object)null);
          Alignment.Vertical verticalAlignment = Alignment.a.q();
          MeasurePolicy measurePolicy = RowKt.e(Arrangement.a.w(), verticalAlignment, restartComposer, 48);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));

@@ -135,11 +135,11 @@ public final class AldeTraListItemKt {
          // first-row corners, and the divider is still left out because isLast is true.
          if (isFirst) {
             float cornerRadius = 24;
-            shape = RoundedCornerShapeKt.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, (Object)null);
+            shape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, (Object)null);
          } else if (isLast) {
             float cornerRadius = 24;
             float bottomEndRadius = Dp.h(cornerRadius);
-            shape = RoundedCornerShapeKt.j(0.0F, 0.0F, Dp.h(cornerRadius), bottomEndRadius, 3, (Object)null);
+            shape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, 0.0F, Dp.h(cornerRadius), bottomEndRadius, 3, (Object)null);
          } else {
             shape = RectangleShapeKt.a();
          }

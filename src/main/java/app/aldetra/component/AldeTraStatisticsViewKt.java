@@ -93,7 +93,7 @@ public final class AldeTraStatisticsViewKt {
             // The order of the wrapped modifiers decides which layer each color and shape covers.
             // Reordering them changes what the surface color fills and where the rounded corners
             // apply.
-            Modifier containerModifier = BackgroundKt.c(PaddingKt.u(SizeKt.i(PaddingKt.w(BackgroundKt.d(SizeKt.h(currentModifier, 0.0f, 1, null), AppColors.getBackgroundColor(), null, 2, null), 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null), Dp.h(40)), Dp.h(16), 0.0f, 2, null), AppColors.getSurfaceColor(), RoundedCornerShapeKt.h(Dp.h(8)));
+            Modifier containerModifier = BackgroundKt.c(PaddingKt.u(SizeKt.i(PaddingKt.w(BackgroundKt.d(SizeKt.h(currentModifier, 0.0f, 1, null), AppColors.getBackgroundColor(), null, 2, null), 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null), Dp.h(40)), Dp.h(16), 0.0f, 2, null), AppColors.getSurfaceColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = arrangement.q();
             Alignment.Companion alignmentCompanion = Alignment.Companion;

@@ -306,7 +306,7 @@ public final class ArticleDetailBottomBarKt {
             float borderWidth = Dp.h(1);
             Color.Companion colors = Color.b;
             // Bordered box acting as the comment entry
-            Modifier boxModifier = PaddingKt.s(BorderKt.i(weightedModifier, borderWidth, colors.i(), RoundedCornerShapeKt.h(Dp.h(smallSpacing))), Dp.h(8));
+            Modifier boxModifier = PaddingKt.s(BorderKt.i(weightedModifier, borderWidth, colors.i(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpacing))), Dp.h(8));
             MeasurePolicy boxPolicy = BoxKt.k(alignment.C(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap boxLocals = composer.K();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -203,7 +204,7 @@ public final class ArticleVideoDetailKt {
             TextStyle authorStyle = theme.e(composer, themeStable).A();
             float cornerSize = 4;
             TextKt.t(author,
-                  PaddingKt.w(PaddingKt.s(BackgroundKt.d(ClipKt.a(modifierCompanion, r0.o_2.h(Dp.h(cornerSize))), ColorKt.d(4292335575L),
+                  PaddingKt.w(PaddingKt.s(BackgroundKt.d(ClipKt.a(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerSize))), ColorKt.d(4292335575L),
                   null, 2, null), Dp.h(cornerSize)), 0.0F, 0.0F, Dp.h(12), 0.0F, 11, null), 0L, null, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 131068);
          } else {

@@ -139,7 +139,7 @@ public final class ArticleListAppBarKt {
             float cornerRadius = 32;
             float bottomStartRadius = Dp.h(cornerRadius);
             // Only the bottom corners are rounded.
-            Modifier barModifier = yb_2.D(BackgroundKt.d(ClipKt.clip(fillWidth, RoundedCornerShapeKt.j(0.0f, 0.0f, Dp.h(cornerRadius), bottomStartRadius, 3, null)), AppColors.getBackgroundColor(), null, 2, null));
+            Modifier barModifier = yb_2.D(BackgroundKt.d(ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape$default(0.0f, 0.0f, Dp.h(cornerRadius), bottomStartRadius, 3, null)), AppColors.getBackgroundColor(), null, 2, null));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.C(), false);
             // The steps below emit the layout node by hand. The node is created on the first
             // insert and reused later. All updates must stay between startReusableNode and

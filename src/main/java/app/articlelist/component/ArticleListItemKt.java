@@ -258,7 +258,7 @@ public final class ArticleListItemKt {
             float spacing = 8;
             // Clipping comes before the background and the clickable. The card fill and the click
             // area then both follow the 8 dp rounded shape.
-            Modifier background = BackgroundKt.d(ClipKt.clip(modifier2, RoundedCornerShapeKt.h(Dp.h(spacing))), AppColors.getCardBackgroundColor(), null, 2, null);
+            Modifier background = BackgroundKt.d(ClipKt.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing))), AppColors.getCardBackgroundColor(), null, 2, null);
             // The click handler is rebuilt whenever onClick, the router, the article, the sort
             // type or contextId changes. A cached lambda would otherwise navigate with stale
             // values.
@@ -499,7 +499,7 @@ public final class ArticleListItemKt {
                 float tagInset = 4;
                 // The background is applied before the inset, so the gradient covers the 4 dp and
                 // 2 dp padding around the label. Each chip is limited to a single line.
-                TextKt.t(category, PaddingKt.t(BackgroundKt.background$default(companion2, brush, RoundedCornerShapeKt.h(Dp.h(tagInset)), 0.0f, 4, null), Dp.h(tagInset), Dp.h(2)), white, null, sp, null, fontWeight, null, 0L, null, null, sp2, overflow, false, 1, 0, null, null, startRestartGroup, 1597824, 25008, 239528);
+                TextKt.t(category, PaddingKt.t(BackgroundKt.background$default(companion2, brush, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(tagInset)), 0.0f, 4, null), Dp.h(tagInset), Dp.h(2)), white, null, sp, null, fontWeight, null, 0L, null, null, sp2, overflow, false, 1, 0, null, null, startRestartGroup, 1597824, 25008, 239528);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(402754925);
@@ -514,7 +514,7 @@ public final class ArticleListItemKt {
                 Modifier.Companion companion3 = Modifier.Companion;
                 Brush brush2 = AppBrushes.getPrimaryGradient();
                 float tagInset2 = 4;
-                TextKt.t(tag, PaddingKt.t(BackgroundKt.background$default(companion3, brush2, RoundedCornerShapeKt.h(Dp.h(tagInset2)), 0.0f, 4, null), Dp.h(tagInset2), Dp.h(2)), primaryColor, null, sp3, null, fontWeight2, null, 0L, null, null, sp4, overflow2, false, 1, 0, null, null, startRestartGroup, 1597824, 25008, 239528);
+                TextKt.t(tag, PaddingKt.t(BackgroundKt.background$default(companion3, brush2, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(tagInset2)), 0.0f, 4, null), Dp.h(tagInset2), Dp.h(2)), primaryColor, null, sp3, null, fontWeight2, null, 0L, null, null, sp4, overflow2, false, 1, 0, null, null, startRestartGroup, 1597824, 25008, 239528);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();

@@ -148,7 +148,7 @@ public final class ChallengeListItemKt {
             Modifier modifierFillMaxWidth = SizeKt.h(modifier2, 0.0f, 1, null);
             float cardSpacing = 8;
             Modifier surfaceModifier = PaddingKt.s(modifierFillMaxWidth, Dp.h(cardSpacing));
-            RoundedCornerShape shape = RoundedCornerShapeKt.h(Dp.h(cardSpacing));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cardSpacing));
             long surfaceColor = Color.Companion.w();
             float elevation = Dp.h(2);
             String unit = unitSuffix;

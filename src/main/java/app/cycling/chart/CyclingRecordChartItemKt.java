@@ -166,7 +166,7 @@ public final class CyclingRecordChartItemKt {
                     backgroundColor = AppColors.getCardBackground();
                 }
                 if ((defaults & 16) != 0) {
-                    currentShape = RoundedCornerShapeKt.h(Dp.h(16));
+                    currentShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16));
                     dirty &= -57345;
                 }
                 if (paddingDefault != 0) {

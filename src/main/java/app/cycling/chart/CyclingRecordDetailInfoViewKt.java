@@ -156,7 +156,7 @@ public final class CyclingRecordDetailInfoViewKt {
       // cardRadius (16) is also the value passed to PaddingKt.u below, so changing the corner
       // radius changes that padding too.
       float cardRadius = 16;
-      Modifier cardModifier = PaddingKt.u(BackgroundKt.c(cardSize, cardColor, RoundedCornerShapeKt.h(Dp.h(cardRadius))), Dp.h(cardRadius), 0.0F, 2, null);
+      Modifier cardModifier = PaddingKt.u(BackgroundKt.c(cardSize, cardColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cardRadius))), Dp.h(cardRadius), 0.0F, 2, null);
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical cardAlignment = alignment.q();
       Arrangement arrangement = Arrangement.INSTANCE;
@@ -211,7 +211,7 @@ public final class CyclingRecordDetailInfoViewKt {
       long labelBackground = AppColors.getSurfaceColor();
       // labelRadius (8) is also the spacing of the label row's arrangement.
       float labelRadius = 8;
-      Modifier labelModifier = PaddingKt.u(BackgroundKt.c(labelSize, labelBackground, RoundedCornerShapeKt.h(Dp.h(labelRadius))), Dp.h(12), 0.0F, 2, null);
+      Modifier labelModifier = PaddingKt.u(BackgroundKt.c(labelSize, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(labelRadius))), Dp.h(12), 0.0F, 2, null);
       Alignment.Vertical labelAlignment = alignment.q();
       MeasurePolicy labelPolicy = RowKt.e(arrangement.G(Dp.h(labelRadius)), labelAlignment, restartComposer, 54);
       int labelKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -426,7 +426,7 @@ public final class CyclingRecordDetailInfoViewKt {
       long cardColor = AppColors.getBackgroundColor();
       // cardRadius (16) is also the first padding value below and the icon size in the label row.
       float cardRadius = 16;
-      Modifier cardModifier = PaddingKt.t(BackgroundKt.c(cardSize, cardColor, RoundedCornerShapeKt.h(Dp.h(cardRadius))), Dp.h(cardRadius), Dp.h(12));
+      Modifier cardModifier = PaddingKt.t(BackgroundKt.c(cardSize, cardColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cardRadius))), Dp.h(cardRadius), Dp.h(12));
       Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.HorizontalOrVertical spaceBetween = arrangement.s();
       Alignment.Companion alignment = Alignment.Companion;
@@ -834,7 +834,7 @@ public final class CyclingRecordDetailInfoViewKt {
       Modifier markerSize = SizeKt.w(modifierCompanion, Dp.h(18));
       long markerColor = AppColors.getBackgroundColor();
       float markerRadius = 4;
-      Modifier markerModifier = BackgroundKt.c(markerSize, markerColor, RoundedCornerShapeKt.h(Dp.h(markerRadius)));
+      Modifier markerModifier = BackgroundKt.c(markerSize, markerColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(markerRadius)));
       MeasurePolicy markerPolicy = BoxKt.k(alignment.i(), false);
       int markerKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       CompositionLocalMap markerLocals = composer.K();
@@ -1179,7 +1179,7 @@ public final class CyclingRecordDetailInfoViewKt {
         Updater.l(infoUpdater, uiNode.a());
         Updater.o(infoUpdater, infoMaterialized, uiNode.g());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier tagBackground = BackgroundKt.c(modifierCompanion, Color.w(AppColors.getErrorColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.c(50));
+        Modifier tagBackground = BackgroundKt.c(modifierCompanion, Color.w(AppColors.getErrorColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(50));
         // tagPadding (8) is also the top padding of the bike name and the corner radius of the
         // change button.
         float tagPadding = 8;
@@ -1222,7 +1222,7 @@ public final class CyclingRecordDetailInfoViewKt {
         long nameLineHeight = TextUnitKt.m(22);
         TextKt.t(bikeName, nameModifier, white, null, nameFontSize, null, fontWeights.c(), null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, restartComposer, 1597872, 48, 260008);
         // The change button stays in the layout but is invisible and disabled when changing is not allowed
-        Modifier buttonModifier = ModifierExtKt.singleClickable(BackgroundKt.b(ClipKt.a(SizeKt.i(PaddingKt.w(AlphaKt.a(modifierCompanion, canChangeBike ? 1.0F : 0.0F), 0.0F, Dp.h(14), 0.0F, 0.0F, 13, null), Dp.h(32)), RoundedCornerShapeKt.h(Dp.h(tagPadding))), AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), canChangeBike, false, 0L, currentOnChangeBike, restartComposer, dirty & 0x70 | dirty << 6 & 0xe000, 6);
+        Modifier buttonModifier = ModifierExtKt.singleClickable(BackgroundKt.b(ClipKt.a(SizeKt.i(PaddingKt.w(AlphaKt.a(modifierCompanion, canChangeBike ? 1.0F : 0.0F), 0.0F, Dp.h(14), 0.0F, 0.0F, 13, null), Dp.h(32)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(tagPadding))), AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), canChangeBike, false, 0L, currentOnChangeBike, restartComposer, dirty & 0x70 | dirty << 6 & 0xe000, 6);
         // buttonPadding (12) is the button's first padding value and its icon size. In the mask
         // passed to singleClickable above, `dirty & 0x70` keeps canChangeBike in slot 1. `dirty
         // << 6 & 0xe000` moves onChangeBike from slot 2 (0x380) to slot 4, which is its place as
@@ -1455,7 +1455,7 @@ public final class CyclingRecordDetailInfoViewKt {
       // Only the first two corner arguments get topRadius (32). Mask 12 leaves the other two to
       // their defaults.
       float topRadius = 32;
-      Modifier sheetModifier = BackgroundKt.c(currentModifier, sheetColor, RoundedCornerShapeKt.j(Dp.h(topRadius), Dp.h(topRadius), 0.0F, 0.0F, 12, null));
+      Modifier sheetModifier = BackgroundKt.c(currentModifier, sheetColor, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(topRadius), Dp.h(topRadius), 0.0F, 0.0F, 12, null));
       // contentSpacing (16) is both the sheet's padding and the gap between the outer column's
       // children.
       float contentSpacing = 16;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
@@ -240,7 +241,7 @@ public final class CyclingStatisticsZoneBarKt {
             // BoxWithConstraints lets the content lambda read the measured size. The lambda is
             // remembered under key 840255463, the same key progressBarContent traces with.
             // progress and the fill colour reach it by capture, not through changed.
-            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.s(BackgroundKt.d(ClipKt.clip(SizeKt.h(modifier2, 0.0f, 1, null), r0.o_2.k()), surfaceColor, null, 2, null), Dp.h(1)), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(840255463, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.s(BackgroundKt.d(ClipKt.clip(SizeKt.h(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape()), surfaceColor, null, 2, null), Dp.h(1)), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(840255463, true, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return CyclingStatisticsZoneBarKt.progressBarContent(progress, placeholderColor, (BoxWithConstraintsScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -283,7 +284,7 @@ public final class CyclingStatisticsZoneBarKt {
             State<Float> stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f), null, 0.0f, "progressAnimation", null, composer, 3072, 22);
             Modifier.Companion companion = Modifier.Companion;
             // Filled part: animated share of the available width, never narrower than 22dp
-            Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(SizeKt.B(SizeKt.d(companion, 0.0f, 1, null), RangesKt.coerceAtLeast(Dp.e(Dp.h(availableWidth * animateFloatAsState$lambda$9(stateAnimateFloatAsState))), Dp.e(Dp.h(22))).y()), r0.o_2.k()), fillColor, null, 2, null);
+            Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(SizeKt.B(SizeKt.d(companion, 0.0f, 1, null), RangesKt.coerceAtLeast(Dp.e(Dp.h(availableWidth * animateFloatAsState$lambda$9(stateAnimateFloatAsState))), Dp.e(Dp.h(22))).y()), RoundedCornerShapeKt.getCircleShape()), fillColor, null, 2, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.k(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.v9_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.foundation.p3_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.qi_2;
 import androidx.compose.material3.tj_2;
@@ -71,8 +73,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
@@ -163,7 +163,7 @@ public final class RenroNiaItemKt {
             s0_2 columnScope = u0_2.a;
             float cornerRadius = 15;
             // The shadow and the background both use tagShape, so their outlines match.
-            r0.n_2 tagShape = o_2.j(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null);
+            RoundedCornerShape tagShape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null);
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier tagModifier = x_2.c(ModifierExtKt.shadowed$default(s9_2.y(companion, Dp.h(48), Dp.h(30)), 0L, 0.0F, 0L, 0L, tagShape, 15, null),
                     j2_2.d(4282000747L), tagShape);
@@ -280,7 +280,7 @@ public final class RenroNiaItemKt {
             Modifier.a_2 companion = Modifier.c0_3;
             long iconBackground = AppColors.getLightBackground();
             float spacing = 4;
-            Modifier iconModifier = s9_2.w(c8_2.s(x_2.c(companion, iconBackground, o_2.h(Dp.h(spacing))), Dp.h(3)), Dp.h(12));
+            Modifier iconModifier = s9_2.w(c8_2.s(x_2.c(companion, iconBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing))), Dp.h(3)), Dp.h(12));
             // `$dirty >> 3 & 0xe` hands icon's group (0x70) to the first slot of PainterResources_androidKt.painterResource, whose
             // first argument is icon.
             p3_2.d(PainterResources_androidKt.painterResource(icon, $composer2, $dirty >> 3 & 0xe), null, iconModifier, null, null, 0.0F, null, $composer2, Painter.$stable | 0x30,
@@ -367,7 +367,7 @@ public final class RenroNiaItemKt {
                         "cc.welrizo.mobile.presentation.cycling.renronia.component.ToggleFavoriteRouteButton (RenroNiaItem.kt:280)");
             }
             // Clicks are disabled while the label is shown
-            Modifier buttonModifier = ModifierExtKt.clickable(x_2.d(l_2.a(s9_2.i(modifier2, Dp.h(26)), o_2.c(50)), AppColors.getLightBackground(), null, 2, null), !showLabel, false,
+            Modifier buttonModifier = ModifierExtKt.clickable(x_2.d(l_2.a(s9_2.i(modifier2, Dp.h(26)), RoundedCornerShapeKt.RoundedCornerShape(50)), AppColors.getLightBackground(), null, 2, null), !showLabel, false,
                     0L, onClick, $composer2, $dirty & 0xe000, 6);
             // With the label, the start padding is 4 so the label sits near the edge. Without it,
             // the padding is 8 on both sides.
@@ -402,7 +402,7 @@ public final class RenroNiaItemKt {
             if (showLabel) {
                 $composer2.C0(-992896928);
                 Modifier labelModifier = c8_2.t(x_2.c(c8_2.w(Modifier.c0_3, 0.0F, 0.0F, Dp.h(spacing), 0.0F, 11, null), AppColors.getCardBackground(),
-                        o_2.c(50)), Dp.h(endPadding), Dp.h(2));
+                        RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.h(endPadding), Dp.h(2));
                 long fontSize = b0_2.m(10);
                 long lineHeight = b0_2.m(14);
                 w50.t("\u6211\u7684", labelModifier, AppColors.getSecondaryText(), null, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
@@ -504,12 +504,12 @@ public final class RenroNiaItemKt {
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier imageModifier = s9_2.f(companion, 0.0F, 1, null);
             float cornerRadius = 8;
-            NetworkImageKt.NetworkImage(l_2.a(imageModifier, o_2.h(Dp.h(cornerRadius))), route.getTraceBackgroundUrl(), null, null, null, null, $composer2, 0, 60);
+            NetworkImageKt.NetworkImage(l_2.a(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius))), route.getTraceBackgroundUrl(), null, null, null, null, $composer2, 0, 60);
             // An empty trace image string adds no overlay, leaving only the background image under
             // the gradient.
             if (route.getTracePicUrl().length() > 0) {
                 $composer2.C0(-690050714);
-                Modifier traceModifier = l_2.a(s9_2.f(companion, 0.0F, 1, null), o_2.h(Dp.h(cornerRadius)));
+                Modifier traceModifier = l_2.a(s9_2.f(companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius)));
                 androidx.compose.ui.layout.n_2 contentScale = androidx.compose.ui.layout.n_2.a.i();
                 // Circle routes get their trace tinted
                 NetworkImageKt.NetworkImageFiltered(traceModifier, route.getTracePicUrl(), contentScale, null, null,
@@ -524,7 +524,7 @@ public final class RenroNiaItemKt {
             c0_2.b(x_2.b(s9_2.f(companion, 0.0F, 1, null),
                     androidx.compose.ui.graphics.x1_2.a_2.t(androidx.compose.ui.graphics.x1_2.c,
                     qr.h0_2.Q(new h2_2[]{h2_2.n(j2_2.b(1776940)), h2_2.n(j2_2.d(4279967020L))}), 0.0F, 0.0F, 0, 14,
-                    null), o_2.h(Dp.h(cornerRadius)), 0.0F, 4, null), $composer2, 0);
+                    null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius)), 0.0F, 4, null), $composer2, 0);
             Modifier rowContainer = c8_2.s(boxScope.d(companion, alignment.g()), Dp.h(12));
             e_2.c_2 centerVertically = alignment.q();
             f1_2 rowMeasurePolicy = b9_2.e(t_2.a.w(), centerVertically, $composer2, 48);
@@ -560,7 +560,7 @@ public final class RenroNiaItemKt {
             long typeColor = type == circle ? AppColors.getAccentText() : h2_2.b.w();
             androidx.compose.ui.graphics.Brush typeBrush = route.getType() == circle ? AppBrushes.getTagGradient() : AppBrushes.getTagGradient();
             float tagCornerRadius = 4;
-            w50.t(typeName, c8_2.t(x_2.b(companion, typeBrush, o_2.h(Dp.h(tagCornerRadius)), 0.0F, 4, null), Dp.h(6), Dp.h(2)), typeColor, null, fontSize,
+            w50.t(typeName, c8_2.t(x_2.b(companion, typeBrush, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(tagCornerRadius)), 0.0F, 4, null), Dp.h(6), Dp.h(2)), typeColor, null, fontSize,
                     null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer2, 1597440, 48, 260008);
             // The name takes the row space left by the tag and the distance, with the overflow
             // z_2.b.c(). It starts 4 after the tag.
@@ -1111,7 +1111,7 @@ public final class RenroNiaItemKt {
             // `$dirty >> 3 & 0xe000` moves onClick's group: 0x70000 >> 3 = 0xE000, the slot of
             // clickable's fifth argument, where onClick2 is passed. The card fills the width with
             // 16 corners.
-            Modifier cardModifier = ModifierExtKt.clickable(l_2.a(s9_2.h(modifier2, 0.0F, 1, null), o_2.h(Dp.h(16))), false, false, 0L, onClick2, $composer2,
+            Modifier cardModifier = ModifierExtKt.clickable(l_2.a(s9_2.h(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), false, false, 0L, onClick2, $composer2,
                     $dirty >> 3 & 0xe000, 7);
             // showLabel may have been reassigned above, and the content lambda needs an
             // effectively final local.

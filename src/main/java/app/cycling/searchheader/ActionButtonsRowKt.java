@@ -110,7 +110,7 @@ public final class ActionButtonsRowKt {
             // 44 goes to the chip's size modifier and is the second size of both buttons. Changing
             // f resizes all three together.
             float f = 44;
-            Modifier i12 = ClipKt.a(SizeKt.i(companion, Dp.h(f)), RoundedCornerShapeKt.k());
+            Modifier i12 = ClipKt.a(SizeKt.i(companion, Dp.h(f)), RoundedCornerShapeKt.getCircleShape());
             // i13 keeps only onAction's bits 1-3. The click lambdas below are rebuilt only when
             // i13 equals 4 or the value read equals Composer.a.a(). With 2 or 8, the lambda from
             // an earlier pass is reused and still calls the onAction it captured.
@@ -160,7 +160,7 @@ public final class ActionButtonsRowKt {
             // Both buttons share this 112 and the 44 above, so they keep the same size.
             float f2 = 112;
             Modifier y10 = SizeKt.y(companion, Dp.h(f2), Dp.h(f));
-            RoundedCornerShape k11 = RoundedCornerShapeKt.k();
+            RoundedCornerShape k11 = RoundedCornerShapeKt.getCircleShape();
             long m10 = TextUnitKt.m(13);
             // This lambda also captures focusManager, so it is also rebuilt whenever
             // x10.b0(focusManager) is true. The non-short-circuit | means b0 runs on every pass,
@@ -179,7 +179,7 @@ public final class ActionButtonsRowKt {
             AppFilledButtonKt2.AppFilledButton(y10, (Function0) Z, k11, null, b13, "我的位置", 0L, m10, null, 0L, false, 0L, x10, 12779526, 0, 3912);
             SpacerKt.a(SizeKt.B(companion, Dp.h(f10)), x10, 6);
             Modifier y11 = SizeKt.y(companion, Dp.h(f2), Dp.h(f));
-            RoundedCornerShape k12 = RoundedCornerShapeKt.k();
+            RoundedCornerShape k12 = RoundedCornerShapeKt.getCircleShape();
             long m11 = TextUnitKt.m(13);
             boolean z13 = i13 == 4;
             Z = x10.Z();

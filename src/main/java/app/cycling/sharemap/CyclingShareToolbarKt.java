@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -341,7 +342,7 @@ public final class CyclingShareToolbarKt {
             // button uses the error color at 16% alpha for the fill and the full error color for a
             // 1-wide border. Otherwise both use the background color. Alpha is applied outside
             // everything, dimming a disabled button to 0.3 with its border included.
-            Modifier modifierAlpha = AlphaKt.a(BorderKt.i(BackgroundKt.d(ClipKt.a(modifierRightSized, r0.o_2.h(i_2.h(cornerRadius))), selected ? Color.w(AppColors.getErrorColor(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null) : AppColors.getBackgroundColor(), null, 2, null), i_2.h(1), selected ? AppColors.getErrorColor() : AppColors.getBackgroundColor(), r0.o_2.h(i_2.h(cornerRadius))), enabled ? 1.0f : 0.3f);
+            Modifier modifierAlpha = AlphaKt.a(BorderKt.i(BackgroundKt.d(ClipKt.a(modifierRightSized, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(cornerRadius))), selected ? Color.w(AppColors.getErrorColor(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null) : AppColors.getBackgroundColor(), null, 2, null), i_2.h(1), selected ? AppColors.getErrorColor() : AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(cornerRadius))), enabled ? 1.0f : 0.3f);
             // The onClick slot (57344, shift 13) is passed through unchanged. The enabled slot
             // moves from shift 7 to shift 4 (dirty >> 3 & 112) to match its position in
             // appClickable's parameters.

@@ -310,7 +310,7 @@ public final class GaltaFenBottomBarKt {
             Modifier weightedModifier = e9_2.w(rowScopeInstance, ModifierExtKt.clickable(paddedModifier, false, false, 0L, AppRouterKt.wrapClick(false, (Function0) it$iv, 1, null), $composer, 0, 7), 1.0f, false, 2, null);
             float borderWidth = Dp.h(1);
             long borderColor = androidx.compose.ui.graphics.h2_2.b.i();
-            Modifier boxModifier = c8_2.s(androidx.compose.foundation.y0_2.i(weightedModifier, borderWidth, borderColor, RoundedCornerShapeKt.h(Dp.h(f))), Dp.h(8));
+            Modifier boxModifier = c8_2.s(androidx.compose.foundation.y0_2.i(weightedModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f))), Dp.h(8));
             f1_2 boxMeasurePolicy = c0_2.k(e_2.a.C(), false);
             int boxKeyHash = Long.hashCode(a0_2.l($composer, 0));
             CompositionLocalMap boxLocalMap = $composer.K();

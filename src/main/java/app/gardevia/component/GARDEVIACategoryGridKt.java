@@ -180,7 +180,7 @@ public final class GARDEVIACategoryGridKt {
             }
             // The clip radius of 8 must match the corner radius used in `drawBorderContent`;
             // otherwise the stroke would not follow the clipped corners.
-            Modifier modifierClip = ClipKt.clip(modifier2, RoundedCornerShapeKt.h(Dp.h(8)));
+            Modifier modifierClip = ClipKt.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)));
             // This draw lambda captures nothing, so it is remembered once, with no keys.
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {

@@ -432,7 +432,7 @@ public final class GARDEVIASortDropdownKt {
             // The triangle is emitted before the Surface in the same column, so it sits directly
             // above the menu and points up toward the anchor.
             CanvasKt.Canvas(modifierCanvasSize, (Function1) it$iv2, $composer, 6);
-            RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.h(Dp.h(8));
+            RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8));
             // The Surface takes the same $backgroundColor as the arrow, so changing one colour
             // without the other splits their look.
             SurfaceKt.c(SizeKt.H(companion2, null, false, 3, null), shapeRoundedCornerShape, $backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1975724500, true, new Function2() {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -37,8 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.util.ModifierExtKt;
 
@@ -128,7 +127,7 @@ public final class GardeviaSearchButtonKt {
             // dirty << 6 & 0xe000 moves onClick's bits (384, bits 7–8) into bits 13–15, the slot
             // of the fifth argument. For example, 256 << 6 = 16384. A collapsed button passes 8
             // instead of 12.
-            Modifier rowModifier = PaddingKt.u(ModifierExtKt.singleClickable(BorderKt.i(heightModifier, borderWidth, borderColor, o_2.h(i_2.h(spacing))), false, false, 0L, onClick2, composer1, dirty << 6 & 0xe000, 7), collapsed ? i_2.h(spacing) : i_2.h(12), 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.u(ModifierExtKt.singleClickable(BorderKt.i(heightModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(spacing))), false, false, 0L, onClick2, composer1, dirty << 6 & 0xe000, 7), collapsed ? i_2.h(spacing) : i_2.h(12), 0.0F, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.q();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.w(), verticalAlignment, composer1, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer1, 0));

@@ -188,7 +188,7 @@ public final class BottomNavigationBarKt {
          }
 
          float inset = 12;
-         RoundedCornerShape shape = RoundedCornerShapeKt.h(Dp.h(inset));
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(inset));
          Brush borderBrush = Brush.a_2.d(Brush.c,
                  CollectionsKt.Q(new Color[]{Color.n(ColorKt.b(16777215)), Color.n(ColorKt.d(2751463423L))}), 0.0F, 0.0F, 0, 14,
                  null);
@@ -443,7 +443,7 @@ public final class BottomNavigationBarKt {
                  AnimationSpecKt.g(AnimationSpecKt.t(1200, 0, EasingKt.d(), 2, null), RepeatMode.Reverse, 0L, 4, null), "tint", restartComposer,
                  InfiniteTransition.f | 0x61b0 | g1_2.d << 9, 0);
          float spacing = 8;
-         Modifier clipped = ClipKt.a(currentModifier, RoundedCornerShapeKt.h(Dp.h(spacing)));
+         Modifier clipped = ClipKt.a(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)));
          // The gradient is added after the clip, so it follows the rounded 8dp corners and appears
          // only on the selected item. dirty & 0xe000 forwards onClick's comparison slot.
          Modifier clickable = ModifierExtKt.singleClickable(selected ? BackgroundKt.b(clipped, AppBrushes.getSecondaryGradient(), null, 0.0F, 6, null) : clipped, false, false, 0L, onClick, restartComposer,

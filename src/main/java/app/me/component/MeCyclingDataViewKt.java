@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.layout.u0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.a4_2;
 import androidx.compose.material3.nd_2;
@@ -46,8 +47,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
@@ -414,7 +413,7 @@ public final class MeCyclingDataViewKt {
             // (dirty << 6) & 57344 moves onDataClick's slot from bits 7 to 9 (896 << 6 = 57344)
             // into the fifth-parameter slot, where dataClick sits in this call. !isEmpty goes to
             // the same call, so the container's click handling follows the empty state.
-            Modifier container = x_2.d(ModifierExtKt.singleClickable(l_2.a(s9_2.i(s9_2.h(modifier2, 0.0f, 1, null), Dp.h(70)), o_2.h(Dp.h(8))), !isEmpty, false, 0L, dataClick, composer2, (dirty << 6) & 57344, 6), j2_2.d(4294440951L), null, 2, null);
+            Modifier container = x_2.d(ModifierExtKt.singleClickable(l_2.a(s9_2.i(s9_2.h(modifier2, 0.0f, 1, null), Dp.h(70)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8))), !isEmpty, false, 0L, dataClick, composer2, (dirty << 6) & 57344, 6), j2_2.d(4294440951L), null, 2, null);
             // The explicit null test means DataView never receives a null userInfo, even if the
             // stored flag were out of date.
             if (userInfo != null && !isEmpty) {

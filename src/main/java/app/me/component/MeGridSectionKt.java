@@ -125,7 +125,7 @@ public final class MeGridSectionKt {
             // ($dirty << 9) & 57344 lifts onClick's slot (mask 112) to mask 57344. That is the
             // fifth argument's slot, and onClick sits fifth in this call. Example: 32 << 9 =
             // 16384.
-            Modifier columnModifier = PaddingKt.t(ModifierExtKt.singleClickable(ClipKt.a(companion, RoundedCornerShapeKt.h(Dp.h((float) 4))), false, false, 0L, onClick, $composer2, ($dirty << 9) & 57344, 7), Dp.h((float) 8), Dp.h((float) 4));
+            Modifier columnModifier = PaddingKt.t(ModifierExtKt.singleClickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(Dp.h((float) 4))), false, false, 0L, onClick, $composer2, ($dirty << 9) & 57344, 7), Dp.h((float) 8), Dp.h((float) 4));
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.a.m(), alignments.m(), $composer2, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.K();

@@ -315,7 +315,7 @@ public final class MeQuickActionRowKt {
             // stay inside the rounded shape. The 16dp horizontal padding is applied last, inside
             // the background. Shifting by 6 moves the handler's flags (bits 7-9) into the
             // fifth-argument slot (bits 13-15) of singleClickable.
-            Modifier paddedModifier = PaddingKt.paddingVpY3zN4$default(BackgroundKt.background$default(ModifierExtKt.singleClickable(ClipKt.clip(heightModifier, RoundedCornerShapeKt.RoundedCornerShape0680j_4(Dp.constructorimpl(f))), false, false, 0L, function0, startRestartGroup, (i3 << 6) & 57344, 7), AppBrushes.getSecondaryGradient(), null, 0.0f, 6, null), Dp.constructorimpl(f), 0.0f, 2, null);
+            Modifier paddedModifier = PaddingKt.paddingVpY3zN4$default(BackgroundKt.background$default(ModifierExtKt.singleClickable(ClipKt.clip(heightModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorimpl(f))), false, false, 0L, function0, startRestartGroup, (i3 << 6) & 57344, 7), AppBrushes.getSecondaryGradient(), null, 0.0f, 6, null), Dp.constructorimpl(f), 0.0f, 2, null);
             Alignment.Companion companion2 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion2.getCenterVertically();
             Arrangement hVar = Arrangement.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -44,8 +45,6 @@ import app.util.ModifierExtKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 /**
  * Bookkeeping for the Compose runtime and debugger, mapping this class back to MeTabBar.kt; no
@@ -178,7 +177,7 @@ public final class MeTabBarKt {
                 if (selected) {
                     // Indicator dot below the selected tab
                     startRestartGroup.startReplaceGroup(961979107);
-                    c0_2.b(BackgroundKt.c(SizeKt.w(PaddingKt.w(Modifier.Companion, 0.0f, Dp.h(16), 0.0f, 0.0f, 13, null), Dp.h(6)), Color.Companion.w(), o_2.k()), startRestartGroup, 0);
+                    c0_2.b(BackgroundKt.c(SizeKt.w(PaddingKt.w(Modifier.Companion, 0.0f, Dp.h(16), 0.0f, 0.0f, 13, null), Dp.h(6)), Color.Companion.w(), RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
                 } else {
                     startRestartGroup.startReplaceGroup(-245302995);
                 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.isImeVisible
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.s9_2
 import androidx.compose.foundation.layout.yb_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.EmojiEmotions
@@ -42,7 +43,6 @@ import androidx.compose.ui.unit.dp
 import cc.welrizo.mobile.presentation.component.AppPreview
 import emoji.EmojiItem
 import emoji.MentionList
-import r0.o_2
 
 /**
  * 消息输入区域。
@@ -111,7 +111,7 @@ private fun ColumnScope.MessageInputCard(
             modifier = Modifier.weight(1f).focusRequester(focusRequester),
             textStyle = MaterialTheme.typography.g(),
             placeholder = { Text("输入消息...") },
-            shape = o_2.h(4.dp.value),
+            shape = RoundedCornerShape(4.dp),
             colors = TextFieldDefaults.colors(
                 focusedContainerColor = Color.Black.copy(alpha = 0.1f),
                 unfocusedContainerColor = Color.Black.copy(alpha = 0.1f),

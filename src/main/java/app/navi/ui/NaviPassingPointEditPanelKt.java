@@ -212,7 +212,7 @@ public final class NaviPassingPointEditPanelKt {
             // 32 dp rounds only the top two corners; the bottom corners stay at 0.
             float f = 32;
             Modifier modifierBackground = BackgroundKt.c(modifierH, surfaceColor,
-                    RoundedCornerShapeKt.j(Dp.h(f), Dp.h(f), 0.0F, 0.0F, 12, null));
+                    RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(f), Dp.h(f), 0.0F, 0.0F, 12, null));
             float f1 = 16;
             Modifier modifierV = yb_2.v(PaddingKt.s(modifierBackground, Dp.h(f1)));
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -310,7 +310,7 @@ public final class NaviPassingPointEditPanelKt {
             composer2.P();
             Modifier modifierBackground2 = BackgroundKt.c(
                     PaddingKt.w(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.h(24), 0.0F, 0.0F, 13, null),
-                    AppColors.getBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(f1)));
+                    AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f1)));
             float f2 = 12;
             Modifier modifierS = PaddingKt.s(modifierBackground2, Dp.h(f2));
             Alignment.Vertical verticalAlignment = alignment.q();
@@ -405,7 +405,7 @@ public final class NaviPassingPointEditPanelKt {
             PaddingValues contentPadding = PaddingKt.h(Dp.h(28), 0.0F, 2, null);
             // onStartClick sits in slot 4 (0x7000) here and in slot 1 (0x70) of the button, hence
             // the shift by 9.
-            AppFilledButtonKt2.AppGradientButton(modifierS2, startCallback, RoundedCornerShapeKt.h(Dp.h(f2)),
+            AppFilledButtonKt2.AppGradientButton(modifierS2, startCallback, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f2)),
                     contentPadding, "开始导航", 0L, jM7, z, 0L, composer2, dirty >> 9 & 0x70 | 0x186c06, 288);
             composer2.P();
             composer2.P();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.i0_2;
 import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.p3_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.c1_2;
 import androidx.compose.foundation.text.j5_2;
 import androidx.compose.foundation.text.k5_2;
@@ -56,7 +57,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.o_2;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -170,7 +170,7 @@ public final class PelviLiaBarKt {
             r_2 focusManager = currentComposer.E(r1_2.n());
             Modifier.a_2 companion = Modifier.c0_3;
             // Fill width, 44dp high, with the search bar color behind a 50-percent rounded shape.
-            Modifier rowModifier = c8_2.w(x_2.c(s9_2.i(s9_2.h(companion, 0.0F, 1, null), androidx.compose.ui.unit.Dp.h(44)), AppColors.getSearchBarBackground(), o_2.c(50)),
+            Modifier rowModifier = c8_2.w(x_2.c(s9_2.i(s9_2.h(companion, 0.0F, 1, null), androidx.compose.ui.unit.Dp.h(44)), AppColors.getSearchBarBackground(), RoundedCornerShapeKt.RoundedCornerShape(50)),
                     androidx.compose.ui.unit.Dp.h(16), 0.0F, androidx.compose.ui.unit.Dp.h(4), 0.0F, 10, null);
             e_2.a_2 alignments = e_2.a;
             e_2.c_2 verticalAlignment = alignments.q();
@@ -265,7 +265,7 @@ public final class PelviLiaBarKt {
             // key takes its place.
             if (showSearch) {
                 currentComposer.C0(-241827013);
-                Modifier buttonBackground = x_2.b(androidx.compose.ui.draw.l_2.a(s9_2.i(companion, androidx.compose.ui.unit.Dp.h(36)), o_2.c(50)), AppBrushes.getSecondaryGradient(),
+                Modifier buttonBackground = x_2.b(androidx.compose.ui.draw.l_2.a(s9_2.i(companion, androidx.compose.ui.unit.Dp.h(36)), RoundedCornerShapeKt.RoundedCornerShape(50)), AppBrushes.getSecondaryGradient(),
                         null, 0.0F, 6, null);
                 boolean searchChangedNow = searchChanged == 131072;
                 // Same invalidation rule as the keyboard action, so both paths run the current

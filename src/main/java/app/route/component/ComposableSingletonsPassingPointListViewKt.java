@@ -2,6 +2,7 @@ package app.route.component;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.Composable;
@@ -65,7 +66,7 @@ public final class ComposableSingletonsPassingPointListViewKt {
             float f = 0;
             // The mask 2 leaves the second size value defaulted, so the 0 passed there is ignored.
             // The corner value 6 is half of the 12 height.
-            Modifier badgeModifier = x_2.c(s9_2.D(sizedModifier, badgeMinWidth, f, 2, null), AppColors.getAccentColor(), r0.o_2.h(i_2.h(6)));
+            Modifier badgeModifier = x_2.c(s9_2.D(sizedModifier, badgeMinWidth, f, 2, null), AppColors.getAccentColor(), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(6)));
             // Horizontal padding of 3 on each side. The mask 2 leaves the vertical value
             // defaulted.
             float horizontalPadding = i_2.h(3);

@@ -209,7 +209,7 @@ public final class PassingPointAddPanelKt {
             // bottom edge stays square.
             float topCorner = 32;
             Modifier rounded = BackgroundKt.c(fullWidth, surfaceColor,
-                    RoundedCornerShapeKt.j(Dp.h(topCorner), Dp.h(topCorner), 0.0F, 0.0F, 12, null));
+                    RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(topCorner), Dp.h(topCorner), 0.0F, 0.0F, 12, null));
             float spacing = 16;
             Modifier columnModifier = yb_2.v(PaddingKt.u(rounded, 0.0F, Dp.h(spacing), 1, null));
             Arrangement arrangement = Arrangement.a;
@@ -264,7 +264,7 @@ public final class PassingPointAddPanelKt {
             long badgeColor = AppColors.getOnPrimaryColor();
             float badgeCorner = 4;
             Modifier badgeModifier = PaddingKt.t(BackgroundKt.c(companion, badgeColor,
-                    RoundedCornerShapeKt.h(Dp.h(badgeCorner))), Dp.h(badgeCorner), Dp.h(2));
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(badgeCorner))), Dp.h(badgeCorner), Dp.h(2));
             MeasurePolicy badgePolicy = BoxKt.k(alignments.C(), false);
             int badgeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap badgeLocals = restarted.K();
@@ -614,8 +614,8 @@ public final class PassingPointAddPanelKt {
             Modifier sized = SizeKt.w(itemModifier, Dp.h(40));
             float cornerRadius = 12;
             Modifier bordered = BorderKt.i(BackgroundKt.d(ClipKt.a(sized,
-                    RoundedCornerShapeKt.h(Dp.h(cornerRadius))), backgroundColor, null, 2, null), Dp.h(1),
-                    borderColor, RoundedCornerShapeKt.h(Dp.h(cornerRadius)));
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius))), backgroundColor, null, 2, null), Dp.h(1),
+                    borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius)));
             // The click lambda is replaced only when the onClick field (mask 0x1c00) equals 4,
             // that is 2048.
             int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedMark;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.v9_2;
 import androidx.compose.foundation.layout.yb_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.u5_2;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material.icons.Icons;
@@ -202,7 +203,7 @@ public final class PassingPointEditDialogKt {
 			// dirty << 9 moves onClick's bits from 0x70 to 0xe000. That is the slot matching
 			// onClick's position as the fifth argument of singleClickable.
 			Modifier boxModifier = ModifierExtKt.singleClickable(x_2.d(androidx.compose.ui.draw.l_2.a(s9_2.w(modifier2, Dp.h(44)),
-					r0.o_2.k()), AppColors.getBackgroundColor(), null, 2, null), false, false, 0L, onClick, composerStartRestartGroup, dirty << 9 & 0xe000, 7);
+					RoundedCornerShapeKt.getCircleShape()), AppColors.getBackgroundColor(), null, 2, null), false, false, 0L, onClick, composerStartRestartGroup, dirty << 9 & 0xe000, 7);
 			f1_2 measurePolicy = c0_2.k(androidx.compose.ui.e_2.a.i(), false);
 			int compositeKeyHash = Long.hashCode(a0_2.l(composerStartRestartGroup, 0));
 			CompositionLocalMap localMap = composerStartRestartGroup.K();
@@ -508,7 +509,7 @@ public final class PassingPointEditDialogKt {
 			Modifier fillWidth = s9_2.h(modifier2, 0.0F, 1, null);
 			long surfaceColor = AppColors.getSurfaceColor();
 			float cornerRadius = 32;
-			Modifier background = x_2.c(fillWidth, surfaceColor, r0.o_2.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null));
+			Modifier background = x_2.c(fillWidth, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null));
 			float spacing16 = 16;
 			Modifier columnModifier = yb_2.v(c8_2.u(background, 0.0F, Dp.h(spacing16), 1, null));
 			t_2 arrangement = t_2.a;
@@ -558,7 +559,7 @@ public final class PassingPointEditDialogKt {
 			g9_2 headerScope = g9_2.a;
 			long placeholderColor = AppColors.getPlaceholderColor();
 			float spacing4 = 4;
-			Modifier tagModifier = c8_2.t(x_2.c(companion, placeholderColor, r0.o_2.h(Dp.h(spacing4))), Dp.h(spacing4), Dp.h(2));
+			Modifier tagModifier = c8_2.t(x_2.c(companion, placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing4))), Dp.h(spacing4), Dp.h(2));
 			f1_2 tagPolicy = c0_2.k(alignment.C(), false);
 			int tagKeyHash = Long.hashCode(a0_2.l(composerStartRestartGroup, 0));
 			CompositionLocalMap tagLocalMap = composerStartRestartGroup.K();

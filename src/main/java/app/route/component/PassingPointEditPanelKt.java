@@ -214,7 +214,7 @@ public final class PassingPointEditPanelKt {
             Modifier panelShellModifier = BackgroundKt.c(
                     panelModifier,
                     AppColors.getSurfaceColor(),
-                    RoundedCornerShapeKt.j(Dp.h(32), Dp.h(32), 0.0f, 0.0f, 12, null)
+                    RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(32), Dp.h(32), 0.0f, 0.0f, 12, null)
             );
             // The 16 dp padding comes after the background, so the padding area is painted with
             // the surface colour. The insets padding is applied inside it.
@@ -335,7 +335,7 @@ public final class PassingPointEditPanelKt {
             Modifier footerShellModifier = BackgroundKt.c(
                     PaddingKt.w(footerModifier, 0.0f, Dp.h(24), 0.0f, 0.0f, 13, null),
                     AppColors.getBackgroundColor(),
-                    RoundedCornerShapeKt.h(Dp.h(16))
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))
             );
             Modifier footerContentModifier = PaddingKt.s(footerShellModifier, Dp.h(12));
             Alignment.Vertical footerVerticalAlignment = alignment.q();
@@ -467,7 +467,7 @@ public final class PassingPointEditPanelKt {
             cc.welrizo.mobile.presentation.component.AppFilledButtonKt2.AppGradientButton(
                     quickActionModifier,
                     onSaveClick,
-                    RoundedCornerShapeKt.h(Dp.h(12)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(12)),
                     quickActionPadding,
                     quickActionText,
                     0L,
@@ -532,7 +532,7 @@ public final class PassingPointEditPanelKt {
             cc.welrizo.mobile.presentation.component.AppFilledButtonKt2.AppFilledButton(
                     addButtonModifier,
                     onClick,
-                    RoundedCornerShapeKt.h(Dp.h(8)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)),
                     addButtonPadding,
                     ButtonDefaults.INSTANCE.b(
                             AppColors.getBackgroundColor(),

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composable;
@@ -45,8 +46,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
-
-import r0.RoundedCornerShapes;
 
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
@@ -174,7 +173,7 @@ public final class TelvaRexListHeaderKt {
                 ComposerKt.Q(-319942699, $dirty, -1, "com.example.mobile.presentation.me.telvarex.component.TelvaRexListHeader (TelvaRexListHeader.kt:45)");
             }
 
-            Modifier modifierC = PaddingKt.w(PaddingKt.u(BackgroundKt.c(SizeKt.h(resolvedModifier, 0.0f, 1, null), AppColors.getBackgroundColor(), RoundedCornerShapes.j(Dp.h(24), Dp.h(24), 0.0f, 0.0f, 12, null)), Dp.h(16), 0.0f, 2, null), 0.0f, Dp.h(16), 0.0f, 0.0f, 13, null);
+            Modifier modifierC = PaddingKt.w(PaddingKt.u(BackgroundKt.c(SizeKt.h(resolvedModifier, 0.0f, 1, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(24), Dp.h(24), 0.0f, 0.0f, 12, null)), Dp.h(16), 0.0f, 2, null), 0.0f, Dp.h(16), 0.0f, 0.0f, 13, null);
             Alignment.Vertical alignmentCenterVertically = Alignment.Companion.q();
             MeasurePolicy foFlexibleMeasureAndPlacementPolicy = RowKt.e(Arrangement.INSTANCE.w(), alignmentCenterVertically, $composer, 48);
             int foCompoundHashKey = Long.hashCode(ComposablesKt.l($composer, 0));
@@ -392,7 +391,7 @@ public final class TelvaRexListHeaderKt {
             long contentColor = selected ? AppColors.getSurfaceColor() : Color.Companion.m();
             // onClick is at index 3 in TabButton (slot mask 7168). Shifting left by 3 places it at
             // index 4 (mask 57344), which is the position of onClick in the clickable call.
-            Modifier modifierU = PaddingKt.u(ModifierExtKt.clickable(ClipKt.a(SizeKt.i(resolvedModifier, Dp.h(36)), RoundedCornerShapes.h(Dp.h(8))).z6(selected ? BackgroundKt.b(Modifier.Companion, AppBrushes.getPrimaryGradient(), null, 0.0f, 6, null) : BackgroundKt.d(Modifier.Companion, AppColors.getSurfaceColor(), null, 2, null)), false, false, 0L, onClick, $composer, ($dirty << 3) & 57344, 7), Dp.h(24), 0.0f, 2, null);
+            Modifier modifierU = PaddingKt.u(ModifierExtKt.clickable(ClipKt.a(SizeKt.i(resolvedModifier, Dp.h(36)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8))).z6(selected ? BackgroundKt.b(Modifier.Companion, AppBrushes.getPrimaryGradient(), null, 0.0f, 6, null) : BackgroundKt.d(Modifier.Companion, AppColors.getSurfaceColor(), null, 2, null)), false, false, 0L, onClick, $composer, ($dirty << 3) & 57344, 7), Dp.h(24), 0.0f, 2, null);
             MeasurePolicy foBoxMeasurePolicy = BoxKt.k(Alignment.Companion.i(), false);
             int foCompoundHashKey = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap localMapK = $composer.K();

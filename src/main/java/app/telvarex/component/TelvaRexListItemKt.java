@@ -3,6 +3,7 @@ package app.telvarex.component;
 import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.foundation.layout.c8_2;
 import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -109,7 +110,7 @@ public final class TelvaRexListItemKt {
             if (isLast) {
                 float cornerRadius = 24;
                 float lastCorner = Dp.h(cornerRadius);
-                shape = r0.o_2.j(0.0F, 0.0F, Dp.h(cornerRadius), lastCorner, 3, null);
+                shape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, 0.0F, Dp.h(cornerRadius), lastCorner, 3, null);
             } else {
                 shape = w4_2.a();
             }

@@ -62,7 +62,7 @@ import qq.LineStyleKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import r0.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ChartAxisUtils;
 
@@ -156,7 +156,7 @@ public final class CyclingAltitudeChartKt {
             }
             int altitudeChartTitle = AppResources.StringRes.altitudeChartTitle;
             // The card gets 8dp rounded corners on the surface color.
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapes.roundedCornerShape(Dp.dp(8));
+            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.dp(8));
             long surfaceColor = AppColors.getSurfaceColor();
             // Copied into finals so the chart lambda captures the resolved list and spacing, not
             // the raw arguments.

@@ -145,7 +145,7 @@ public final class CyclingRouteDetailInfoViewKt {
          long surfaceColor = AppColors.getSurfaceColor();
          float cornerRadius = 32;
          // Only the top corners are rounded
-         RoundedCornerShape shape = RoundedCornerShapeKt.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null);
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null);
          // Copied to a local so the surface lambda captures the resolved content, the placeholder
          // included.
          Function2 surfaceContent = actualContent;
@@ -188,7 +188,7 @@ public final class CyclingRouteDetailInfoViewKt {
          // colored area; padding after it insets the text. Worked example: 16 dp side margin plus
          // 16 dp inner padding puts the text 32 dp from each side edge of the surface. There is
          // also a 16 dp top margin and a 16 dp corner radius.
-         Modifier cardModifier = PaddingKt.s(BackgroundKt.c(PaddingKt.w(PaddingKt.u(companion, Dp.h(padding), 0.0F, 2, null), 0.0F, Dp.h(padding), 0.0F, 0.0F, 13, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(padding))), Dp.h(padding));
+         Modifier cardModifier = PaddingKt.s(BackgroundKt.c(PaddingKt.w(PaddingKt.u(companion, Dp.h(padding), 0.0F, 2, null), 0.0F, Dp.h(padding), 0.0F, 0.0F, 13, null), AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(padding))), Dp.h(padding));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = arrangement.y();
          Alignment.Companion alignment = Alignment.Companion;
@@ -382,7 +382,7 @@ public final class CyclingRouteDetailInfoViewKt {
          CyclingRouteType circle = CyclingRouteType.CIRCLE;
          // The background is applied before the 6 and 2 dp padding, so the gradient also fills the
          // padded area. Corners are rounded by 4 dp.
-         Modifier badgeModifier = PaddingKt.t(BackgroundKt.b(companion, type == circle ? AppBrushes.getPrimaryGradient() : AppBrushes.getSecondaryGradient(), RoundedCornerShapeKt.h(Dp.h(4)), 0.0F, 4, null), Dp.h(6), Dp.h(2));
+         Modifier badgeModifier = PaddingKt.t(BackgroundKt.b(companion, type == circle ? AppBrushes.getPrimaryGradient() : AppBrushes.getSecondaryGradient(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(4)), 0.0F, 4, null), Dp.h(6), Dp.h(2));
          TextStyle labelStyle = MaterialTheme.INSTANCE.e($composer, MaterialTheme.$stable).i();
          long fontSize = TextUnitKt.m(10);
          long lineHeight = TextUnitKt.m(14);
@@ -642,7 +642,7 @@ public final class CyclingRouteDetailInfoViewKt {
          Modifier iconBoxSize = SizeKt.w(companion, Dp.h(18));
          long surfaceColor = AppColors.getSurfaceColor();
          float smallSpacing = 4;
-         Modifier iconBoxModifier = BackgroundKt.c(iconBoxSize, surfaceColor, RoundedCornerShapeKt.h(Dp.h(smallSpacing)));
+         Modifier iconBoxModifier = BackgroundKt.c(iconBoxSize, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpacing)));
          MeasurePolicy boxPolicy = BoxKt.k(alignment.i(), false);
          int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
          CompositionLocalMap boxLocalMap = composer.K();

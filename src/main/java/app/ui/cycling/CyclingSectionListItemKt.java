@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -34,8 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.RoundedCornerShapes;
 
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
@@ -116,11 +115,11 @@ public final class CyclingSectionListItemKt {
             float cornerRadius = Dp.dp(16);
             // a lone item is fully rounded; otherwise only the top of the first and the bottom of the last item
             if (count == 1) {
-                shape = RoundedCornerShapes.roundedCornerShape(cornerRadius);
+                shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             } else if (index == 0) {
-                shape = RoundedCornerShapes.roundedCornerShape(cornerRadius, cornerRadius, 0.0f, 0.0f, 12, null);
+                shape = RoundedCornerShapeKt.RoundedCornerShape$default(cornerRadius, cornerRadius, 0.0f, 0.0f, 12, null);
             } else if (index == count - 1) {
-                shape = RoundedCornerShapes.roundedCornerShape(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null);
+                shape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null);
             } else {
                 shape = RectangleShapeKt.getRectangleShape();
             }

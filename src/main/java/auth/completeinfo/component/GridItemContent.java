@@ -94,7 +94,7 @@ public final class GridItemContent implements Function4 {
             float aspectRatio = (float) 1.55;
             // Clipping comes first so the gradient or solid background is drawn inside the 16 dp
             // rounded corners.
-            Modifier shapedModifier = ClipKt.a(AspectRatioKt.b(modifierCompanion, aspectRatio, false, 2, null), RoundedCornerShapeKt.h(Dp.h(16))).z6(isSelected
+            Modifier shapedModifier = ClipKt.a(AspectRatioKt.b(modifierCompanion, aspectRatio, false, 2, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))).z6(isSelected
                     ? BackgroundKt.b(modifierCompanion, AppBrushes.getSecondaryGradient(), null, 0.0f, 6, null)
                     : BackgroundKt.d(modifierCompanion, AppColors.getBackgroundColor(), null, 2, null));
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.yb_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.tj_2;
 import androidx.compose.material3.w50;
@@ -137,7 +138,7 @@ public final class LoginSheetContentKt {
             // padding is 24 dp.
             float cornerRadius = 32;
             // Full-width sheet with rounded top corners and padding.
-            Modifier sheetModifier = yb_2.v(c8_2.s(x_2.c(fillWidth, backgroundColor, r0.o_2.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null)), Dp.h(24)));
+            Modifier sheetModifier = yb_2.v(c8_2.s(x_2.c(fillWidth, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null)), Dp.h(24)));
             t_2 arrangement = t_2.a;
             t_2.n_2 verticalArrangement = arrangement.y();
             androidx.compose.ui.e_2.a_2 alignment = androidx.compose.ui.e_2.a;

@@ -194,7 +194,7 @@ public final class LoginTypeViewKt {
                 final Pair loginTypeIcon = (Pair) iterator.next();
                 // Clipping is applied before the background, so the background fill takes the
                 // rounded shape.
-                Modifier iconBackgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.w(Modifier.Companion, Dp.h(58)), RoundedCornerShapeKt.h(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
+                Modifier iconBackgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.w(Modifier.Companion, Dp.h(58)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), AppColors.getBackgroundColor(), null, 2, null);
                 // 112 covers the values 16, 32 and 64. The result is true only when the check
                 // above set 32. A caller-supplied slot such as 48 gives false, so the listener is
                 // then rebuilt only when the pair itself is flagged.

@@ -121,7 +121,7 @@ public final class LoginUserAgreementDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1022489810, $changed, -1, "cc.welrizo.mobile.presentation.auth.login.component.LoginUserAgreementDialog.<anonymous> (LoginUserAgreementDialog.kt:44)");
             }
-            SurfaceKt.c(null, RoundedCornerShapeKt.h(Dp.h(16)), AppColors.getSurfaceColor(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1829723155, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> surfaceContent($onTermClick, $onPrivacyClick, $onDismissRequest, $onAgreeClick, composer, changed), $composer, 54), $composer, 12583296, 121);
+            SurfaceKt.c(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)), AppColors.getSurfaceColor(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1829723155, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> surfaceContent($onTermClick, $onPrivacyClick, $onDismissRequest, $onAgreeClick, composer, changed), $composer, 54), $composer, 12583296, 121);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -210,7 +210,7 @@ public final class LoginUserAgreementDialogKt {
             // Both buttons take weight 1f, so they split the row width equally.
             Modifier modifierSizeIn = SizeKt.i(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.h(44));
             long jSp3 = TextUnitKt.getSp(13);
-            RoundedCornerShape roundedCornerShape1 = RoundedCornerShapeKt.h(Dp.h(8));
+            RoundedCornerShape roundedCornerShape1 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonColors buttonColors = buttonDefaults.b(AppColors.getBackgroundColor(), 0L, 0L, 0L, $composer, (ButtonDefaults.$stable << 12) | 6, 14);
             // The click lambda is rebuilt only when the onDismissRequest instance changes. The
@@ -224,7 +224,7 @@ public final class LoginUserAgreementDialogKt {
             AppFilledButtonKt2.AppFilledButton(modifierSizeIn, (Function0) objRememberedValue, roundedCornerShape1, null, buttonColors, "不同意", 0L, jSp3, null, 0L, false, 0L, $composer, 12779520, 0, 3912);
             Modifier modifierSizeIn2 = SizeKt.i(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.h(44));
             long jSp4 = TextUnitKt.getSp(13);
-            RoundedCornerShape roundedCornerShape2 = RoundedCornerShapeKt.h(Dp.h(8));
+            RoundedCornerShape roundedCornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8));
             // The lambda is rebuilt when either captured callback changes. Using | rather than ||
             // makes both changedInstance calls run every time, so the slots are read in the same
             // order on each pass.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.f8_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -126,9 +127,9 @@ public final class ChooseDashboardDataViewKt
       // clickable uses for its onClick argument, so its change state carries through unchanged.
       // The same corner shape is used for clip, background and border so the fill and the outline
       // share one outline.
-      Modifier itemModifier = ModifierExtKt.clickable(BorderKt.i(BackgroundKt.d(ClipKt.a(sizeModifier, r0.o_2.h(i_2.h(cornerRadius))),
+      Modifier itemModifier = ModifierExtKt.clickable(BorderKt.i(BackgroundKt.d(ClipKt.a(sizeModifier, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(cornerRadius))),
           selected ? Color.w(AppColors.getPrimaryColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null) : Color.b.s(), null, 2, null), i_2.h(1),
-          selected ? AppColors.getPrimaryColor() : Color.b.s(), r0.o_2.h(i_2.h(cornerRadius))), false, false, 0L, onClick, startedComposer, dirty << 6 & 0xe000, 7);
+          selected ? AppColors.getPrimaryColor() : Color.b.s(), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(cornerRadius))), false, false, 0L, onClick, startedComposer, dirty << 6 & 0xe000, 7);
       MeasurePolicy boxPolicy = BoxKt.k(Alignment.a.i(), false);
       int boxHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
       CompositionLocalMap boxLocals = startedComposer.K();
@@ -286,7 +287,7 @@ public final class ChooseDashboardDataViewKt
       long backgroundColor = AppColors.getBackgroundColor();
       float topCorner = 32;
       // Only the two top corners are rounded, by 32 dp; the bottom edge stays square.
-      Modifier backgroundModifier = BackgroundKt.c(fillWidthModifier, backgroundColor, r0.o_2.j(i_2.h(topCorner), i_2.h(topCorner), 0.0F, 0.0F, 12, null));
+      Modifier backgroundModifier = BackgroundKt.c(fillWidthModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape$default(i_2.h(topCorner), i_2.h(topCorner), 0.0F, 0.0F, 12, null));
       float spacing = 16;
       Modifier columnModifier = PaddingKt.s(backgroundModifier, i_2.h(spacing));
       Arrangement arrangement = Arrangement.a;
@@ -344,7 +345,7 @@ public final class ChooseDashboardDataViewKt
       long surfaceColor = AppColors.getSurfaceColor();
       float smallCorner = 8;
       // The category row scrolls horizontally, so adding categories does not clip the tabs.
-      Modifier categoryRowModifier = ScrollKt.e(BackgroundKt.c(categoryRowPadding, surfaceColor, r0.o_2.h(i_2.h(smallCorner))), ScrollKt.f(0, startedComposer, 0, 1), false, null, false, 14, null);
+      Modifier categoryRowModifier = ScrollKt.e(BackgroundKt.c(categoryRowPadding, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(i_2.h(smallCorner))), ScrollKt.f(0, startedComposer, 0, 1), false, null, false, 14, null);
       MeasurePolicy categoryRowPolicy = RowKt.e(arrangement.G(i_2.h(2)), alignment.w(), startedComposer, 6);
       int categoryRowHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
       CompositionLocalMap compositionLocalMap2 = startedComposer.K();

@@ -231,7 +231,7 @@ public final class DashboardGridItemKt {
                 // given here.
                 contentPadding2 = contentPaddingDefault != 0 ? PaddingKt.j(0.0F, Dp.h(14), 0.0F, Dp.h(16), 5, null) : contentPadding;
                 if (($default & 0x400) != 0) {
-                    shape2 = RoundedCornerShapeKt.h(Dp.h(8));
+                    shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8));
                     // The shape is built here rather than passed in, so its slot must not keep an
                     // unchanged marker.
                     $dirty2 &= ~0xe;

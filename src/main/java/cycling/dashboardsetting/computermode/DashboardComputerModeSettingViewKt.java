@@ -1098,8 +1098,8 @@ public final class DashboardComputerModeSettingViewKt {
             // The clip, background and border all use the same 8dp rounded shape, so the border
             // follows the clipped corners.
             Modifier modifierClickable = ModifierExtKt.clickable(BorderKt.i(BackgroundKt.d(ClipKt.a(modifierY,
-                    RoundedCornerShapeKt.h(Dp.h(f2))), z ? Color.w(AppColors.getErrorColor(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null) : AppColors.getItemBackground(), null, 2,
-                    null), Dp.h(1), z ? AppColors.getErrorColor() : Color.b.s(), RoundedCornerShapeKt.h(Dp.h(f2))), false, false, 0L, function0, composerX,
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f2))), z ? Color.w(AppColors.getErrorColor(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null) : AppColors.getItemBackground(), null, 2,
+                    null), Dp.h(1), z ? AppColors.getErrorColor() : Color.b.s(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f2))), false, false, 0L, function0, composerX,
                     i2 << 6 & 57344, 7);
             MeasurePolicy boxPolicy = BoxKt.k(Alignment.a.i(), false);
             int iL = Long.hashCode(ComposablesKt.l(composerX, 0));
@@ -1160,7 +1160,7 @@ public final class DashboardComputerModeSettingViewKt {
             }
             Modifier.Companion companion = Modifier.c0_3;
             float f1 = 44;
-            Modifier modifierClip = ClipKt.a(SizeKt.w(companion, Dp.h(f1)), RoundedCornerShapeKt.h(Dp.h(4)));
+            Modifier modifierClip = ClipKt.a(SizeKt.w(companion, Dp.h(f1)), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(4)));
             MeasurePolicy boxPolicy = BoxKt.k(Alignment.a.C(), false);
             int iL = Long.hashCode(ComposablesKt.l(composerX, 0));
             CompositionLocalMap compositionLocalMapK = composerX.K();
@@ -1279,7 +1279,7 @@ public final class DashboardComputerModeSettingViewKt {
             Modifier modifierH = SizeKt.h(companion, 0.0f, 1, null);
             long cardBackground = AppColors.getCardBackground();
             float f1 = 32;
-            Modifier modifierBackground = BackgroundKt.c(modifierH, cardBackground, RoundedCornerShapeKt.j(Dp.h(f1), Dp.h(f1), 0.0f, 0.0f, 12, null));
+            Modifier modifierBackground = BackgroundKt.c(modifierH, cardBackground, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(f1), Dp.h(f1), 0.0f, 0.0f, 12, null));
             float f2 = 16;
             Modifier modifierPadding = PaddingKt.t(modifierBackground, Dp.h(f2), Dp.h(f2));
             Arrangement arrangement = Arrangement.a;
@@ -1314,7 +1314,7 @@ public final class DashboardComputerModeSettingViewKt {
             long itemBackground = AppColors.getItemBackground();
             float f3 = 8;
             // The slot-count row scrolls horizontally inside a rounded 8dp item-background strip.
-            Modifier modifierScroll = ScrollKt.e(BackgroundKt.c(modifierTop, itemBackground, RoundedCornerShapeKt.h(Dp.h(f3))), ScrollKt.f(0, composerX, 0, 1), false,
+            Modifier modifierScroll = ScrollKt.e(BackgroundKt.c(modifierTop, itemBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f3))), ScrollKt.f(0, composerX, 0, 1), false,
                     null, false, 14, null);
             MeasurePolicy rowPolicy = RowKt.e(arrangement.s(), alignments.w(), composerX, 6);
             int iL2 = Long.hashCode(ComposablesKt.l(composerX, 0));
@@ -1550,8 +1550,8 @@ public final class DashboardComputerModeSettingViewKt {
             // The callback slot moves from slot 2 to slot 4 of clickable, so 256 << 6 becomes
             // 16384.
             Modifier modifierClickable = ModifierExtKt.clickable(BorderKt.i(BackgroundKt.d(ClipKt.a(modifierW,
-                    RoundedCornerShapeKt.h(Dp.h(f1))), z ? Color.w(AppColors.getErrorColor(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null) : Color.b.s(), null, 2,
-                    null), Dp.h(1), z ? AppColors.getErrorColor() : Color.b.s(), RoundedCornerShapeKt.h(Dp.h(f1))), false, false, 0L, function0, composerX,
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f1))), z ? Color.w(AppColors.getErrorColor(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null) : Color.b.s(), null, 2,
+                    null), Dp.h(1), z ? AppColors.getErrorColor() : Color.b.s(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f1))), false, false, 0L, function0, composerX,
                     i3 << 6 & 57344, 7);
             MeasurePolicy boxPolicy = BoxKt.k(Alignment.a.i(), false);
             int iL = Long.hashCode(ComposablesKt.l(composerX, 0));

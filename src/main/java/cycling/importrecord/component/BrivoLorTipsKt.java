@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -667,7 +668,7 @@ public final class BrivoLorTipsKt {
          Modifier cardModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
          long cardColor = AppColors.getCardBackground();
          float cardPadding = 16;
-         Modifier paddedModifier = PaddingKt.s(BackgroundKt.c(cardModifier, cardColor, r0.o_2.h(s4.i_2.h(cardPadding))), s4.i_2.h(cardPadding));
+         Modifier paddedModifier = PaddingKt.s(BackgroundKt.c(cardModifier, cardColor, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(cardPadding))), s4.i_2.h(cardPadding));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.y(), Alignment.Companion.u(), $composer2, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
          CompositionLocalMap columnLocalMap = $composer2.K();
@@ -766,7 +767,7 @@ public final class BrivoLorTipsKt {
             Updater.l(iconColumnUpdater, rowNode.a());
             Updater.o(iconColumnUpdater, iconColumnMaterialized, rowNode.g());
             ColumnScopeInstance iconColumnScope = ColumnScopeInstance.INSTANCE;
-            Modifier badgeModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.w(companion, s4.i_2.h(iconSize)), r0.o_2.h(s4.i_2.h(4))), iconBackgroundBrush, null, 0.0F, 6, null);
+            Modifier badgeModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.w(companion, s4.i_2.h(iconSize)), RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(4))), iconBackgroundBrush, null, 0.0F, 6, null);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.i(), false);
             int badgeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap badgeLocalMap = $composer2.K();
@@ -800,7 +801,7 @@ public final class BrivoLorTipsKt {
             // The last bullet gets no connecting line, so no line runs past the final badge.
             if (!isLastItem) {
                $composer2.C0(1180918866);
-               BoxKt.Box(BackgroundKt.background$default(s0_2.r(iconColumnScope, SizeKt.B(companion, s4.i_2.h(2)), 1.0F, false, 2, null), lineBrush, r0.o_2.h(s4.i_2.h(1)), 0.0F, 4, null), $composer2, 0);
+               BoxKt.Box(BackgroundKt.background$default(s0_2.r(iconColumnScope, SizeKt.B(companion, s4.i_2.h(2)), 1.0F, false, 2, null), lineBrush, RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(1)), 0.0F, 4, null), $composer2, 0);
             } else {
                $composer2.C0(1167216184);
             }

@@ -104,7 +104,7 @@ public final class ImportErrorItemKt {
             long errorBackground = Color.w(AppColors.getErrorColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null);
             // Shared value for corner radius, padding and spacing
             float defaultSpacing = 16;
-            Modifier columnModifier = BackgroundKt.c(fillWidth, errorBackground, RoundedCornerShapeKt.h(Dp.h(defaultSpacing)));
+            Modifier columnModifier = BackgroundKt.c(fillWidth, errorBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(defaultSpacing)));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.y();
             Alignment.Companion alignment = Alignment.Companion;
@@ -131,7 +131,7 @@ public final class ImportErrorItemKt {
             Updater.o(columnUpdater, columnMaterialized, nodeFactory.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.s(BackgroundKt.c(modifierCompanion, AppColors.cardBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(defaultSpacing))), Dp.h(defaultSpacing));
+            Modifier rowModifier = PaddingKt.s(BackgroundKt.c(modifierCompanion, AppColors.cardBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(defaultSpacing))), Dp.h(defaultSpacing));
             MeasurePolicy rowPolicy = RowKt.e(arrangement.G(Dp.h(defaultSpacing)), alignment.w(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.K();

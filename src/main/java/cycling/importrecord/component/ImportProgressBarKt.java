@@ -150,7 +150,7 @@ public final class ImportProgressBarKt {
                 if (clampedProgress < 1.0) {
                     // Only the trailing end is rounded while the bar is not full
                     float cornerRadius = 16;
-                    shape = RoundedCornerShapeKt.j(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null);
+                    shape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null);
                 } else {
                     shape = RectangleShapeKt.a();
                 }

@@ -195,7 +195,7 @@ public final class ImportRecordListItemKt {
             }
             // Background and 16 dp rounding are applied before the 16 dp padding. The rounded fill
             // therefore spans the whole card, and the content sits inset within it.
-            Modifier cardModifier = PaddingKt.s(BackgroundKt.c(modifier2, AppColors.getBackgroundColor(), RoundedCornerShapeKt.h(Dp.h(16))), Dp.h(16));
+            Modifier cardModifier = PaddingKt.s(BackgroundKt.c(modifier2, AppColors.getBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), Dp.h(16));
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(arrangement.y(), Alignment.Companion.u(), composerX2, 0);
             int iHashCode = Long.hashCode(ComposablesKt.l(composerX2, 0));
@@ -227,7 +227,7 @@ public final class ImportRecordListItemKt {
             float f2 = 8;
             // The clip uses the same 8 dp radius as the images and the gradient, so all stacked
             // layers round the same corners.
-            Modifier modifierA = ClipKt.a(imageBoxModifier, RoundedCornerShapeKt.h(Dp.h(f2)));
+            Modifier modifierA = ClipKt.a(imageBoxModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f2)));
             Alignment boxAlignment = Alignment.Companion.C();
             MeasurePolicy boxMeasurePolicy = BoxKt.k(boxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.l(composerX2, 0));
@@ -251,11 +251,11 @@ public final class ImportRecordListItemKt {
             Updater.o(composerD2, modifierN2, nodeCompanion.g());
             // Box children stack in call order: base image, overlay image, gradient, then the
             // label row on top. Moving the gradient after the row would cover the text.
-            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(f2))), record.getTrajectoryBackgroundUrl(), null, null, null, null, composerX2, 0, 60);
+            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f2))), record.getTrajectoryBackgroundUrl(), null, null, null, null, composerX2, 0, 60);
             // Only the overlay image gets an explicit content scale; the base image keeps the
             // component's default.
-            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(f2))), record.getTrajectoryUrl(), ContentScale.Companion.i(), null, null, null, composerX2, 384, 56);
-            BoxKt.b(BackgroundKt.b(SizeKt.f(companion, 0.0f, 1, null), Brush.Companion.t(Brush.Companion, CollectionsKt.Q(Color.n(ColorKt.b(1776940)), Color.n(ColorKt.d(4279967020L))), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.h(Dp.h(f2)), 0.0f, 4, null), composerX2, 0);
+            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f2))), record.getTrajectoryUrl(), ContentScale.Companion.i(), null, null, null, composerX2, 384, 56);
+            BoxKt.b(BackgroundKt.b(SizeKt.f(companion, 0.0f, 1, null), Brush.Companion.t(Brush.Companion, CollectionsKt.Q(Color.n(ColorKt.b(1776940)), Color.n(ColorKt.d(4279967020L))), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(f2)), 0.0f, 4, null), composerX2, 0);
             Alignment labelAlignment = Alignment.Companion.g();
             // The label row is placed inside the box through the box scope alignment and inset 12
             // dp from the box edges.
@@ -285,7 +285,7 @@ public final class ImportRecordListItemKt {
             // The tag label is only shown when the record has a non-blank tag.
             if (!p0_2.Q3(record.getDescription())) {
                 composerX2.C0(382921393);
-                TextKt.t(record.getDescription(), PaddingKt.t(BackgroundKt.b(companion, AppBrushes.getTagGradient(), RoundedCornerShapeKt.h(Dp.h(4)), 0.0f, 4, null), Dp.h(6), Dp.h(2)), Color.Companion.w(), null, TextUnitKt.m(10), null, FontWeight.Companion.c(), null, 0L, null, null, TextUnitKt.m(14), 0, false, 0, 0, null, null, composerX2, 1597824, 48, 260008);
+                TextKt.t(record.getDescription(), PaddingKt.t(BackgroundKt.b(companion, AppBrushes.getTagGradient(), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(4)), 0.0f, 4, null), Dp.h(6), Dp.h(2)), Color.Companion.w(), null, TextUnitKt.m(10), null, FontWeight.Companion.c(), null, 0L, null, null, TextUnitKt.m(14), 0, false, 0, 0, null, null, composerX2, 1597824, 48, 260008);
             } else {
                 composerX2.C0(378604023);
             }

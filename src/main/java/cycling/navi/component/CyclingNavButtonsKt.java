@@ -522,7 +522,7 @@ public final class CyclingNavButtonsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 16;
             Modifier infoModifier = BackgroundKt.c(SizeKt.i(SizeKt.h(PaddingKt.w(modifierCompanion, 0.0F, Dp.h(spacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
-                    Dp.h(44)), ColorKt.Color(4067520882L), RoundedCornerShapeKt.h(Dp.h(spacing)));
+                    Dp.h(44)), ColorKt.Color(4067520882L), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)));
             Alignment.Vertical verticalAlignment = Alignment.Companion.q();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.q(), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -95,7 +95,7 @@ public final class NaviInfoViewKt {
             }
             // Example: 1234 becomes ("1.23", "公里").
             Pair<String, String> pair = NaviInfoViewKt.formatDistance(naviInfo.getNaviInfo().getCurStepRetainDistance());
-            Modifier naviModifier = PaddingKt.s(BackgroundKt.c(yb_2.D(PaddingKt.w(SizeKt.h(currentModifier, 0.0f, 1, null), Dp.h(16), Dp.h(12), Dp.h(16), 0.0f, 8, null)), ColorKt.Color(4067520882L), RoundedCornerShapeKt.h(Dp.h(16))), Dp.h(12));
+            Modifier naviModifier = PaddingKt.s(BackgroundKt.c(yb_2.D(PaddingKt.w(SizeKt.h(currentModifier, 0.0f, 1, null), Dp.h(16), Dp.h(12), Dp.h(16), 0.0f, 8, null)), ColorKt.Color(4067520882L), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), Dp.h(12));
 
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.w();
             Alignment.Vertical rowAlignment = Alignment.Companion.q();

@@ -178,8 +178,8 @@ public final class SyvoRoItemKt {
             // The cover, the trace image and the overlay all get a shape built from this one
             // value, so their outlines match. The level tag placement also uses it.
             float cornerRadius = 8;
-            NetworkImageKt.NetworkImage(ClipKt.clip(fillMaxSize, RoundedCornerShapeKt.h(Dp.h(cornerRadius))), cyclingRoute.getTraceBackgroundUrl(), null, null, null, null, startRestartGroup, 0, 60);
-            Modifier clip2 = ClipKt.clip(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(cornerRadius)));
+            NetworkImageKt.NetworkImage(ClipKt.clip(fillMaxSize, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius))), cyclingRoute.getTraceBackgroundUrl(), null, null, null, null, startRestartGroup, 0, 60);
+            Modifier clip2 = ClipKt.clip(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius)));
             ContentScale contentScale = ContentScale.Companion.i();
             String tracePicUrl = cyclingRoute.getTracePicUrl();
             CyclingRouteType type = cyclingRoute.getType();
@@ -189,7 +189,7 @@ public final class SyvoRoItemKt {
             NetworkImageKt.NetworkImageFiltered(clip2, tracePicUrl, contentScale, null, null, type == cyclingRouteType ? ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null) : null, startRestartGroup, 384, 24);
             // The overlay fills the whole box with a two-color gradient and uses the same corner
             // value as the images beneath it.
-            BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), Brush.Companion.t(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.n(ColorKt.Color(1776940)), Color.n(ColorKt.Color(4279967020L))}), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.h(Dp.h(cornerRadius)), 0.0f, 4, null), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), Brush.Companion.t(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.n(ColorKt.Color(1776940)), Color.n(ColorKt.Color(4279967020L))}), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(cornerRadius)), 0.0f, 4, null), startRestartGroup, 0);
             Modifier padding = PaddingKt.s(boxScopeInstance.align(companion3, companion.g()), Dp.h(12));
             Alignment.Vertical verticalAlignment = companion.q();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
@@ -223,7 +223,7 @@ public final class SyvoRoItemKt {
             long labelColor = cyclingRoute.getType() == cyclingRouteType ? AppColors.getInfoColor() : Color.Companion.w();
             Brush labelBrush = cyclingRoute.getType() == cyclingRouteType ? AppBrushes.getPrimaryGradient() : AppBrushes.getSecondaryGradient();
             float smallSpace = 4;
-            TextKt.t(label, PaddingKt.t(BackgroundKt.background$default(companion3, labelBrush, RoundedCornerShapeKt.h(Dp.h(smallSpace)), 0.0f, 4, null), Dp.h(6), Dp.h(2)), labelColor, null, labelFontSize, null, labelFontWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, startRestartGroup, 1597440, 48, 260008);
+            TextKt.t(label, PaddingKt.t(BackgroundKt.background$default(companion3, labelBrush, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpace)), 0.0f, 4, null), Dp.h(6), Dp.h(2)), labelColor, null, labelFontSize, null, labelFontWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, startRestartGroup, 1597440, 48, 260008);
             // The title has weight 1, so it takes whatever row width is left after the label.
             Modifier titleModifier = PaddingKt.w(RowScope.weight$default(rowScopeInstance, companion3, 1.0f, false, 2, null), Dp.h(smallSpace), 0.0f, 0.0f, 0.0f, 14, null);
             String title = cyclingRoute.getTitle();
@@ -672,7 +672,7 @@ public final class SyvoRoItemKt {
             float cornerRadius = 15;
             // One shape object serves both the shadow and the background, so their outlines match.
             // Change it in one place.
-            RoundedCornerShape roundedCorners = RoundedCornerShapeKt.j(Dp.h(cornerRadius), 0.0f, 0.0f, Dp.h(cornerRadius), 6, null);
+            RoundedCornerShape roundedCorners = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), 0.0f, 0.0f, Dp.h(cornerRadius), 6, null);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier backgroundColor = BackgroundKt.c(ModifierExtKt.shadowed$default(SizeKt.y(companion2, Dp.h(48), Dp.h(30)), 0L, 0.0f, 0L, 0L, roundedCorners, 15, null), ColorKt.Color(4282000747L), roundedCorners);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.i(), false);
@@ -860,7 +860,7 @@ public final class SyvoRoItemKt {
             // (i4 << 3) & 57344 shifts the handler's slot (bits 10..12) to bits 13..15, the fifth
             // slot of singleClickable. A changed handler, 2048, becomes 16384. The content lambda
             // key -140014280 matches the key routeItemContent traces with.
-            SurfaceKt.c(ModifierExtKt.singleClickable$default(ClipKt.clip(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(16))), false, false, 0L, onClick, startRestartGroup, (i4 << 3) & 57344, 7), null, backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-140014280, true, (Function2<Composer, Integer, Unit>) (composer3, changed) -> routeItemContent(cyclingRoute, composer3, changed), startRestartGroup, 54), startRestartGroup, 12583296, 122);
+            SurfaceKt.c(ModifierExtKt.singleClickable$default(ClipKt.clip(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16))), false, false, 0L, onClick, startRestartGroup, (i4 << 3) & 57344, 7), null, backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-140014280, true, (Function2<Composer, Integer, Unit>) (composer3, changed) -> routeItemContent(cyclingRoute, composer3, changed), startRestartGroup, 54), startRestartGroup, 12583296, 122);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1002,7 +1002,7 @@ public final class SyvoRoItemKt {
             Modifier.Companion companion2 = Modifier.Companion;
             long surfaceColor = AppColors.getSurfaceColor();
             float smallSpace = 4;
-            Modifier iconModifier = SizeKt.w(PaddingKt.s(BackgroundKt.c(companion2, surfaceColor, RoundedCornerShapeKt.h(Dp.h(smallSpace))), Dp.h(3)), Dp.h(12));
+            Modifier iconModifier = SizeKt.w(PaddingKt.s(BackgroundKt.c(companion2, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(smallSpace))), Dp.h(3)), Dp.h(12));
             ImageKt.Image(PainterResources_androidKt.painterResource(i, startRestartGroup, (i4 >> 3) & 14), null, iconModifier, null, null, 0.0f, null, startRestartGroup, Painter.$stable | 48, 120);
             Modifier weight$default = RowScope.weight$default(rowScopeInstance, PaddingKt.w(companion2, Dp.h(smallSpace), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
             int overflow = TextOverflow.Companion.c();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.e9_2;
 import androidx.compose.foundation.layout.g9_2;
 import androidx.compose.foundation.layout.s9_2;
 import androidx.compose.foundation.layout.t_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.h0_2;
@@ -39,8 +40,6 @@ import os.p_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -188,7 +187,7 @@ public final class BatteryLevelViewKt {
                 boolean lit = ((double) (9 - index)) <= ((double) level) * 0.09d;
                 // Lit bars use the error colour; unlit ones use a value derived from that same
                 // colour with 0.2.
-                c0_2.b(x_2.d(l_2.a(s9_2.y(g0_2.c0_3, i_2.h(8), i_2.h(barHeight)), o_2.h(i_2.h(1))), lit ? AppColors.getErrorColor() : h2_2.w(AppColors.getErrorColor(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
+                c0_2.b(x_2.d(l_2.a(s9_2.y(g0_2.c0_3, i_2.h(8), i_2.h(barHeight)), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(1))), lit ? AppColors.getErrorColor() : h2_2.w(AppColors.getErrorColor(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
                 index++;
             }
             composer.u0();

@@ -226,7 +226,7 @@ public final class AppDatePickerDialogKt {
             int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = materialTheme.getTypography(composer, themeStable).E();
             long textColor = Color.Companion.w();
-            DatePickerColors pickerColors = DatePickerDefaults.INSTANCE.colors(true, RoundedCornerShapeKt.h(Dp.h(spacing)), Color.w(materialTheme.getColorScheme(composer, themeStable).D0(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, composer, (DatePickerDefaults.$stable << 12) | 3078, 0);
+            DatePickerColors pickerColors = DatePickerDefaults.INSTANCE.colors(true, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)), Color.w(materialTheme.getColorScheme(composer, themeStable).D0(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, composer, (DatePickerDefaults.$stable << 12) | 3078, 0);
             // Remembered once with no key. It only writes into selectedDateState, which is the
             // same remembered object for the life of this composition.
             Object onSnappedDate = composer.rememberedValue();

@@ -207,7 +207,7 @@ public final class AppFilledButtonKt2 {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    shape2 = RoundedCornerShapeKt.h(Dp.h(16));
+                    shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16));
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -486,7 +486,7 @@ public final class AppFilledButtonKt2 {
                     modifier2 = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    shape2 = RoundedCornerShapeKt.h(Dp.h(16));
+                    shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16));
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {

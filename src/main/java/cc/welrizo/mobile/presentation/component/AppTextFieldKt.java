@@ -275,10 +275,10 @@ public final class AppTextFieldKt {
                 if (defaultContainerColor != 0) {
                     containerColor = AppColors.d();
                 }
-                // The default comes from RoundedCornerShapeKt.h with Dp.h(16). ANDing with
+                // The default comes from RoundedCornerShapeKt.RoundedCornerShape with Dp.h(16). ANDing with
                 // 0x8fffffff zeroes bits 28-30, the borderShape slot.
                 if ((defaults & 0x200) != 0) {
-                    borderShape2 = RoundedCornerShapeKt.h(Dp.h(16));
+                    borderShape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16));
                     dirty &= 0x8fffffff;
                 } else {
                     borderShape2 = borderShape;
@@ -671,7 +671,7 @@ public final class AppTextFieldKt {
                     containerColor = AppColors.d();
                 }
                 if ((defaults & 0x200) != 0) {
-                    borderShape2 = RoundedCornerShapeKt.h(Dp.h(16));
+                    borderShape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16));
                     dirty &= 0x8fffffff;
                 } else {
                     borderShape2 = borderShape;

@@ -3,6 +3,7 @@ package cc.welrizo.mobile.presentation.component;
 import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.foundation.layout.i0_2;
 import androidx.compose.foundation.layout.s9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,8 +35,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import r0.o_2;
 
 import app.util.ModifierExtKt;
 
@@ -77,7 +76,7 @@ public final class CircleCheckBoxKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-212127946, dirty, -1, "cc.welrizo.mobile.presentation.component.CircleCheckBox (CircleCheckBox.kt:23)");
             }
-            Modifier clippedModifier = androidx.compose.ui.draw.l_2.a(modifier4, o_2.k());
+            Modifier clippedModifier = androidx.compose.ui.draw.l_2.a(modifier4, RoundedCornerShapeKt.getCircleShape());
             // The click handler is recreated when onChange or isChecked changed
             int i = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object object$iv = $composer2.Z();

@@ -456,7 +456,7 @@ public final class GlassButtonKt {
                     hazeStateValue = hazeState;
                 }
                 if ((defaults & 0x80) != 0) {
-                    shapeValue = RoundedCornerShapeKt.k();
+                    shapeValue = RoundedCornerShapeKt.getCircleShape();
                     dirty &= 0xfe3fffff;
                 } else {
                     shapeValue = shape;
@@ -730,7 +730,7 @@ public final class GlassButtonKt {
             }
             // Clicks are turned off while loading
             boolean clickable = enabled && !loading ? true : disabled;
-            RoundedCornerShape roundedShape = RoundedCornerShapeKt.h(cornerRadius);
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             float iconSizeValue = iconSize;
             boolean isLoading = loading;
             long textColorValue = textColor;

@@ -230,7 +230,7 @@ public final class SyvoRoDialogKt {
             SyvoRoViewModel contentViewModel = viewModel1;
             AppRouter contentRouter = router1;
             // Only the top two corners are rounded, at 12 dp each; the bottom two are 0.
-            SurfaceKt.c(m, RoundedCornerShapeKt.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null), containerColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.c(m, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null), containerColor, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.e(-1778054236, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> MyRouteContent(contentViewModel, contentRouter, contentComposer, (int) contentChanged), composer, 54), composer, 12583296,
                     120);
