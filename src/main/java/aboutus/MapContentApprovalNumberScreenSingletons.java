@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
@@ -36,8 +37,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
 import s4.i_2;
-
-import u3.g_2;
 
 /**
  * Holds the lambdas for the approval number screen: the app bar title, the app bar, the padded
@@ -164,8 +163,8 @@ public final class MapContentApprovalNumberScreenSingletons {
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = n_2.n(composer, contentModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            kotlin.jvm.functions.Function0<g_2> constructor = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -177,11 +176,11 @@ public final class MapContentApprovalNumberScreenSingletons {
             }
             // Apply measure policy, locals, key hash and modifier to the column node
             Composer nodeComposer = Updater.d(composer);
-            Updater.o(nodeComposer, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeComposer, localMap, nodeCompanion.h());
-            Updater.o(nodeComposer, hashCode, nodeCompanion.c());
-            Updater.l(nodeComposer, nodeCompanion.a());
-            Updater.o(nodeComposer, materializedModifier, nodeCompanion.g());
+            Updater.o(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             // $default 1 lets section supply its own modifier. 48 flags the literal text as a
             // constant, so section does not compare it again.

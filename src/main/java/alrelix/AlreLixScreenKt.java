@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
@@ -102,7 +103,6 @@ import s4.b0_2;
 import s4.i_2;
 import s4.m_2;
 
-import u3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -141,8 +141,8 @@ public final class AlreLixScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = node.getConstructor();
             // Emitting a layout node requires an applier, and invalidApplier fails otherwise. A
             // node is created only while inserting; on recomposition the existing node is reused.
             if ($composer.getApplier() == null) {
@@ -155,11 +155,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.d($composer);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocalMap, node.h());
-            Updater.o(columnUpdater, columnKeyHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, columnMaterialized, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Badge: fixed height, clipped to a rounded shape, tinted with the error color at 0.2
             // alpha, with horizontal inner padding.
@@ -170,7 +170,7 @@ public final class AlreLixScreenKt {
             int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
-            os.a_2<g_2> badgeFactory = node.b();
+            os.a_2<ComposeUiNode> badgeFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -181,11 +181,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer badgeUpdater = Updater.d($composer);
-            Updater.o(badgeUpdater, badgePolicy, node.f());
-            Updater.o(badgeUpdater, badgeLocalMap, node.h());
-            Updater.o(badgeUpdater, badgeKeyHash, node.c());
-            Updater.l(badgeUpdater, node.a());
-            Updater.o(badgeUpdater, badgeMaterialized, node.g());
+            Updater.o(badgeUpdater, badgePolicy, node.getSetMeasurePolicy());
+            Updater.o(badgeUpdater, badgeLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(badgeUpdater, badgeKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(badgeUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(badgeUpdater, badgeMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String brandName = bike.getBrandName();
             // Falls back to the English brand name when the local one is blank
@@ -312,8 +312,8 @@ public final class AlreLixScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -324,11 +324,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer updater = Updater.d($composer);
-            Updater.o(updater, columnPolicy, node.f());
-            Updater.o(updater, localMap, node.h());
-            Updater.o(updater, keyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, materialized, node.g());
+            Updater.o(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, node.getSetModifier());
             // Worked example: a $dirty of 4 (content changed) becomes 0x800 after the shift and
             // mask. Shifting right by 6 gives 0x20, so the lambda receives 0x20 | 6 = 38. A $dirty
             // of 2 (unchanged) ends up as 0x10 | 6 = 22.
@@ -383,8 +383,8 @@ public final class AlreLixScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -395,11 +395,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer updater = Updater.d($composer);
-            Updater.o(updater, rowPolicy, node.f());
-            Updater.o(updater, localMap, node.h());
-            Updater.o(updater, keyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, materialized, node.g());
+            Updater.o(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long labelColor = AppColors.getOnPrimaryColor();
             long labelSize = b0_2.m(11);
@@ -462,8 +462,8 @@ public final class AlreLixScreenKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> rowFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> rowFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -474,11 +474,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer rowUpdater = Updater.d($composer);
-            Updater.o(rowUpdater, rowPolicy, node.f());
-            Updater.o(rowUpdater, rowLocalMap, node.h());
-            Updater.o(rowUpdater, rowKeyHash, node.c());
-            Updater.l(rowUpdater, node.a());
-            Updater.o(rowUpdater, rowMaterialized, node.g());
+            Updater.o(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, node.getSetModifier());
             // Weight 1.0 lets the title take all leftover width, pushing the status, rule and edit
             // pill to the end of the row.
             Modifier titleModifier = RowScope.w(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -510,7 +510,7 @@ public final class AlreLixScreenKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, editModifier);
-            os.a_2<g_2> boxFactory = node.b();
+            os.a_2<ComposeUiNode> boxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -521,11 +521,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer boxUpdater = Updater.d($composer);
-            Updater.o(boxUpdater, boxPolicy, node.f());
-            Updater.o(boxUpdater, boxLocalMap, node.h());
-            Updater.o(boxUpdater, boxKeyHash, node.c());
-            Updater.l(boxUpdater, node.a());
-            Updater.o(boxUpdater, boxMaterialized, node.g());
+            Updater.o(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long editColor = AppColors.getErrorColor();
             long editSize = b0_2.m(10);
@@ -586,8 +586,8 @@ public final class AlreLixScreenKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> rowFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> rowFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -598,11 +598,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer rowUpdater = Updater.d($composer);
-            Updater.o(rowUpdater, rowPolicy, node.f());
-            Updater.o(rowUpdater, rowLocalMap, node.h());
-            Updater.o(rowUpdater, rowKeyHash, node.c());
-            Updater.l(rowUpdater, node.a());
-            Updater.o(rowUpdater, rowMaterialized, node.g());
+            Updater.o(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier barSize = SizeKt.i(RowScope.w(rowScope, companion, 1.0F, false, 2, null), i_2.h(40));
             float corner = 8;
@@ -620,7 +620,7 @@ public final class AlreLixScreenKt {
             int segmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap segmentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier segmentMaterialized = ComposedModifierKt.materializeModifier($composer, barModifier);
-            os.a_2<g_2> segmentFactory = node.b();
+            os.a_2<ComposeUiNode> segmentFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -631,11 +631,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer segmentUpdater = Updater.d($composer);
-            Updater.o(segmentUpdater, segmentPolicy, node.f());
-            Updater.o(segmentUpdater, segmentLocalMap, node.h());
-            Updater.o(segmentUpdater, segmentKeyHash, node.c());
-            Updater.l(segmentUpdater, node.a());
-            Updater.o(segmentUpdater, segmentMaterialized, node.g());
+            Updater.o(segmentUpdater, segmentPolicy, node.getSetMeasurePolicy());
+            Updater.o(segmentUpdater, segmentLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(segmentUpdater, segmentKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(segmentUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(segmentUpdater, segmentMaterialized, node.getSetModifier());
             // The loop sits in its own replace group so the ten segment boxes form one stable
             // block in the slot table.
             $composer.startReplaceGroup(84906494);
@@ -1176,8 +1176,8 @@ public final class AlreLixScreenKt {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-                g_2.a_2 node = g_2.t1;
-                os.a_2<g_2> factory = node.b();
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                os.a_2<ComposeUiNode> factory = node.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1188,11 +1188,11 @@ public final class AlreLixScreenKt {
                     $composer.useNode();
                 }
                 Composer updater = Updater.d($composer);
-                Updater.o(updater, columnPolicy, node.f());
-                Updater.o(updater, localMap, node.h());
-                Updater.o(updater, keyHash, node.c());
-                Updater.l(updater, node.a());
-                Updater.o(updater, materialized, node.g());
+                Updater.o(updater, columnPolicy, node.getSetMeasurePolicy());
+                Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+                Updater.o(updater, keyHash, node.getSetCompositeKeyHash());
+                Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+                Updater.o(updater, materialized, node.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // Order is header, stats grid, then the maintenance card, spaced evenly inside one
                 // vertically scrolling column.
@@ -1321,8 +1321,8 @@ public final class AlreLixScreenKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1333,11 +1333,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer updater = Updater.d($composer);
-            Updater.o(updater, rowPolicy, node.f());
-            Updater.o(updater, localMap, node.h());
-            Updater.o(updater, keyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, materialized, node.g());
+            Updater.o(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             LocalDate firstUseDate = bike.getInitialUsageTime();
             String createdAtText = "";
@@ -1489,8 +1489,8 @@ public final class AlreLixScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1501,11 +1501,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.d($composer);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocalMap, node.h());
-            Updater.o(columnUpdater, columnKeyHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, columnMaterialized, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier firstRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical firstRowAlignment = alignment.q();
@@ -1514,7 +1514,7 @@ public final class AlreLixScreenKt {
             int firstRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap firstRowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier($composer, firstRowModifier);
-            os.a_2<g_2> firstRowFactory = node.b();
+            os.a_2<ComposeUiNode> firstRowFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1525,11 +1525,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer firstRowUpdater = Updater.d($composer);
-            Updater.o(firstRowUpdater, firstRowPolicy, node.f());
-            Updater.o(firstRowUpdater, firstRowLocalMap, node.h());
-            Updater.o(firstRowUpdater, firstRowKeyHash, node.c());
-            Updater.l(firstRowUpdater, node.a());
-            Updater.o(firstRowUpdater, firstRowMaterialized, node.g());
+            Updater.o(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
+            Updater.o(firstRowUpdater, firstRowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(firstRowUpdater, firstRowKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(firstRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StatsMetric(RowScope.w(rowScope, companion, 1.0F, false, 2, null), R.drawable.ic_total_distance,
                     "\u603b\u91cc\u7a0b", NumberExtKt.formatDecimal(bike.getTotalDistance(), 1), "km", $composer,
@@ -1547,7 +1547,7 @@ public final class AlreLixScreenKt {
             int secondRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap secondRowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier($composer, secondRowModifier);
-            os.a_2<g_2> secondRowFactory = node.b();
+            os.a_2<ComposeUiNode> secondRowFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1558,11 +1558,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer secondRowUpdater = Updater.d($composer);
-            Updater.o(secondRowUpdater, secondRowPolicy, node.f());
-            Updater.o(secondRowUpdater, secondRowLocalMap, node.h());
-            Updater.o(secondRowUpdater, secondRowKeyHash, node.c());
-            Updater.l(secondRowUpdater, node.a());
-            Updater.o(secondRowUpdater, secondRowMaterialized, node.g());
+            Updater.o(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
+            Updater.o(secondRowUpdater, secondRowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(secondRowUpdater, secondRowKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(secondRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
             // $default 16 leaves unit at its null default, so duration and ride count show their
             // value with no unit.
             StatsMetric(RowScope.w(rowScope, companion, 1.0F, false, 2, null), R.drawable.ic_ride_duration,
@@ -1656,8 +1656,8 @@ public final class AlreLixScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1668,11 +1668,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.d($composer);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocalMap, node.h());
-            Updater.o(columnUpdater, columnKeyHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, columnMaterialized, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical rowAlignment = alignment.q();
             Arrangement.HorizontalOrVertical rowSpacing = arrangement.G(i_2.h(8));
@@ -1681,7 +1681,7 @@ public final class AlreLixScreenKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
-            os.a_2<g_2> rowFactory = node.b();
+            os.a_2<ComposeUiNode> rowFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1692,11 +1692,11 @@ public final class AlreLixScreenKt {
                 $composer.useNode();
             }
             Composer rowUpdater = Updater.d($composer);
-            Updater.o(rowUpdater, rowPolicy, node.f());
-            Updater.o(rowUpdater, rowLocalMap, node.h());
-            Updater.o(rowUpdater, rowKeyHash, node.c());
-            Updater.l(rowUpdater, node.a());
-            Updater.o(rowUpdater, rowMaterialized, node.g());
+            Updater.o(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.w(companion, i_2.h(16));
             // $dirty >> 3 & 0xe forwards iconRes's change bits to the painter lookup, so it can

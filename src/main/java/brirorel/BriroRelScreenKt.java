@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -461,8 +462,8 @@ public final class BriroRelScreenKt {
          int columnKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap columnLocals = $composer.K();
          Modifier columnMaterialized = ComposedModifierKt.n($composer, columnModifier);
-         u3.g_2.a_2 node = u3.g_2.t1;
-         os.a_2<u3.g_2> columnFactory = node.b();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         os.a_2<ComposeUiNode> columnFactory = node.getConstructor();
          if ($composer.A() == null) {
             ComposablesKt.r();
          }
@@ -475,11 +476,11 @@ public final class BriroRelScreenKt {
          }
 
          Composer columnUpdater = Updater.d($composer);
-         Updater.o(columnUpdater, columnPolicy, node.f());
-         Updater.o(columnUpdater, columnLocals, node.h());
-         Updater.o(columnUpdater, columnKeyHash, node.c());
-         Updater.l(columnUpdater, node.a());
-         Updater.o(columnUpdater, columnMaterialized, node.g());
+         Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.o(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Updater.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+         Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(columnUpdater, columnMaterialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
 
          // Row of schedules, one cell per entry
@@ -493,7 +494,7 @@ public final class BriroRelScreenKt {
          int scheduleRowKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap scheduleRowLocals = $composer.K();
          Modifier scheduleRowMaterialized = ComposedModifierKt.n($composer, scheduleRowModifier);
-         os.a_2<u3.g_2> scheduleRowFactory = node.b();
+         os.a_2<ComposeUiNode> scheduleRowFactory = node.getConstructor();
          if ($composer.A() == null) {
             ComposablesKt.r();
          }
@@ -506,11 +507,11 @@ public final class BriroRelScreenKt {
          }
 
          Composer scheduleRowUpdater = Updater.d($composer);
-         Updater.o(scheduleRowUpdater, scheduleRowPolicy, node.f());
-         Updater.o(scheduleRowUpdater, scheduleRowLocals, node.h());
-         Updater.o(scheduleRowUpdater, scheduleRowKeyHash, node.c());
-         Updater.l(scheduleRowUpdater, node.a());
-         Updater.o(scheduleRowUpdater, scheduleRowMaterialized, node.g());
+         Updater.o(scheduleRowUpdater, scheduleRowPolicy, node.getSetMeasurePolicy());
+         Updater.o(scheduleRowUpdater, scheduleRowLocals, node.getSetResolvedCompositionLocals());
+         Updater.o(scheduleRowUpdater, scheduleRowKeyHash, node.getSetCompositeKeyHash());
+         Updater.l(scheduleRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(scheduleRowUpdater, scheduleRowMaterialized, node.getSetModifier());
          RowScopeInstance scheduleRowScope = RowScopeInstance.a;
          $composer.C0(-20893353);
          Iterable schedules = state.getItemList();
@@ -548,8 +549,8 @@ public final class BriroRelScreenKt {
          int tagRowKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap tagRowLocals = $composer.K();
          Modifier tagRowMaterialized = ComposedModifierKt.n($composer, tagRowModifier);
-         u3.g_2.a_2 tagRowNode = u3.g_2.t1;
-         os.a_2<u3.g_2> tagRowFactory = tagRowNode.b();
+         ComposeUiNode.Companion tagRowNode = ComposeUiNode.Companion;
+         os.a_2<ComposeUiNode> tagRowFactory = tagRowNode.getConstructor();
          if ($composer.A() == null) {
             ComposablesKt.r();
          }
@@ -562,11 +563,11 @@ public final class BriroRelScreenKt {
          }
 
          Composer tagRowUpdater = Updater.d($composer);
-         Updater.o(tagRowUpdater, tagRowPolicy, tagRowNode.f());
-         Updater.o(tagRowUpdater, tagRowLocals, tagRowNode.h());
-         Updater.o(tagRowUpdater, tagRowKeyHash, tagRowNode.c());
-         Updater.l(tagRowUpdater, tagRowNode.a());
-         Updater.o(tagRowUpdater, tagRowMaterialized, tagRowNode.g());
+         Updater.o(tagRowUpdater, tagRowPolicy, tagRowNode.getSetMeasurePolicy());
+         Updater.o(tagRowUpdater, tagRowLocals, tagRowNode.getSetResolvedCompositionLocals());
+         Updater.o(tagRowUpdater, tagRowKeyHash, tagRowNode.getSetCompositeKeyHash());
+         Updater.l(tagRowUpdater, tagRowNode.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(tagRowUpdater, tagRowMaterialized, tagRowNode.getSetModifier());
          $composer.C0(1249000340);
          // Legend entries follow the declaration order of BriroRelTag. Adding an enum
          // constant adds a legend entry.
@@ -580,8 +581,8 @@ public final class BriroRelScreenKt {
             int tagKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap tagLocals = $composer.K();
             Modifier tagMaterialized = ComposedModifierKt.n($composer, tagModifier);
-            u3.g_2.a_2 tagNode = u3.g_2.t1;
-            os.a_2<u3.g_2> tagFactory = tagNode.b();
+            ComposeUiNode.Companion tagNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> tagFactory = tagNode.getConstructor();
             if ($composer.A() == null) {
                ComposablesKt.r();
             }
@@ -594,11 +595,11 @@ public final class BriroRelScreenKt {
             }
 
             Composer tagUpdater = Updater.d($composer);
-            Updater.o(tagUpdater, tagPolicy, tagNode.f());
-            Updater.o(tagUpdater, tagLocals, tagNode.h());
-            Updater.o(tagUpdater, tagKeyHash, tagNode.c());
-            Updater.l(tagUpdater, tagNode.a());
-            Updater.o(tagUpdater, tagMaterialized, tagNode.g());
+            Updater.o(tagUpdater, tagPolicy, tagNode.getSetMeasurePolicy());
+            Updater.o(tagUpdater, tagLocals, tagNode.getSetResolvedCompositionLocals());
+            Updater.o(tagUpdater, tagKeyHash, tagNode.getSetCompositeKeyHash());
+            Updater.l(tagUpdater, tagNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(tagUpdater, tagMaterialized, tagNode.getSetModifier());
             // A 6 dp clipped dot in the tag's colour. tagColor is the same mapping the schedule
             // cells use, so the legend matches them.
             BoxKt.b(BackgroundKt.d(ClipKt.a(SizeKt.w(tagModifier, s4.i_2.h(6)), RoundedCornerShapeKt.getCircleShape()), BriroRelItemKt.tagColor(tag), null,

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.z4_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -68,8 +69,6 @@ import ps.i0_2;
 import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
-
-import u3.g_2;
 
 import app.util.ModifierExtKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -122,8 +121,8 @@ public final class PelviLiaScreenKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.a0_2.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.K();
             Modifier materialized = n_2.n($composer2, padded);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if ($composer2.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -135,11 +134,11 @@ public final class PelviLiaScreenKt {
                 $composer2.L();
             }
             Composer updater = Updater.d($composer2);
-            Updater.o(updater, measurePolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, keyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, materialized, uiNode.g());
+            Updater.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, uiNode.getSetModifier());
             u0_2 columnScope = u0_2.a;
             final z4_2 keyboardController = $composer2.E(r1_2.B());
             // An empty poi history draws nothing inside the column. The else branch still calls C0
@@ -697,8 +696,8 @@ public final class PelviLiaScreenKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.a0_2.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.K();
             Modifier materialized = n_2.n($composer2, filled);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if ($composer2.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -709,11 +708,11 @@ public final class PelviLiaScreenKt {
                 $composer2.L();
             }
             Composer updater = Updater.d($composer2);
-            Updater.o(updater, measurePolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, keyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, materialized, uiNode.g());
+            Updater.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, uiNode.getSetModifier());
             g9_2 rowScope = g9_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier myRoutesModifier = e9_2.w(rowScope, companion, 1.0f, false, 2, null);
@@ -823,8 +822,8 @@ public final class PelviLiaScreenKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.a0_2.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.K();
             Modifier materialized = n_2.n($composer2, clickableModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if ($composer2.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -835,11 +834,11 @@ public final class PelviLiaScreenKt {
                 $composer2.L();
             }
             Composer updater = Updater.d($composer2);
-            Updater.o(updater, measurePolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, keyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, materialized, uiNode.g());
+            Updater.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, uiNode.getSetModifier());
             u0_2 columnScope = u0_2.a;
             // $dirty >> 6 & 14 moves iconRes's slot down to the first one: 256 >> 6 = 4.
             Painter icon = PainterResources_androidKt.painterResource(iconRes, $composer2, $dirty >> 6 & 14);
@@ -943,8 +942,8 @@ public final class PelviLiaScreenKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.a0_2.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.K();
             Modifier materialized = n_2.n($composer2, clickableModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if ($composer2.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -955,11 +954,11 @@ public final class PelviLiaScreenKt {
                 $composer2.L();
             }
             Composer updater = Updater.d($composer2);
-            Updater.o(updater, measurePolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, keyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, materialized, uiNode.g());
+            Updater.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, uiNode.getSetModifier());
             g9_2 rowScope = g9_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             p3_2.d(icon, null, s9_2.w(companion, i_2.h(24)), null, null, 0.0f, null, $composer2,
@@ -1027,8 +1026,8 @@ public final class PelviLiaScreenKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.a0_2.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.K();
             Modifier materialized = n_2.n($composer2, filled);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if ($composer2.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -1039,11 +1038,11 @@ public final class PelviLiaScreenKt {
                 $composer2.L();
             }
             Composer updater = Updater.d($composer2);
-            Updater.o(updater, measurePolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, keyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, materialized, uiNode.g());
+            Updater.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, uiNode.getSetModifier());
             g9_2 rowScope = g9_2.a;
             Modifier.a_2 companion = Modifier.c0_3;
             // Each item passes null for onClick with bit 8 of $default set, so the null is

@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -68,8 +69,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
-
-import u3.g_2;
 
 import app.util.NumberExtKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -277,8 +276,8 @@ public final class EvnoTraScreenKt2 {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = node.getConstructor();
             // A layout node can be emitted only when the composer has an applier. Otherwise
             // composition stops here.
             if (restartComposer.getApplier() == null) {
@@ -293,11 +292,11 @@ public final class EvnoTraScreenKt2 {
                 restartComposer.useNode();
             }
             Composer columnUpdater = m9_2.d(restartComposer);
-            m9_2.o(columnUpdater, columnPolicy, node.f());
-            m9_2.o(columnUpdater, columnLocals, node.h());
-            m9_2.o(columnUpdater, columnKeyHash, node.c());
-            m9_2.l(columnUpdater, node.a());
-            m9_2.o(columnUpdater, columnMaterialized, node.g());
+            m9_2.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            m9_2.o(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            m9_2.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.G(i_2.h(spacing)), alignment.w(),
@@ -305,7 +304,7 @@ public final class EvnoTraScreenKt2 {
             int headerKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, headerModifier);
-            os.a_2<g_2> headerFactory = node.b();
+            os.a_2<ComposeUiNode> headerFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -316,11 +315,11 @@ public final class EvnoTraScreenKt2 {
                 restartComposer.useNode();
             }
             Composer headerUpdater = m9_2.d(restartComposer);
-            m9_2.o(headerUpdater, headerPolicy, node.f());
-            m9_2.o(headerUpdater, headerLocals, node.h());
-            m9_2.o(headerUpdater, headerKeyHash, node.c());
-            m9_2.l(headerUpdater, node.a());
-            m9_2.o(headerUpdater, headerMaterialized, node.g());
+            m9_2.o(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            m9_2.o(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            m9_2.o(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Bits 10-12 are onToggleSelect's slot, and 2048 is its "differs" flag. The remembered
             // checkbox callback is rebuilt only when that callback changed or nothing was stored
@@ -375,7 +374,7 @@ public final class EvnoTraScreenKt2 {
             CompositionLocalMap buttonRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer,
                     buttonRowModifier);
-            os.a_2<g_2> buttonRowFactory = node.b();
+            os.a_2<ComposeUiNode> buttonRowFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -386,11 +385,11 @@ public final class EvnoTraScreenKt2 {
                 restartComposer.useNode();
             }
             Composer buttonRowUpdater = m9_2.d(restartComposer);
-            m9_2.o(buttonRowUpdater, buttonRowPolicy, node.f());
-            m9_2.o(buttonRowUpdater, buttonRowLocals, node.h());
-            m9_2.o(buttonRowUpdater, buttonRowKeyHash, node.c());
-            m9_2.l(buttonRowUpdater, node.a());
-            m9_2.o(buttonRowUpdater, buttonRowMaterialized, node.g());
+            m9_2.o(buttonRowUpdater, buttonRowPolicy, node.getSetMeasurePolicy());
+            m9_2.o(buttonRowUpdater, buttonRowLocals, node.getSetResolvedCompositionLocals());
+            m9_2.o(buttonRowUpdater, buttonRowKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(buttonRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(buttonRowUpdater, buttonRowMaterialized, node.getSetModifier());
             // Shifting right by 9 moves onUpload's slot from bits 13-15 to bits 4-6, the button's
             // second parameter. The export and delete buttons do the same with shifts of 12 and
             // 15. Each button is given weight 1, so the three share the row width equally.
@@ -660,8 +659,8 @@ public final class EvnoTraScreenKt2 {
                 int emptyKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                g_2.a_2 node = g_2.t1;
-                os.a_2<g_2> emptyFactory = node.b();
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                os.a_2<ComposeUiNode> emptyFactory = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -672,11 +671,11 @@ public final class EvnoTraScreenKt2 {
                     composer.useNode();
                 }
                 Composer emptyUpdater = m9_2.d(composer);
-                m9_2.o(emptyUpdater, emptyPolicy, node.f());
-                m9_2.o(emptyUpdater, emptyLocals, node.h());
-                m9_2.o(emptyUpdater, emptyKeyHash, node.c());
-                m9_2.l(emptyUpdater, node.a());
-                m9_2.o(emptyUpdater, emptyMaterialized, node.g());
+                m9_2.o(emptyUpdater, emptyPolicy, node.getSetMeasurePolicy());
+                m9_2.o(emptyUpdater, emptyLocals, node.getSetResolvedCompositionLocals());
+                m9_2.o(emptyUpdater, emptyKeyHash, node.getSetCompositeKeyHash());
+                m9_2.l(emptyUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                m9_2.o(emptyUpdater, emptyMaterialized, node.getSetModifier());
                 ColumnScopeInstance emptyScope = ColumnScopeInstance.INSTANCE;
                 TextKt.t("暂无骑行上报日志", null, 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -697,8 +696,8 @@ public final class EvnoTraScreenKt2 {
                 int listKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                g_2.a_2 node = g_2.t1;
-                os.a_2<g_2> listFactory = node.b();
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                os.a_2<ComposeUiNode> listFactory = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -709,11 +708,11 @@ public final class EvnoTraScreenKt2 {
                     composer.useNode();
                 }
                 Composer listUpdater = m9_2.d(composer);
-                m9_2.o(listUpdater, listPolicy, node.f());
-                m9_2.o(listUpdater, listLocals, node.h());
-                m9_2.o(listUpdater, listKeyHash, node.c());
-                m9_2.l(listUpdater, node.a());
-                m9_2.o(listUpdater, listMaterialized, node.g());
+                m9_2.o(listUpdater, listPolicy, node.getSetMeasurePolicy());
+                m9_2.o(listUpdater, listLocals, node.getSetResolvedCompositionLocals());
+                m9_2.o(listUpdater, listKeyHash, node.getSetCompositeKeyHash());
+                m9_2.l(listUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                m9_2.o(listUpdater, listMaterialized, node.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier buttonModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
                 boolean uploadChanged = composer.B0(onAction);

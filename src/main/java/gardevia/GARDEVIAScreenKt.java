@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,8 +52,6 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
 import qr.r0_2;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nGARDEVIAScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GARDEVIAScreen.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/GARDEVIAScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,81:1\n43#2,9:82\n1047#3,6:91\n1047#3,6:130\n87#4:97\n84#4,9:98\n94#4:139\n81#5,6:107\n88#5,6:122\n96#5:138\n402#6,9:113\n411#6:128\n412#6,2:136\n118#7:129\n85#8:140\n*S KotlinDebug\n*F\n+ 1 GARDEVIAScreen.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/GARDEVIAScreenKt\n*L\n28#1:82,9\n34#1:91,6\n49#1:130,6\n40#1:97\n40#1:98,9\n40#1:139\n40#1:107,6\n40#1:122,6\n40#1:138\n40#1:113,9\n40#1:128\n40#1:136,2\n46#1:129\n30#1:140\n*E\n")
 public final class GARDEVIAScreenKt {
@@ -213,8 +212,8 @@ public final class GARDEVIAScreenKt {
             int compositeKeyHash = Long.hashCode(a0_2.l(restartGroup, 0));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            Function0<g_2> nodeConstructor = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 a0_2.r();
             }
@@ -227,11 +226,11 @@ public final class GARDEVIAScreenKt {
                 restartGroup.useNode();
             }
             Composer nodeUpdater = m9_2.d(restartGroup);
-            m9_2.o(nodeUpdater, measurePolicy, nodeCompanion.f());
-            m9_2.o(nodeUpdater, localMap, nodeCompanion.h());
-            m9_2.o(nodeUpdater, compositeKeyHash, nodeCompanion.c());
-            m9_2.l(nodeUpdater, nodeCompanion.a());
-            m9_2.o(nodeUpdater, materializedModifier, nodeCompanion.g());
+            m9_2.o(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            m9_2.o(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            m9_2.o(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            m9_2.l(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             GardeviaAppBarKt.GardeviaAppBar(null, false, restartGroup, 0, 3);
             restartGroup.startReplaceGroup(-452997875);

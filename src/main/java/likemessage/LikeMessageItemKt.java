@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -57,8 +58,6 @@ import org.jetbrains.annotations.Nullable;
 
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nLikeMessageItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LikeMessageItem.kt\ncc/welrizo/mobile/presentation/message/interactive/likemessage/component/LikeMessageItemKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,116:1\n88#2,4:117\n92#2:124\n1247#3,3:121\n1250#3,3:125\n1047#3,6:232\n118#4:128\n118#4:161\n118#4:162\n118#4:163\n118#4:238\n118#4:239\n99#5:129\n96#5,9:130\n99#5:195\n95#5,10:196\n106#5:231\n106#5:247\n81#6,6:139\n88#6,6:154\n81#6,6:173\n88#6,6:188\n81#6,6:206\n88#6,6:221\n96#6:230\n96#6:242\n96#6:246\n402#7,9:145\n411#7:160\n402#7,9:179\n411#7:194\n402#7,9:212\n411#7,3:227\n412#7,2:240\n412#7,2:244\n87#8:164\n85#8,8:165\n94#8:243\n*S KotlinDebug\n*F\n+ 1 LikeMessageItem.kt\ncc/welrizo/mobile/presentation/message/interactive/likemessage/component/LikeMessageItemKt\n*L\n35#1:117,4\n35#1:124\n35#1:121,3\n35#1:125,3\n79#1:232,6\n40#1:128\n44#1:161\n50#1:162\n51#1:163\n87#1:238\n89#1:239\n37#1:129\n37#1:130,9\n53#1:195\n53#1:196,10\n53#1:231\n37#1:247\n37#1:139,6\n37#1:154,6\n47#1:173,6\n47#1:188,6\n53#1:206,6\n53#1:221,6\n53#1:230\n47#1:242\n37#1:246\n37#1:145,9\n37#1:160\n47#1:179,9\n47#1:194\n53#1:212,9\n53#1:227,3\n47#1:240,2\n37#1:244,2\n47#1:164\n47#1:165,8\n47#1:243\n*E\n")
 public final class LikeMessageItemKt {
@@ -175,8 +174,8 @@ public final class LikeMessageItemKt {
          int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
          CompositionLocalMap rowLocals = restartComposer.K();
          Modifier rowMaterialized = ComposedModifierKt.n(restartComposer, rowModifier);
-         g_2.a_2 nodeCompanion = g_2.t1;
-         a_2<g_2> rowFactory = nodeCompanion.b();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         a_2<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
          // The same sequence repeats for the row, the column and the header. Each f0 is balanced
          // by one P call later on: the header's comes right after the time text, and the column's
          // and row's come after the target text.
@@ -192,11 +191,11 @@ public final class LikeMessageItemKt {
          }
 
          Composer rowUpdater = Updater.d(restartComposer);
-         Updater.o(rowUpdater, rowPolicy, nodeCompanion.f());
-         Updater.o(rowUpdater, rowLocals, nodeCompanion.h());
-         Updater.o(rowUpdater, rowKeyHash, nodeCompanion.c());
-         Updater.l(rowUpdater, nodeCompanion.a());
-         Updater.o(rowUpdater, rowMaterialized, nodeCompanion.g());
+         Updater.o(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.o(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.o(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.l(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.a;
          String avatar = message.getAvatarUrl();
          float avatarSize = s4.i_2.h(40);
@@ -214,7 +213,7 @@ public final class LikeMessageItemKt {
          int columnKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
          CompositionLocalMap columnLocals = restartComposer.K();
          Modifier columnMaterialized = ComposedModifierKt.n(restartComposer, columnModifier);
-         a_2<g_2> columnFactory = nodeCompanion.b();
+         a_2<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
          if(restartComposer.A() == null) {
             ComposablesKt.r();
          }
@@ -227,18 +226,18 @@ public final class LikeMessageItemKt {
          }
 
          Composer columnUpdater = Updater.d(restartComposer);
-         Updater.o(columnUpdater, columnPolicy, nodeCompanion.f());
-         Updater.o(columnUpdater, columnLocals, nodeCompanion.h());
-         Updater.o(columnUpdater, columnKeyHash, nodeCompanion.c());
-         Updater.l(columnUpdater, nodeCompanion.a());
-         Updater.o(columnUpdater, columnMaterialized, nodeCompanion.g());
+         Updater.o(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.o(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.o(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          Alignment.Vertical centerVertically = alignment.q();
          MeasurePolicy headerPolicy = RowKt.e(arrangement.w(), centerVertically, restartComposer, 48);
          int headerKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
          CompositionLocalMap headerLocals = restartComposer.K();
          Modifier headerMaterialized = ComposedModifierKt.n(restartComposer, modifierCompanion);
-         a_2<g_2> headerFactory = nodeCompanion.b();
+         a_2<ComposeUiNode> headerFactory = nodeCompanion.getConstructor();
          if(restartComposer.A() == null) {
             ComposablesKt.r();
          }
@@ -251,11 +250,11 @@ public final class LikeMessageItemKt {
          }
 
          Composer headerUpdater = Updater.d(restartComposer);
-         Updater.o(headerUpdater, headerPolicy, nodeCompanion.f());
-         Updater.o(headerUpdater, headerLocals, nodeCompanion.h());
-         Updater.o(headerUpdater, headerKeyHash, nodeCompanion.c());
-         Updater.l(headerUpdater, nodeCompanion.a());
-         Updater.o(headerUpdater, headerMaterialized, nodeCompanion.g());
+         Updater.o(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.o(headerUpdater, headerLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.o(headerUpdater, headerKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.l(headerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
          Modifier nameModifier = RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null);
          String nickname = message.getNickname();
          MaterialTheme theme = MaterialTheme.a;

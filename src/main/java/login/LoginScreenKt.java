@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
@@ -66,8 +67,6 @@ import lw.i_2;
 import org.jetbrains.annotations.Nullable;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nLoginScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginScreen.kt\ncc/welrizo/mobile/presentation/auth/login/LoginScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,156:1\n43#2,9:157\n1047#3,6:166\n1047#3,6:172\n1047#3,6:178\n1047#3,6:186\n1047#3,6:226\n1047#3,6:242\n1047#3,6:248\n1047#3,6:254\n1047#3,6:260\n85#4:184\n85#4:192\n118#5:185\n118#5:232\n118#5:234\n118#5:236\n70#6:193\n67#6,9:194\n77#6:241\n81#7,6:203\n88#7,6:218\n96#7:240\n402#8,9:209\n411#8:224\n412#8,2:238\n58#9:225\n52#9:233\n52#9:235\n52#9:237\n*S KotlinDebug\n*F\n+ 1 LoginScreen.kt\ncc/welrizo/mobile/presentation/auth/login/LoginScreenKt\n*L\n54#1:157,9\n59#1:166,6\n60#1:172,6\n61#1:178,6\n86#1:186,6\n106#1:226,6\n129#1:242,6\n132#1:248,6\n138#1:254,6\n135#1:260,6\n56#1:184\n106#1:192\n84#1:185\n110#1:232\n114#1:234\n121#1:236\n94#1:193\n94#1:194,9\n94#1:241\n94#1:203,6\n94#1:218,6\n94#1:240\n94#1:209,9\n94#1:224\n94#1:238,2\n97#1:225\n110#1:233\n114#1:235\n121#1:237\n*E\n")
 public final class LoginScreenKt {
@@ -329,8 +328,8 @@ public final class LoginScreenKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize$default);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            Function0<g_2> constructor = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Creating a layout node needs an applier, and invalidApplier is reached when there is
             // none.
             if (composer.getApplier() == null) {
@@ -346,11 +345,11 @@ public final class LoginScreenKt {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.d(composer);
-            Updater.o(nodeComposer, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeComposer, currentCompositionLocalScope, nodeCompanion.h());
-            Updater.o(nodeComposer, hashCode, nodeCompanion.c());
-            Updater.l(nodeComposer, nodeCompanion.a());
-            Updater.o(nodeComposer, materializeModifier, nodeCompanion.g());
+            Updater.o(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeComposer, currentCompositionLocalScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeComposer, materializeModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Illustration height derived from the window width
             float illustrationHeight = s4.i_2.h(s4.m_2.p(ModifierExtKt.getWindowSize(composer, 0)) / 1.9430052f);

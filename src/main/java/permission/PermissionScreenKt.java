@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -254,8 +255,8 @@ public final class PermissionScreenKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, columnModifier);
-            u3.g_2.a_2 node = u3.g_2.t1;
-            a_2<u3.g_2> constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> constructor = node.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -266,11 +267,11 @@ public final class PermissionScreenKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, node.f());
-            Updater.o(updater, localMap, node.h());
-            Updater.o(updater, compositeKeyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, materializedModifier, node.g());
+            Updater.o(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // The notice is always drawn first, even when there are no groups and no reject item.
             BrabeTia1Kt.BrabeTiaNotice("为了保障产品及功能的使用，向您申请使用手机系统权限。可在下方查看及操作管理以下常用权限，了解平台使用权限信息以及如何保障您的信息安全。",
@@ -288,8 +289,8 @@ public final class PermissionScreenKt {
                 int groupKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap groupLocalMap = composer.K();
                 Modifier groupMaterializedModifier = ComposedModifierKt.n(composer, groupModifier);
-                u3.g_2.a_2 groupNode = u3.g_2.t1;
-                a_2<u3.g_2> groupConstructor = groupNode.b();
+                ComposeUiNode.Companion groupNode = ComposeUiNode.Companion;
+                a_2<ComposeUiNode> groupConstructor = groupNode.getConstructor();
                 if (composer.A() == null) {
                     ComposablesKt.r();
                 }
@@ -300,11 +301,11 @@ public final class PermissionScreenKt {
                     composer.L();
                 }
                 Composer groupUpdater = Updater.d(composer);
-                Updater.o(groupUpdater, groupMeasurePolicy, groupNode.f());
-                Updater.o(groupUpdater, groupLocalMap, groupNode.h());
-                Updater.o(groupUpdater, groupKeyHash, groupNode.c());
-                Updater.l(groupUpdater, groupNode.a());
-                Updater.o(groupUpdater, groupMaterializedModifier, groupNode.g());
+                Updater.o(groupUpdater, groupMeasurePolicy, groupNode.getSetMeasurePolicy());
+                Updater.o(groupUpdater, groupLocalMap, groupNode.getSetResolvedCompositionLocals());
+                Updater.o(groupUpdater, groupKeyHash, groupNode.getSetCompositeKeyHash());
+                Updater.l(groupUpdater, groupNode.getApplyOnDeactivatedNodeAssertion());
+                Updater.o(groupUpdater, groupMaterializedModifier, groupNode.getSetModifier());
                 ColumnScopeInstance groupScope = ColumnScopeInstance.a;
                 composer.C0(1562693842);
                 Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));

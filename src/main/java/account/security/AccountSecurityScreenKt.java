@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -76,8 +77,6 @@ import app.util.StringExtKt;
 
 import s4.b0_2;
 import s4.i_2;
-
-import u3.g_2;
 
 import app.cycling.model.UserInfo;
 
@@ -136,8 +135,8 @@ public final class AccountSecurityScreenKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, companion);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            os.a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -151,11 +150,11 @@ public final class AccountSecurityScreenKt {
             // before any child is emitted. Everything up to composer.P() becomes a child of this
             // row.
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             UserInfo userInfo = state.getUserInfoValue();
             String phoneNumber;
@@ -209,8 +208,8 @@ public final class AccountSecurityScreenKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, companion);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            os.a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -221,11 +220,11 @@ public final class AccountSecurityScreenKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             UserInfo userInfo = state.getUserInfoValue();
             // Shows the unique number, falling back to the numeric user id when it is blank.
@@ -554,8 +553,8 @@ public final class AccountSecurityScreenKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, modifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            os.a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -566,11 +565,11 @@ public final class AccountSecurityScreenKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             TextKt.t(text, null, AppColors.getErrorColor(), null, b0_2.m(10), null, v0_2.b.i(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597824, 0, 262058);
@@ -796,8 +795,8 @@ public final class AccountSecurityScreenKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, modifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            os.a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -808,11 +807,11 @@ public final class AccountSecurityScreenKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Each group's wrapper key must match the number its content function passes to
             // ComposerKt.Q. Change both together.

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -160,8 +161,8 @@ public final class HotRideGroupViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materialized = ComposedModifierKt.n(composer, rowModifier);
-            u3.g_2.a_2 companion = u3.g_2.t1;
-            a_2<u3.g_2> constructor = companion.b();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -174,11 +175,11 @@ public final class HotRideGroupViewKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, companion.f());
-            Updater.o(updater, localMap, companion.h());
-            Updater.o(updater, compositeKeyHash, companion.c());
-            Updater.l(updater, companion.a());
-            Updater.o(updater, materialized, companion.g());
+            Updater.o(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            Updater.l(updater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             composer.C0(837052831);
             // One list item per group inside the horizontally scrolling row

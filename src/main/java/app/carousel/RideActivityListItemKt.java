@@ -36,6 +36,7 @@ import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.component.NetworkImageKt;
@@ -113,8 +114,8 @@ public final class RideActivityListItemKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            u3.g_2.a_2 node = u3.g_2.t1;
-            a_2<u3.g_2> rowFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> rowFactory = node.getConstructor();
             // emit the row layout node
             if ($composer2.getApplier() == null) {
                 // invalidApplier throws, so a layout node is never emitted without an applier.
@@ -129,11 +130,11 @@ public final class RideActivityListItemKt {
                 $composer2.useNode();
             }
             Composer rowUpdater = m9_2.d($composer2);
-            m9_2.o(rowUpdater, rowMeasurePolicy, node.f());
-            m9_2.o(rowUpdater, rowLocalMap, node.h());
-            m9_2.o(rowUpdater, rowKeyHash, node.c());
-            m9_2.l(rowUpdater, node.a());
-            m9_2.o(rowUpdater, rowMaterialized, node.g());
+            m9_2.o(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            m9_2.o(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The card gets zIndex 1 and the image box zIndex 0, so the card stays on top where
@@ -160,7 +161,7 @@ public final class RideActivityListItemKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, imageBoxModifier);
-            a_2<u3.g_2> boxFactory = node.b();
+            a_2<ComposeUiNode> boxFactory = node.getConstructor();
             // emit the box layout node
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -172,11 +173,11 @@ public final class RideActivityListItemKt {
                 $composer2.useNode();
             }
             Composer boxUpdater = m9_2.d($composer2);
-            m9_2.o(boxUpdater, boxMeasurePolicy, node.f());
-            m9_2.o(boxUpdater, boxLocalMap, node.h());
-            m9_2.o(boxUpdater, boxKeyHash, node.c());
-            m9_2.l(boxUpdater, node.a());
-            m9_2.o(boxUpdater, boxMaterialized, node.g());
+            m9_2.o(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            m9_2.o(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The image fills the box. The status label and stats row come after it, so they are
             // drawn on top of the image.
@@ -247,8 +248,8 @@ public final class RideActivityListItemKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            u3.g_2.a_2 node = u3.g_2.t1;
-            a_2<u3.g_2> columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> columnFactory = node.getConstructor();
             // emit the column layout node
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -260,17 +261,17 @@ public final class RideActivityListItemKt {
                 $composer.useNode();
             }
             Composer columnUpdater = m9_2.d($composer);
-            m9_2.o(columnUpdater, columnMeasurePolicy, node.f());
-            m9_2.o(columnUpdater, columnLocalMap, node.h());
-            m9_2.o(columnUpdater, columnKeyHash, node.c());
-            m9_2.l(columnUpdater, node.a());
-            m9_2.o(columnUpdater, columnMaterialized, node.g());
+            m9_2.o(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            m9_2.o(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.G(s4.i_2.h(padding)), alignment.w(), $composer, 6);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
-            a_2<u3.g_2> headerFactory = node.b();
+            a_2<ComposeUiNode> headerFactory = node.getConstructor();
             // emit the header row layout node
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -282,11 +283,11 @@ public final class RideActivityListItemKt {
                 $composer.useNode();
             }
             Composer headerUpdater = m9_2.d($composer);
-            m9_2.o(headerUpdater, headerMeasurePolicy, node.f());
-            m9_2.o(headerUpdater, headerLocalMap, node.h());
-            m9_2.o(headerUpdater, headerKeyHash, node.c());
-            m9_2.l(headerUpdater, node.a());
-            m9_2.o(headerUpdater, headerMaterialized, node.g());
+            m9_2.o(headerUpdater, headerMeasurePolicy, node.getSetMeasurePolicy());
+            m9_2.o(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             String typeLabel = activity.getTypeText();
             tj_2 material3 = tj_2.a;
@@ -345,7 +346,7 @@ public final class RideActivityListItemKt {
             int distanceRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap distanceRowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier distanceRowMaterialized = ComposedModifierKt.materializeModifier($composer, distanceRowModifier);
-            a_2<u3.g_2> distanceRowFactory = node.b();
+            a_2<ComposeUiNode> distanceRowFactory = node.getConstructor();
             // emit the distance row layout node
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -357,11 +358,11 @@ public final class RideActivityListItemKt {
                 $composer.useNode();
             }
             Composer distanceRowUpdater = m9_2.d($composer);
-            m9_2.o(distanceRowUpdater, distanceRowMeasurePolicy, node.f());
-            m9_2.o(distanceRowUpdater, distanceRowLocalMap, node.h());
-            m9_2.o(distanceRowUpdater, distanceRowKeyHash, node.c());
-            m9_2.l(distanceRowUpdater, node.a());
-            m9_2.o(distanceRowUpdater, distanceRowMaterialized, node.g());
+            m9_2.o(distanceRowUpdater, distanceRowMeasurePolicy, node.getSetMeasurePolicy());
+            m9_2.o(distanceRowUpdater, distanceRowLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(distanceRowUpdater, distanceRowKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(distanceRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(distanceRowUpdater, distanceRowMaterialized, node.getSetModifier());
             w50.t("里程", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v4_2.m(material3.e($composer, materialStable).A(), colorControl.g(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null,
@@ -409,8 +410,8 @@ public final class RideActivityListItemKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, alignedModifier);
-            u3.g_2.a_2 node = u3.g_2.t1;
-            a_2<u3.g_2> rowFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> rowFactory = node.getConstructor();
             // emit the row layout node
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -422,11 +423,11 @@ public final class RideActivityListItemKt {
                 $composer.useNode();
             }
             Composer rowUpdater = m9_2.d($composer);
-            m9_2.o(rowUpdater, rowMeasurePolicy, node.f());
-            m9_2.o(rowUpdater, rowLocalMap, node.h());
-            m9_2.o(rowUpdater, rowKeyHash, node.c());
-            m9_2.l(rowUpdater, node.a());
-            m9_2.o(rowUpdater, rowMaterialized, node.g());
+            m9_2.o(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            m9_2.o(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String viewsText = activity.getNumberOfViews() + "查看";
             h2_2.a_2 colorControl = h2_2.b;

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
@@ -49,8 +50,6 @@ import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
 import s4.i_2;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nConfirmDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConfirmDialog.kt\ncom/example/mobile/core/component/ConfirmDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,128:1\n1047#2,6:129\n1047#2,6:135\n1047#2,6:141\n1047#2,6:147\n118#3:153\n118#3:154\n118#3:183\n118#3:184\n118#3:216\n118#3:217\n118#3:218\n118#3:219\n118#3:228\n118#3:229\n87#4,6:155\n94#4:227\n81#5,6:161\n88#5,6:176\n81#5,6:194\n88#5,6:209\n96#5:222\n96#5:226\n402#6,9:167\n411#6:182\n402#6,9:200\n411#6:215\n412#6,2:220\n412#6,2:224\n99#7:185\n97#7,8:186\n106#7:223\n*S KotlinDebug\n*F\n+ 1 ConfirmDialog.kt\ncom/example/mobile/core/component/ConfirmDialogKt\n*L\n42#1:129,6\n43#1:135,6\n46#1:141,6\n50#1:147,6\n67#1:153\n69#1:154\n87#1:183\n88#1:184\n92#1:216\n98#1:217\n105#1:218\n111#1:219\n63#1:228\n64#1:229\n66#1:155,6\n66#1:227\n66#1:161,6\n66#1:176,6\n86#1:194,6\n86#1:209,6\n86#1:222\n66#1:226\n66#1:167,9\n66#1:182\n86#1:200,9\n86#1:215\n86#1:220,2\n66#1:224,2\n86#1:185\n86#1:186,8\n86#1:223\n*E\n")
 public final class ConfirmDialogKt {
@@ -283,8 +282,8 @@ public final class ConfirmDialogKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap columnLocalMap = composer.K();
             Modifier columnMaterialized = ComposedModifierKt.n(composer, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> columnNodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> columnNodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -295,11 +294,11 @@ public final class ConfirmDialogKt {
                 composer.L();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
-            Updater.o(columnUpdater, columnLocalMap, nodeCompanion.h());
-            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.c());
-            Updater.l(columnUpdater, nodeCompanion.a());
-            Updater.o(columnUpdater, columnMaterialized, nodeCompanion.g());
+            Updater.o(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // The two keys differ by one so that switching title between null and non-null is
             // treated as a different branch. Keep them distinct from each other and from the
@@ -340,7 +339,7 @@ public final class ConfirmDialogKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap rowLocalMap = composer.K();
             Modifier rowMaterialized = ComposedModifierKt.n(composer, rowModifier);
-            a_2<g_2> rowNodeFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> rowNodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -351,11 +350,11 @@ public final class ConfirmDialogKt {
                 composer.L();
             }
             Composer rowUpdater = Updater.d(composer);
-            Updater.o(rowUpdater, rowMeasurePolicy, nodeCompanion.f());
-            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.h());
-            Updater.o(rowUpdater, rowKeyHash, nodeCompanion.c());
-            Updater.l(rowUpdater, nodeCompanion.a());
-            Updater.o(rowUpdater, rowMaterialized, nodeCompanion.g());
+            Updater.o(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             float buttonHeight = 44;
             // Both buttons use weight 1.0 and the same height 44, so they split the row width

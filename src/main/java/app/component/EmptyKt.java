@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -41,8 +42,6 @@ import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
 import s4.i_2;
-
-import u3.g_2;
 
 /**
  * Empty-state placeholder: an image, then the text slot, then an optional content slot, stacked in
@@ -131,8 +130,8 @@ public final class EmptyKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materializedModifier = ComposedModifierKt.n(restartComposer, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            os.a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -143,11 +142,11 @@ public final class EmptyKt {
                 restartComposer.L();
             }
             Composer updater = Updater.d(restartComposer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = SizeKt.w(Modifier.Companion, imageSize);
             ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_empty, restartComposer, 0), null, imageModifier, null, null, 0.0f, null,

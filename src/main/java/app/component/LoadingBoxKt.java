@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -32,7 +33,6 @@ import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
 
-import u3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -88,8 +88,8 @@ public final class LoadingBoxKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materializedModifier = ComposedModifierKt.n(restartComposer, resolvedModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> nodeFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> nodeFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -100,11 +100,11 @@ public final class LoadingBoxKt {
                 restartComposer.L();
             }
             Composer updater = Updater.d(restartComposer);
-            Updater.o(updater, measurePolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, compositeKeyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, materializedModifier, uiNode.g());
+            Updater.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Content is emitted before the overlay, so the overlay is the later child of the box
             // and is placed above it. (dirty >> 6) & 14 moves content's field from mask 384 down
@@ -130,7 +130,7 @@ public final class LoadingBoxKt {
                 int overlayKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 CompositionLocalMap overlayLocalMap = restartComposer.K();
                 Modifier materializedOverlay = ComposedModifierKt.n(restartComposer, overlayModifier);
-                os.a_2<g_2> overlayNodeFactory = uiNode.b();
+                os.a_2<ComposeUiNode> overlayNodeFactory = uiNode.getConstructor();
                 if (restartComposer.A() == null) {
                     ComposablesKt.r();
                 }
@@ -141,11 +141,11 @@ public final class LoadingBoxKt {
                     restartComposer.L();
                 }
                 Composer overlayUpdater = Updater.d(restartComposer);
-                Updater.o(overlayUpdater, overlayMeasurePolicy, uiNode.f());
-                Updater.o(overlayUpdater, overlayLocalMap, uiNode.h());
-                Updater.o(overlayUpdater, overlayKeyHash, uiNode.c());
-                Updater.l(overlayUpdater, uiNode.a());
-                Updater.o(overlayUpdater, materializedOverlay, uiNode.g());
+                Updater.o(overlayUpdater, overlayMeasurePolicy, uiNode.getSetMeasurePolicy());
+                Updater.o(overlayUpdater, overlayLocalMap, uiNode.getSetResolvedCompositionLocals());
+                Updater.o(overlayUpdater, overlayKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.l(overlayUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+                Updater.o(overlayUpdater, materializedOverlay, uiNode.getSetModifier());
                 ProgressIndicatorKt.F(null, 0L, 0.0f, 0L, 0, 0.0f, restartComposer, 0, 63);
                 restartComposer.P();
             } else {

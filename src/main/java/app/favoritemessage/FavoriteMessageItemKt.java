@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -54,8 +55,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import u3.g_2;
 
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
@@ -149,8 +148,8 @@ public final class FavoriteMessageItemKt {
             int snapshotId = Long.hashCode(ComposablesKt.l($composer1, 0));
             CompositionLocalMap $composer$iv$iv = $composer1.K();
             Modifier rowModifier$iv = ComposedModifierKt.n($composer1, modifier3);
-            g_2.a_2 rowNode$iv = g_2.t1;
-            a_2<g_2> factory$iv$iv$iv$iv = rowNode$iv.b();
+            ComposeUiNode.Companion rowNode$iv = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory$iv$iv$iv$iv = rowNode$iv.getConstructor();
             if ($composer1.A() == null) {
                 ComposablesKt.r();
             }
@@ -161,11 +160,11 @@ public final class FavoriteMessageItemKt {
                 $composer1.L();
             }
             Composer $composer2 = Updater.d($composer1);
-            Updater.o($composer2, rowMeasurePolicy, rowNode$iv.f());
-            Updater.o($composer2, $composer$iv$iv, rowNode$iv.h());
-            Updater.o($composer2, snapshotId, rowNode$iv.c());
-            Updater.l($composer2, rowNode$iv.a());
-            Updater.o($composer2, rowModifier$iv, rowNode$iv.g());
+            Updater.o($composer2, rowMeasurePolicy, rowNode$iv.getSetMeasurePolicy());
+            Updater.o($composer2, $composer$iv$iv, rowNode$iv.getSetResolvedCompositionLocals());
+            Updater.o($composer2, snapshotId, rowNode$iv.getSetCompositeKeyHash());
+            Updater.l($composer2, rowNode$iv.getApplyOnDeactivatedNodeAssertion());
+            Updater.o($composer2, rowModifier$iv, rowNode$iv.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String str2 = message.getAvatarUrl();
             float avatarSize = s4.i_2.h(40);
@@ -185,7 +184,7 @@ public final class FavoriteMessageItemKt {
             Modifier modifier$iv = ComposedModifierKt.n($composer1, modifier4);
             // The column reuses the row's node factory and keys because both emit the same kind of
             // layout node.
-            a_2<g_2> columnFactory = rowNode$iv.b();
+            a_2<ComposeUiNode> columnFactory = rowNode$iv.getConstructor();
             if ($composer1.A() == null) {
                 ComposablesKt.r();
             }
@@ -196,18 +195,18 @@ public final class FavoriteMessageItemKt {
                 $composer1.L();
             }
             Composer $this$Column_u24lambda_u247 = Updater.d($composer1);
-            Updater.o($this$Column_u24lambda_u247, columnMeasurePolicy, rowNode$iv.f());
-            Updater.o($this$Column_u24lambda_u247, $composer$iv, rowNode$iv.h());
-            Updater.o($this$Column_u24lambda_u247, columnKeyHash, rowNode$iv.c());
-            Updater.l($this$Column_u24lambda_u247, rowNode$iv.a());
-            Updater.o($this$Column_u24lambda_u247, modifier$iv, rowNode$iv.g());
+            Updater.o($this$Column_u24lambda_u247, columnMeasurePolicy, rowNode$iv.getSetMeasurePolicy());
+            Updater.o($this$Column_u24lambda_u247, $composer$iv, rowNode$iv.getSetResolvedCompositionLocals());
+            Updater.o($this$Column_u24lambda_u247, columnKeyHash, rowNode$iv.getSetCompositeKeyHash());
+            Updater.l($this$Column_u24lambda_u247, rowNode$iv.getApplyOnDeactivatedNodeAssertion());
+            Updater.o($this$Column_u24lambda_u247, modifier$iv, rowNode$iv.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical verticalAlignment = alignment.q();
             MeasurePolicy rowMeasurePolicy2 = RowKt.e(arrangements.w(), verticalAlignment, $composer1, 48);
             int snapshotId2 = Long.hashCode(ComposablesKt.l($composer1, 0));
             CompositionLocalMap $composer$iv$iv2 = $composer1.K();
             Modifier rowModifier$iv2 = ComposedModifierKt.n($composer1, modifierCompanion);
-            a_2<g_2> factory$iv$iv$iv$iv2 = rowNode$iv.b();
+            a_2<ComposeUiNode> factory$iv$iv$iv$iv2 = rowNode$iv.getConstructor();
             if ($composer1.A() == null) {
                 ComposablesKt.r();
             }
@@ -218,11 +217,11 @@ public final class FavoriteMessageItemKt {
                 $composer1.L();
             }
             Composer $composer3 = Updater.d($composer1);
-            Updater.o($composer3, rowMeasurePolicy2, rowNode$iv.f());
-            Updater.o($composer3, $composer$iv$iv2, rowNode$iv.h());
-            Updater.o($composer3, snapshotId2, rowNode$iv.c());
-            Updater.l($composer3, rowNode$iv.a());
-            Updater.o($composer3, rowModifier$iv2, rowNode$iv.g());
+            Updater.o($composer3, rowMeasurePolicy2, rowNode$iv.getSetMeasurePolicy());
+            Updater.o($composer3, $composer$iv$iv2, rowNode$iv.getSetResolvedCompositionLocals());
+            Updater.o($composer3, snapshotId2, rowNode$iv.getSetCompositeKeyHash());
+            Updater.l($composer3, rowNode$iv.getApplyOnDeactivatedNodeAssertion());
+            Updater.o($composer3, rowModifier$iv2, rowNode$iv.getSetModifier());
             // The nickname takes the spare width, which pushes the time to the row's end.
             Modifier weight3 = e9_2.w(rowScope, modifierCompanion, 1.0F, false, 2, null);
             String text = message.getNickname();

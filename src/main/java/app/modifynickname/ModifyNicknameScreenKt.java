@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.z4_2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -66,7 +67,6 @@ import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
 
-import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nModifyNicknameScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModifyNicknameScreen.kt\ncc/welrizo/mobile/presentation/me/setting/modifynickname/ModifyNicknameScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,153:1\n43#2,9:154\n1047#3,6:163\n1047#3,6:170\n1047#3,6:179\n1047#3,6:226\n75#4:169\n118#5:176\n118#5:178\n118#5:185\n118#5:225\n118#5:232\n85#6:177\n87#7:186\n84#7,9:187\n94#7:236\n81#8,6:196\n88#8,6:211\n96#8:235\n402#9,9:202\n411#9:217\n412#9,2:233\n1580#10:218\n1398#10,6:219\n*S KotlinDebug\n*F\n+ 1 ModifyNicknameScreen.kt\ncc/welrizo/mobile/presentation/me/setting/modifynickname/ModifyNicknameScreenKt\n*L\n54#1:154,9\n60#1:163,6\n132#1:170,6\n76#1:179,6\n108#1:226,6\n66#1:169\n136#1:176\n75#1:178\n88#1:185\n106#1:225\n119#1:232\n56#1:177\n85#1:186\n85#1:187,9\n85#1:236\n85#1:196,6\n85#1:211,6\n85#1:235\n85#1:202,9\n85#1:217\n85#1:233,2\n92#1:218\n94#1:219,6\n*E\n")
@@ -317,7 +317,7 @@ public final class ModifyNicknameScreenKt {
             final int compositeKeyHash$iv = Long.hashCode(ComposablesKt.l($composer, 0));
             final CompositionLocalMap localMap$iv = $composer.K();
             Modifier modifier$iv = ComposedModifierKt.n($composer, modifier);
-            final kotlin.jvm.functions.Function0<g_2> factory$iv = g_2.t1.b();
+            final kotlin.jvm.functions.Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -328,11 +328,11 @@ public final class ModifyNicknameScreenKt {
                 $composer.L();
             }
             Composer composer$iv = Updater.d($composer);
-            Updater.o(composer$iv, columnMeasurePolicy$iv, g_2.t1.f());
-            Updater.o(composer$iv, localMap$iv, g_2.t1.h());
-            Updater.o(composer$iv, compositeKeyHash$iv, g_2.t1.c());
-            Updater.l(composer$iv, g_2.t1.a());
-            Updater.o(composer$iv, modifier$iv, g_2.t1.g());
+            Updater.o(composer$iv, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.o(composer$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.o(composer$iv, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The nickname style is pushed after the prefix, and its index goes back to u in
             // finally. The prefix therefore keeps the Text's own color, and the index is handed

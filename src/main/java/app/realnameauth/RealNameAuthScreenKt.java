@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
@@ -90,8 +91,6 @@ import app.setting.SettingGroupKt;
 import app.setting.SettingItemKt;
 
 import app.designsystem.AppColors;
-
-import u3.g_2;
 
 import app.util.StringExtKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -156,8 +155,8 @@ public final class RealNameAuthScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.K();
             Modifier columnMaterialized = ComposedModifierKt.n(restartComposer, columnModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> columnFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -168,11 +167,11 @@ public final class RealNameAuthScreenKt {
                 restartComposer.L();
             }
             Composer columnUpdater = Updater.d(restartComposer);
-            Updater.o(columnUpdater, columnPolicy, uiNode.f());
-            Updater.o(columnUpdater, columnLocals, uiNode.h());
-            Updater.o(columnUpdater, columnKeyHash, uiNode.c());
-            Updater.l(columnUpdater, uiNode.a());
-            Updater.o(columnUpdater, columnMaterialized, uiNode.g());
+            Updater.o(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Uri frontPicture = state.getFrontPicture();
             Uri backPicture = state.getBackPicture();
@@ -226,7 +225,7 @@ public final class RealNameAuthScreenKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.K();
             Modifier rowMaterialized = ComposedModifierKt.n(restartComposer, rowModifier);
-            os.a_2<g_2> rowFactory = uiNode.b();
+            os.a_2<ComposeUiNode> rowFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -237,11 +236,11 @@ public final class RealNameAuthScreenKt {
                 restartComposer.L();
             }
             Composer rowUpdater = Updater.d(restartComposer);
-            Updater.o(rowUpdater, rowPolicy, uiNode.f());
-            Updater.o(rowUpdater, rowLocals, uiNode.h());
-            Updater.o(rowUpdater, rowKeyHash, uiNode.c());
-            Updater.l(rowUpdater, uiNode.a());
-            Updater.o(rowUpdater, rowMaterialized, uiNode.g());
+            Updater.o(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.d(PainterResources_androidKt.painterResource(R.drawable.ic_privacy_tip, restartComposer, 0), null,
                     SizeKt.w(modifierCompanion, i_2.h(sectionSpacing)), null, null, 0.0F, null, restartComposer,
@@ -525,8 +524,8 @@ public final class RealNameAuthScreenKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap boxLocals = composer.K();
             Modifier boxMaterialized = ComposedModifierKt.n(composer, modifierCompanion);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> boxFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> boxFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -537,11 +536,11 @@ public final class RealNameAuthScreenKt {
                 composer.L();
             }
             Composer boxUpdater = Updater.d(composer);
-            Updater.o(boxUpdater, boxPolicy, uiNode.f());
-            Updater.o(boxUpdater, boxLocals, uiNode.h());
-            Updater.o(boxUpdater, boxKeyHash, uiNode.c());
-            Updater.l(boxUpdater, uiNode.a());
-            Updater.o(boxUpdater, boxMaterialized, uiNode.g());
+            Updater.o(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Placeholder shown underneath the field while it is empty
             if (dt.p0_2.Q3(realName)) {
@@ -587,8 +586,8 @@ public final class RealNameAuthScreenKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap boxLocals = composer.K();
             Modifier boxMaterialized = ComposedModifierKt.n(composer, modifierCompanion);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> boxFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> boxFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -599,11 +598,11 @@ public final class RealNameAuthScreenKt {
                 composer.L();
             }
             Composer boxUpdater = Updater.d(composer);
-            Updater.o(boxUpdater, boxPolicy, uiNode.f());
-            Updater.o(boxUpdater, boxLocals, uiNode.h());
-            Updater.o(boxUpdater, boxKeyHash, uiNode.c());
-            Updater.l(boxUpdater, uiNode.a());
-            Updater.o(boxUpdater, boxMaterialized, uiNode.g());
+            Updater.o(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Placeholder shown underneath the field while it is empty
             if (dt.p0_2.Q3(idNumber)) {
@@ -888,8 +887,8 @@ public final class RealNameAuthScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap columnLocals = composer.K();
             Modifier columnMaterialized = ComposedModifierKt.n(composer, columnModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> columnFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -900,11 +899,11 @@ public final class RealNameAuthScreenKt {
                 composer.L();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnPolicy, uiNode.f());
-            Updater.o(columnUpdater, columnLocals, uiNode.h());
-            Updater.o(columnUpdater, columnKeyHash, uiNode.c());
-            Updater.l(columnUpdater, uiNode.a());
-            Updater.o(columnUpdater, columnMaterialized, uiNode.g());
+            Updater.o(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier frontRatio = AspectRatioKt.b(SizeKt.h(modifierCompanion, 0.0F, 1, null), 2.2214286F, false, 2, null);
@@ -924,7 +923,7 @@ public final class RealNameAuthScreenKt {
             int frontKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap frontLocals = composer.K();
             Modifier frontMaterialized = ComposedModifierKt.n(composer, frontBoxModifier);
-            os.a_2<g_2> frontFactory = uiNode.b();
+            os.a_2<ComposeUiNode> frontFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -935,11 +934,11 @@ public final class RealNameAuthScreenKt {
                 composer.L();
             }
             Composer frontUpdater = Updater.d(composer);
-            Updater.o(frontUpdater, frontBoxPolicy, uiNode.f());
-            Updater.o(frontUpdater, frontLocals, uiNode.h());
-            Updater.o(frontUpdater, frontKeyHash, uiNode.c());
-            Updater.l(frontUpdater, uiNode.a());
-            Updater.o(frontUpdater, frontMaterialized, uiNode.g());
+            Updater.o(frontUpdater, frontBoxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(frontUpdater, frontLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(frontUpdater, frontKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(frontUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(frontUpdater, frontMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A non-null frontPicture takes the first branch. null falls back to the
             // ic_upload_picture drawable until an image is picked.
@@ -979,7 +978,7 @@ public final class RealNameAuthScreenKt {
             int backKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap backLocals = composer.K();
             Modifier backMaterialized = ComposedModifierKt.n(composer, backBoxModifier);
-            os.a_2<g_2> backFactory = uiNode.b();
+            os.a_2<ComposeUiNode> backFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -990,11 +989,11 @@ public final class RealNameAuthScreenKt {
                 composer.L();
             }
             Composer backUpdater = Updater.d(composer);
-            Updater.o(backUpdater, backBoxPolicy, uiNode.f());
-            Updater.o(backUpdater, backLocals, uiNode.h());
-            Updater.o(backUpdater, backKeyHash, uiNode.c());
-            Updater.l(backUpdater, uiNode.a());
-            Updater.o(backUpdater, backMaterialized, uiNode.g());
+            Updater.o(backUpdater, backBoxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(backUpdater, backLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(backUpdater, backKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(backUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(backUpdater, backMaterialized, uiNode.getSetModifier());
             // The back slot follows the same rule: a non-null backPicture takes the first branch,
             // and null shows ic_upload_picture.
             if (backPicture != null) {
@@ -1270,8 +1269,8 @@ public final class RealNameAuthScreenKt {
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap boxLocals = composer.K();
                 Modifier boxMaterialized = ComposedModifierKt.n(composer, boxModifier);
-                g_2.a_2 uiNode = g_2.t1;
-                os.a_2<g_2> boxFactory = uiNode.b();
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                os.a_2<ComposeUiNode> boxFactory = uiNode.getConstructor();
                 if (composer.A() == null) {
                     ComposablesKt.r();
                 }
@@ -1282,11 +1281,11 @@ public final class RealNameAuthScreenKt {
                     composer.L();
                 }
                 Composer boxUpdater = Updater.d(composer);
-                Updater.o(boxUpdater, boxPolicy, uiNode.f());
-                Updater.o(boxUpdater, boxLocals, uiNode.h());
-                Updater.o(boxUpdater, boxKeyHash, uiNode.c());
-                Updater.l(boxUpdater, uiNode.a());
-                Updater.o(boxUpdater, boxMaterialized, uiNode.g());
+                Updater.o(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                Updater.o(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+                Updater.o(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.l(boxUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+                Updater.o(boxUpdater, boxMaterialized, uiNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 ProgressIndicatorKt.F(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.P();
@@ -1372,8 +1371,8 @@ public final class RealNameAuthScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.K();
             Modifier columnMaterialized = ComposedModifierKt.n(restartComposer, columnModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            os.a_2<g_2> columnFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -1384,11 +1383,11 @@ public final class RealNameAuthScreenKt {
                 restartComposer.L();
             }
             Composer columnUpdater = Updater.d(restartComposer);
-            Updater.o(columnUpdater, columnPolicy, uiNode.f());
-            Updater.o(columnUpdater, columnLocals, uiNode.h());
-            Updater.o(columnUpdater, columnKeyHash, uiNode.c());
-            Updater.l(columnUpdater, uiNode.a());
-            Updater.o(columnUpdater, columnMaterialized, uiNode.g());
+            Updater.o(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
@@ -1400,7 +1399,7 @@ public final class RealNameAuthScreenKt {
             int headerKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap headerLocals = restartComposer.K();
             Modifier headerMaterialized = ComposedModifierKt.n(restartComposer, headerModifier);
-            os.a_2<g_2> headerFactory = uiNode.b();
+            os.a_2<ComposeUiNode> headerFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -1411,11 +1410,11 @@ public final class RealNameAuthScreenKt {
                 restartComposer.L();
             }
             Composer headerUpdater = Updater.d(restartComposer);
-            Updater.o(headerUpdater, headerPolicy, uiNode.f());
-            Updater.o(headerUpdater, headerLocals, uiNode.h());
-            Updater.o(headerUpdater, headerKeyHash, uiNode.c());
-            Updater.l(headerUpdater, uiNode.a());
-            Updater.o(headerUpdater, headerMaterialized, uiNode.g());
+            Updater.o(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(headerUpdater, headerKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(headerUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(headerUpdater, headerMaterialized, uiNode.getSetModifier());
             // The illustration is taller than the header so it reaches into the top padding
             Modifier imageModifier = BoxScopeInstance.INSTANCE.d(SizeKt.i(SizeKt.E(SizeKt.B(modifierCompanion,
                     i_2.h(236)), alignment.w(), true), i_2.h(i_2.h(headerHeight) + i_2.h(verticalPadding))),

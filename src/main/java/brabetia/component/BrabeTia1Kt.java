@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
@@ -63,8 +64,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.collections.MapsKt;
 
 import s4.i_2;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nBrabeTia1.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BrabeTia1.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/component/BrabeTia1Kt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,142:1\n118#2:143\n118#2:176\n118#2:177\n118#2:178\n118#2:218\n118#2:219\n87#3:144\n84#3,9:145\n94#3:217\n81#4,6:154\n88#4,6:169\n81#4,6:188\n88#4,6:203\n96#4:212\n96#4:216\n81#4,6:230\n88#4,6:245\n96#4:261\n402#5,9:160\n411#5:175\n402#5,9:194\n411#5,3:209\n412#5,2:214\n402#5,9:236\n411#5:251\n412#5,2:259\n99#6:179\n97#6,8:180\n106#6:213\n70#7:220\n67#7,9:221\n77#7:262\n1580#8:252\n1398#8,6:253\n*S KotlinDebug\n*F\n+ 1 BrabeTia1.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/component/BrabeTia1Kt\n*L\n50#1:143\n60#1:176\n76#1:177\n77#1:178\n95#1:218\n96#1:219\n47#1:144\n47#1:145,9\n47#1:217\n47#1:154,6\n47#1:169,6\n75#1:188,6\n75#1:203,6\n75#1:212\n47#1:216\n92#1:230,6\n92#1:245,6\n92#1:261\n47#1:160,9\n47#1:175\n75#1:194,9\n75#1:209,3\n47#1:214,2\n92#1:236,9\n92#1:251\n92#1:259,2\n75#1:179\n75#1:180,8\n75#1:213\n92#1:220\n92#1:221,9\n92#1:262\n119#1:252\n122#1:253,6\n*E\n")
 public final class BrabeTia1Kt {
@@ -118,8 +117,8 @@ public final class BrabeTia1Kt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(currentComposer, 0));
             CompositionLocalMap columnLocals = currentComposer.K();
             Modifier columnModifier = ComposedModifierKt.n(currentComposer, scrollModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> columnFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             if (currentComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -130,11 +129,11 @@ public final class BrabeTia1Kt {
                 currentComposer.L();
             }
             Composer columnUpdater = Updater.d(currentComposer);
-            Updater.o(columnUpdater, columnPolicy, nodeCompanion.f());
-            Updater.o(columnUpdater, columnLocals, nodeCompanion.h());
-            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.c());
-            Updater.l(columnUpdater, nodeCompanion.a());
-            Updater.o(columnUpdater, columnModifier, nodeCompanion.g());
+            Updater.o(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             long titleSize = s4.b0_2.m(18);
             long titleLineHeight = s4.b0_2.m(26);
@@ -156,7 +155,7 @@ public final class BrabeTia1Kt {
             int rowKeyHash = Long.hashCode(ComposablesKt.l(currentComposer, 0));
             CompositionLocalMap rowLocals = currentComposer.K();
             Modifier rowMaterialized = ComposedModifierKt.n(currentComposer, rowModifier);
-            a_2<g_2> rowFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
             if (currentComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -167,11 +166,11 @@ public final class BrabeTia1Kt {
                 currentComposer.L();
             }
             Composer rowUpdater = Updater.d(currentComposer);
-            Updater.o(rowUpdater, rowPolicy, nodeCompanion.f());
-            Updater.o(rowUpdater, rowLocals, nodeCompanion.h());
-            Updater.o(rowUpdater, rowKeyHash, nodeCompanion.c());
-            Updater.l(rowUpdater, nodeCompanion.a());
-            Updater.o(rowUpdater, rowMaterialized, nodeCompanion.g());
+            Updater.o(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The shift by 21 moves the onNextClick slot from bits 4-6 (0x70) to bits 25-27
             // (0xe000000), the slot of the ninth argument, where onNextClick is passed; 0x6000
@@ -264,8 +263,8 @@ public final class BrabeTia1Kt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l(currentComposer, 0));
             CompositionLocalMap boxLocals = currentComposer.K();
             Modifier boxMaterialized = ComposedModifierKt.n(currentComposer, boxModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> boxFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
             if (currentComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -276,11 +275,11 @@ public final class BrabeTia1Kt {
                 currentComposer.L();
             }
             Composer boxUpdater = Updater.d(currentComposer);
-            Updater.o(boxUpdater, boxPolicy, nodeCompanion.f());
-            Updater.o(boxUpdater, boxLocals, nodeCompanion.h());
-            Updater.o(boxUpdater, boxKeyHash, nodeCompanion.c());
-            Updater.l(boxUpdater, nodeCompanion.a());
-            Updater.o(boxUpdater, boxMaterialized, nodeCompanion.g());
+            Updater.o(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             long textSize = s4.b0_2.m(12);
             long lineHeight = s4.b0_2.m(18);

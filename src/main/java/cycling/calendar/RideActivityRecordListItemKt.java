@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import cc.welrizo.mobile.domain.model.ActivityStatus;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -58,8 +59,6 @@ import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
 
 import s4.i_2;
-
-import u3.g_2;
 
 import app.cycling.model.RideActivity;
 import org.jetbrains.annotations.Nullable;
@@ -157,8 +156,8 @@ public final class RideActivityRecordListItemKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, rowModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             // Every node here follows one fixed sequence: the A() check, f0(), then E0(factory)
             // when u() is true and L() otherwise, then the five Updater calls in this order, and
             // finally a matching P() after the children. Dropping or reordering a step unbalances
@@ -173,11 +172,11 @@ public final class RideActivityRecordListItemKt {
                 composer.L();
             }
             Composer nodeUpdater = Updater.d(composer);
-            Updater.o(nodeUpdater, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeUpdater, localMap, nodeCompanion.h());
-            Updater.o(nodeUpdater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(nodeUpdater, nodeCompanion.a());
-            Updater.o(nodeUpdater, materializedModifier, nodeCompanion.g());
+            Updater.o(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             TextKt.t("我的成绩：排名第5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             TextKt.t("用时：" + DateTimeUtilsKt.formatDuration(120L), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -228,8 +227,8 @@ public final class RideActivityRecordListItemKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materializedModifier = ComposedModifierKt.n(restartComposer, companionModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -240,11 +239,11 @@ public final class RideActivityRecordListItemKt {
                 restartComposer.L();
             }
             Composer nodeUpdater = Updater.d(restartComposer);
-            Updater.o(nodeUpdater, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeUpdater, localMap, nodeCompanion.h());
-            Updater.o(nodeUpdater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(nodeUpdater, nodeCompanion.a());
-            Updater.o(nodeUpdater, materializedModifier, nodeCompanion.g());
+            Updater.o(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             PaddingValues.b_2 paddingCompanion = PaddingValues.a;
             PaddingValues firstPadding = paddingCompanion.a();
@@ -380,8 +379,8 @@ public final class RideActivityRecordListItemKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materializedModifier = ComposedModifierKt.n(restartComposer, resolvedModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             // This uses the same node sequence as the other layouts in this file: f0() is paired
             // with the P() after the badge.
             if (restartComposer.A() == null) {
@@ -394,11 +393,11 @@ public final class RideActivityRecordListItemKt {
                 restartComposer.L();
             }
             Composer nodeUpdater = Updater.d(restartComposer);
-            Updater.o(nodeUpdater, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeUpdater, localMap, nodeCompanion.h());
-            Updater.o(nodeUpdater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(nodeUpdater, nodeCompanion.a());
-            Updater.o(nodeUpdater, materializedModifier, nodeCompanion.g());
+            Updater.o(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.a;
             float labelPadding = 4;
             float shadowElevation = i_2.h(labelPadding);
@@ -458,8 +457,8 @@ public final class RideActivityRecordListItemKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedColumn = ComposedModifierKt.n(composer, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -470,11 +469,11 @@ public final class RideActivityRecordListItemKt {
                 composer.L();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnPolicy, nodeCompanion.f());
-            Updater.o(columnUpdater, localMap, nodeCompanion.h());
-            Updater.o(columnUpdater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(columnUpdater, nodeCompanion.a());
-            Updater.o(columnUpdater, materializedColumn, nodeCompanion.g());
+            Updater.o(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, materializedColumn, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // The finish handler is created only while the slot holds Composer.a.a(), so Countdown
             // receives the same instance on later recompositions.
@@ -488,7 +487,7 @@ public final class RideActivityRecordListItemKt {
             int rowCompositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap rowLocalMap = composer.K();
             Modifier materializedRow = ComposedModifierKt.n(composer, companionModifier);
-            a_2<g_2> rowNodeFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> rowNodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -499,11 +498,11 @@ public final class RideActivityRecordListItemKt {
                 composer.L();
             }
             Composer rowUpdater = Updater.d(composer);
-            Updater.o(rowUpdater, rowPolicy, nodeCompanion.f());
-            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.h());
-            Updater.o(rowUpdater, rowCompositeKeyHash, nodeCompanion.c());
-            Updater.l(rowUpdater, nodeCompanion.a());
-            Updater.o(rowUpdater, materializedRow, nodeCompanion.g());
+            Updater.o(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, materializedRow, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             NetworkImageKt.NetworkImage(SizeKt.i(SizeKt.B(companionModifier, i_2.h(85)), i_2.h(105)), rideActivity.getImageUrl(), null, null, null, null, composer, 6, 60);
             TextKt.o(v4_2.m(MaterialTheme.a.e(composer, MaterialTheme.b).A(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null,
@@ -555,8 +554,8 @@ public final class RideActivityRecordListItemKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedColumn = ComposedModifierKt.n(composer, companionModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -567,11 +566,11 @@ public final class RideActivityRecordListItemKt {
                 composer.L();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnPolicy, nodeCompanion.f());
-            Updater.o(columnUpdater, localMap, nodeCompanion.h());
-            Updater.o(columnUpdater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(columnUpdater, nodeCompanion.a());
-            Updater.o(columnUpdater, materializedColumn, nodeCompanion.g());
+            Updater.o(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, materializedColumn, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             String title = rideActivity.getTitle();
             MaterialTheme theme = MaterialTheme.a;
@@ -590,7 +589,7 @@ public final class RideActivityRecordListItemKt {
             int rowCompositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap rowLocalMap = composer.K();
             Modifier materializedRow = ComposedModifierKt.n(composer, companionModifier);
-            a_2<g_2> rowNodeFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> rowNodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -601,11 +600,11 @@ public final class RideActivityRecordListItemKt {
                 composer.L();
             }
             Composer rowUpdater = Updater.d(composer);
-            Updater.o(rowUpdater, rowPolicy, nodeCompanion.f());
-            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.h());
-            Updater.o(rowUpdater, rowCompositeKeyHash, nodeCompanion.c());
-            Updater.l(rowUpdater, nodeCompanion.a());
-            Updater.o(rowUpdater, materializedRow, nodeCompanion.g());
+            Updater.o(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, materializedRow, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             TextKt.t(rideActivity.getAddress(), e9_2.w(rowScope, companionModifier, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             TextKt.t(NumberExtKt.formatDecimal(rideActivity.getDistance(), 2) + "km", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -50,8 +51,6 @@ import or.w2_2;
 import os.a_2;
 
 import s4.i_2;
-
-import u3.g_2;
 
 import app.util.DateTimeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,8 +102,8 @@ public final class RideTogetherRecordListItemKt {
             int keyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materialized = ComposedModifierKt.n(restartComposer, companion2);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> factory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = nodeCompanion.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -115,11 +114,11 @@ public final class RideTogetherRecordListItemKt {
                 restartComposer.L();
             }
             Composer updater = Updater.d(restartComposer);
-            Updater.o(updater, boxMeasurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, keyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materialized, nodeCompanion.g());
+            Updater.o(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             float shadowElevation = i_2.h(4);
             // The content lambda is keyed 1878165532, the same key that
@@ -172,8 +171,8 @@ public final class RideTogetherRecordListItemKt {
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materialized = ComposedModifierKt.n(composer, paddedModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> factory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -184,18 +183,18 @@ public final class RideTogetherRecordListItemKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, columnPolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, keyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materialized, nodeCompanion.g());
+            Updater.o(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             float rowSpacing = i_2.h(8);
             MeasurePolicy headerPolicy = RowKt.e(arrangement.G(rowSpacing), companion.q(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap2 = composer.K();
             Modifier materialized2 = ComposedModifierKt.n(composer, Modifier.Companion);
-            a_2<g_2> factory2 = nodeCompanion.b();
+            a_2<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -206,11 +205,11 @@ public final class RideTogetherRecordListItemKt {
                 composer.L();
             }
             Composer updater2 = Updater.d(composer);
-            Updater.o(updater2, headerPolicy, nodeCompanion.f());
-            Updater.o(updater2, localMap2, nodeCompanion.h());
-            Updater.o(updater2, keyHash2, nodeCompanion.c());
-            Updater.l(updater2, nodeCompanion.a());
-            Updater.o(updater2, materialized2, nodeCompanion.g());
+            Updater.o(updater2, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The initiator avatar uses size 40, while participant avatars use 30.
             CircleAvatarKt.CircleAvatar(null, null, item.getAvatarUrl(), i_2.h(40), null, null, null, 0L, 0, composer, 3072, 499);
@@ -219,7 +218,7 @@ public final class RideTogetherRecordListItemKt {
             int keyHash3 = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap3 = composer.K();
             Modifier materialized3 = ComposedModifierKt.n(composer, RowScope.w(rowScope, companion2, 1.0f, false, 2, null));
-            a_2<g_2> factory3 = nodeCompanion.b();
+            a_2<ComposeUiNode> factory3 = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -230,11 +229,11 @@ public final class RideTogetherRecordListItemKt {
                 composer.L();
             }
             Composer updater3 = Updater.d(composer);
-            Updater.o(updater3, infoPolicy, nodeCompanion.f());
-            Updater.o(updater3, localMap3, nodeCompanion.h());
-            Updater.o(updater3, keyHash3, nodeCompanion.c());
-            Updater.l(updater3, nodeCompanion.a());
-            Updater.o(updater3, materialized3, nodeCompanion.g());
+            Updater.o(updater3, infoPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater3, keyHash3, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater3, materialized3, nodeCompanion.getSetModifier());
             String initiatorName = item.getNickname();
             MaterialTheme materialTheme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;
@@ -257,7 +256,7 @@ public final class RideTogetherRecordListItemKt {
             int keyHash4 = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap4 = composer.K();
             Modifier materialized4 = ComposedModifierKt.n(composer, Modifier.Companion);
-            a_2<g_2> factory4 = nodeCompanion.b();
+            a_2<ComposeUiNode> factory4 = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -268,11 +267,11 @@ public final class RideTogetherRecordListItemKt {
                 composer.L();
             }
             Composer updater4 = Updater.d(composer);
-            Updater.o(updater4, footerPolicy, nodeCompanion.f());
-            Updater.o(updater4, localMap4, nodeCompanion.h());
-            Updater.o(updater4, keyHash4, nodeCompanion.c());
-            Updater.l(updater4, nodeCompanion.a());
-            Updater.o(updater4, materialized4, nodeCompanion.g());
+            Updater.o(updater4, footerPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater4, localMap4, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater4, keyHash4, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater4, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater4, materialized4, nodeCompanion.getSetModifier());
             Modifier timeModifier = RowScope.w(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             LocalDateTime time = item.getCreateTime();
             // Unlike the header, a null time here gives empty text with no prefix. The Text is

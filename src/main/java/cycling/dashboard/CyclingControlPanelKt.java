@@ -18,6 +18,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
@@ -40,8 +41,6 @@ import os.a_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import u3.g_2;
 
 /**
  * Holds the cycling control panel composables: the panel itself, its preview and the
@@ -254,8 +253,8 @@ public final class CyclingControlPanelKt {
             int compositeKeyHash = Long.hashCode(a0_2.l(currentComposer, 0));
             CompositionLocalMap localMap = currentComposer.K();
             Modifier materializedModifier = androidx.compose.ui.n_2.n(currentComposer, panelModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (currentComposer.A() == null) {
                 a0_2.r();
             }
@@ -266,11 +265,11 @@ public final class CyclingControlPanelKt {
                 currentComposer.L();
             }
             Composer nodeComposer = Updater.d(currentComposer);
-            Updater.o(nodeComposer, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeComposer, localMap, nodeCompanion.h());
-            Updater.o(nodeComposer, compositeKeyHash, nodeCompanion.c());
-            Updater.l(nodeComposer, nodeCompanion.a());
-            Updater.o(nodeComposer, materializedModifier, nodeCompanion.g());
+            Updater.o(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             g9_2 rowScope = g9_2.a;
             if (isLocked) {
                 currentComposer.C0(1800899550);
@@ -485,8 +484,8 @@ public final class CyclingControlPanelKt {
             int compositeKeyHash = Long.hashCode(a0_2.l(currentComposer, 0));
             CompositionLocalMap localMap = currentComposer.K();
             Modifier materializedModifier = androidx.compose.ui.n_2.n(currentComposer, rowModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (currentComposer.A() == null) {
                 a0_2.r();
             }
@@ -497,11 +496,11 @@ public final class CyclingControlPanelKt {
                 currentComposer.L();
             }
             Composer nodeComposer = Updater.d(currentComposer);
-            Updater.o(nodeComposer, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeComposer, localMap, nodeCompanion.h());
-            Updater.o(nodeComposer, compositeKeyHash, nodeCompanion.c());
-            Updater.l(nodeComposer, nodeCompanion.a());
-            Updater.o(nodeComposer, materializedModifier, nodeCompanion.g());
+            Updater.o(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             g9_2 rowScope = g9_2.a;
             // onCancel's slot is shifted left by 24 into bits 25 to 27, the ninth slot, where
             // cancelAction is passed. 24576 marks the fifth argument, the fixed text, as

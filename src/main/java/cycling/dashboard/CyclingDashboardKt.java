@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
@@ -52,8 +53,6 @@ import n0.i0_2;
 import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
-
-import u3.g_2;
 
 import cycling.util.CyclingUiModeProvider;
 
@@ -265,8 +264,8 @@ public final class CyclingDashboardKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materializedModifier = androidx.compose.ui.n_2.n(restartComposer, currentModifier);
-            g_2.a_2 nodeFactory = g_2.t1;
-            Function0<g_2> constructor = nodeFactory.b();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -277,11 +276,11 @@ public final class CyclingDashboardKt {
                 restartComposer.L();
             }
             Composer nodeUpdater = Updater.d(restartComposer);
-            Updater.o(nodeUpdater, measurePolicy, nodeFactory.f());
-            Updater.o(nodeUpdater, localMap, nodeFactory.h());
-            Updater.o(nodeUpdater, compositeKeyHash, nodeFactory.c());
-            Updater.l(nodeUpdater, nodeFactory.a());
-            Updater.o(nodeUpdater, materializedModifier, nodeFactory.g());
+            Updater.o(nodeUpdater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.o(nodeUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.o(nodeUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.l(nodeUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeUpdater, materializedModifier, nodeFactory.getSetModifier());
             u0_2 columnScope = u0_2.a;
             // This tests value, not valueCopy; both hold the same reference.
             String displayValue = value == null ? type.getDefaultValue() : valueCopy;

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -66,8 +67,6 @@ import s4.b0_2;
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
 import app.designsystem.ThemeKt;
-
-import u3.g_2;
 
 import cycling.util.CyclingUiModeProvider;
 
@@ -189,8 +188,8 @@ public final class CyclingRouteViewKt {
             int rootHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap rootLocals = restarted.K();
             Modifier rootModifier = ComposedModifierKt.n(restarted, currentModifier);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> rootFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> rootFactory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -201,11 +200,11 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer rootUpdater = Updater.d(restarted);
-            Updater.o(rootUpdater, rootPolicy, node.f());
-            Updater.o(rootUpdater, rootLocals, node.h());
-            Updater.o(rootUpdater, rootHash, node.c());
-            Updater.l(rootUpdater, node.a());
-            Updater.o(rootUpdater, rootModifier, node.g());
+            Updater.o(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            Updater.o(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(rootUpdater, rootHash, node.getSetCompositeKeyHash());
+            Updater.l(rootUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rootUpdater, rootModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Mask 13 (1 + 4 + 8) leaves only the second padding value set, so the card gets 14 dp
@@ -223,7 +222,7 @@ public final class CyclingRouteViewKt {
             int cardHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap cardLocals = restarted.K();
             Modifier cardMaterialized = ComposedModifierKt.n(restarted, cardContainer);
-            a_2<g_2> cardFactory = node.b();
+            a_2<ComposeUiNode> cardFactory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -234,11 +233,11 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer cardUpdater = Updater.d(restarted);
-            Updater.o(cardUpdater, cardPolicy, node.f());
-            Updater.o(cardUpdater, cardLocals, node.h());
-            Updater.o(cardUpdater, cardHash, node.c());
-            Updater.l(cardUpdater, node.a());
-            Updater.o(cardUpdater, cardMaterialized, node.g());
+            Updater.o(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+            Updater.o(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(cardUpdater, cardHash, node.getSetCompositeKeyHash());
+            Updater.l(cardUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(cardUpdater, cardMaterialized, node.getSetModifier());
             float dp12 = 12;
             Modifier columnModifier = PaddingKt.s(modifierCompanion, s4.i_2.h(dp12));
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -246,7 +245,7 @@ public final class CyclingRouteViewKt {
             int columnHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap columnLocals = restarted.K();
             Modifier columnMaterialized = ComposedModifierKt.n(restarted, columnModifier);
-            a_2<g_2> columnFactory = node.b();
+            a_2<ComposeUiNode> columnFactory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -257,11 +256,11 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer columnUpdater = Updater.d(restarted);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocals, node.h());
-            Updater.o(columnUpdater, columnHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, columnMaterialized, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long summaryTextSize = b0_2.m(13);
             long summaryLineHeight = b0_2.m(20);
@@ -280,7 +279,7 @@ public final class CyclingRouteViewKt {
             int rowHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap rowLocals = restarted.K();
             Modifier rowMaterialized = ComposedModifierKt.n(restarted, rowModifier);
-            a_2<g_2> rowFactory = node.b();
+            a_2<ComposeUiNode> rowFactory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -291,17 +290,17 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer rowUpdater = Updater.d(restarted);
-            Updater.o(rowUpdater, rowPolicy, node.f());
-            Updater.o(rowUpdater, rowLocals, node.h());
-            Updater.o(rowUpdater, rowHash, node.c());
-            Updater.l(rowUpdater, node.a());
-            Updater.o(rowUpdater, rowMaterialized, node.g());
+            Updater.o(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowHash, node.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, node.getSetModifier());
             Modifier pointsModifier = RowScope.w(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy pointsPolicy = ColumnKt.b(arrangement.G(s4.i_2.h(4)), alignment.u(), restarted, 6);
             int pointsHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap pointsLocals = restarted.K();
             Modifier pointsMaterialized = ComposedModifierKt.n(restarted, pointsModifier);
-            a_2<g_2> pointsFactory = node.b();
+            a_2<ComposeUiNode> pointsFactory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -312,11 +311,11 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer pointsUpdater = Updater.d(restarted);
-            Updater.o(pointsUpdater, pointsPolicy, node.f());
-            Updater.o(pointsUpdater, pointsLocals, node.h());
-            Updater.o(pointsUpdater, pointsHash, node.c());
-            Updater.l(pointsUpdater, node.a());
-            Updater.o(pointsUpdater, pointsMaterialized, node.g());
+            Updater.o(pointsUpdater, pointsPolicy, node.getSetMeasurePolicy());
+            Updater.o(pointsUpdater, pointsLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(pointsUpdater, pointsHash, node.getSetCompositeKeyHash());
+            Updater.l(pointsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(pointsUpdater, pointsMaterialized, node.getSetModifier());
             // Both calls pass a null modifier with defaults 1. Because bit 0 of defaults is set,
             // PointItem uses Modifier.Companion instead of the null. With changed 0, icon and text
             // both go through their change checks.
@@ -359,7 +358,7 @@ public final class CyclingRouteViewKt {
             int closeHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap closeLocals = restarted.K();
             Modifier closeMaterialized = ComposedModifierKt.n(restarted, closeModifier);
-            a_2<g_2> closeFactory = node.b();
+            a_2<ComposeUiNode> closeFactory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -370,11 +369,11 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer closeUpdater = Updater.d(restarted);
-            Updater.o(closeUpdater, closePolicy, node.f());
-            Updater.o(closeUpdater, closeLocals, node.h());
-            Updater.o(closeUpdater, closeHash, node.c());
-            Updater.l(closeUpdater, node.a());
-            Updater.o(closeUpdater, closeMaterialized, node.g());
+            Updater.o(closeUpdater, closePolicy, node.getSetMeasurePolicy());
+            Updater.o(closeUpdater, closeLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(closeUpdater, closeHash, node.getSetCompositeKeyHash());
+            Updater.l(closeUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(closeUpdater, closeMaterialized, node.getSetModifier());
             IconKt.p(CloseKt.getClose(Icons.INSTANCE.getDefault()), null, SizeKt.w(modifierCompanion, s4.i_2.h(dp16)), colors.w(), restarted, 3504, 0);
             restarted.P();
             restarted.P();
@@ -422,8 +421,8 @@ public final class CyclingRouteViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materialized = ComposedModifierKt.n(composer, modifierCompanion);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = node.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -434,11 +433,11 @@ public final class CyclingRouteViewKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, rowPolicy, node.f());
-            Updater.o(updater, localMap, node.h());
-            Updater.o(updater, compositeKeyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, materialized, node.g());
+            Updater.o(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.d(PainterResources_androidKt.painterResource(AppResources.StringRes.routeIcon, composer, 0), null,
                     SizeKt.w(PaddingKt.s(BackgroundKt.c(modifierCompanion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).D0(),
@@ -556,8 +555,8 @@ public final class CyclingRouteViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap localMap = restarted.K();
             Modifier materialized = ComposedModifierKt.n(restarted, currentModifier);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -568,11 +567,11 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer updater = Updater.d(restarted);
-            Updater.o(updater, columnPolicy, node.f());
-            Updater.o(updater, localMap, node.h());
-            Updater.o(updater, compositeKeyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, materialized, node.g());
+            Updater.o(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             h4.y_2 valueFont = ThemeKt.getTypography();
             long valueSize = b0_2.m(15);
@@ -651,8 +650,8 @@ public final class CyclingRouteViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             CompositionLocalMap localMap = restarted.K();
             Modifier materialized = ComposedModifierKt.n(restarted, currentModifier);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = node.getConstructor();
             if (restarted.A() == null) {
                 ComposablesKt.r();
             }
@@ -663,11 +662,11 @@ public final class CyclingRouteViewKt {
                 restarted.L();
             }
             Composer updater = Updater.d(restarted);
-            Updater.o(updater, rowPolicy, node.f());
-            Updater.o(updater, localMap, node.h());
-            Updater.o(updater, compositeKeyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, materialized, node.g());
+            Updater.o(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long iconBackground = AppColors.getSurfaceColor();

@@ -15,6 +15,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.g0_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import model.CyclingRecordDetail;
 
@@ -26,8 +27,6 @@ import os.p_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nCyclingFinishScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingFinishScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingfinish/ComposableSingletons$CyclingFinishScreenKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,740:1\n99#2:741\n95#2,10:742\n106#2:777\n81#3,6:752\n88#3,6:767\n96#3:776\n402#4,9:758\n411#4,3:773\n*S KotlinDebug\n*F\n+ 1 CyclingFinishScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingfinish/ComposableSingletons$CyclingFinishScreenKt\n*L\n733#1:741\n733#1:742,10\n733#1:777\n733#1:752,6\n733#1:767,6\n733#1:776\n733#1:758,9\n733#1:773,3\n*E\n")
 public final class CyclingFinishScreenComposables {
@@ -82,8 +81,8 @@ public final class CyclingFinishScreenComposables {
       int compositeKeyHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
       y0_2 localMap = composer.K();
       g0_2 materializedModifier = n_2.n(composer, modifier);
-      g_2.a_2 uiNode = g_2.t1;
-      a_2<g_2> factory = uiNode.b();
+      ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+      a_2<ComposeUiNode> factory = uiNode.getConstructor();
       if (composer.A() == null) {
         androidx.compose.runtime.a0_2.r();
       }
@@ -98,11 +97,11 @@ public final class CyclingFinishScreenComposables {
       h0_2 updater = m9_2.d(composer);
       // All five setters run on every pass, after the branch on composer.u(), so they apply on
       // both branches.
-      m9_2.o(updater, measurePolicy, uiNode.f());
-      m9_2.o(updater, localMap, uiNode.h());
-      m9_2.o(updater, compositeKeyHash, uiNode.c());
-      m9_2.l(updater, uiNode.a());
-      m9_2.o(updater, materializedModifier, uiNode.g());
+      m9_2.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+      m9_2.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+      m9_2.o(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+      m9_2.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+      m9_2.o(updater, materializedModifier, uiNode.getSetModifier());
       g9_2 rowScope = g9_2.a;
       // Apart from one name string, the sample record is built entirely from zeros and nulls. The
       // preview therefore shows the capsule with zero values.

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.util.ModifierExtKt;
@@ -35,8 +36,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
 import s4.i_2;
-
-import u3.g_2;
 
 /**
  * Holds the title, icon and layout content for the cycling record share screen as static lambdas.
@@ -113,8 +112,8 @@ public final class CyclingRecordShareComposables {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier modifier = ComposedModifierKt.n(composer, companion);
-            g_2.a_2 uiNode = g_2.t1;
-            a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -129,11 +128,11 @@ public final class CyclingRecordShareComposables {
             // The padded box below repeats this exact sequence of Updater calls. Keep the order
             // the same in both when editing either one.
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, compositeKeyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, modifier, uiNode.g());
+            Updater.o(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, modifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Color.Companion color = Color.Companion;
 
@@ -143,7 +142,7 @@ public final class CyclingRecordShareComposables {
             int innerCompositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap innerLocalMap = composer.K();
             Modifier innerModifier = ComposedModifierKt.n(composer, paddedModifier);
-            a_2<g_2> innerFactory = uiNode.b();
+            a_2<ComposeUiNode> innerFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -156,11 +155,11 @@ public final class CyclingRecordShareComposables {
             }
 
             Composer innerUpdater = Updater.d(composer);
-            Updater.o(innerUpdater, innerMeasurePolicy, uiNode.f());
-            Updater.o(innerUpdater, innerLocalMap, uiNode.h());
-            Updater.o(innerUpdater, innerCompositeKeyHash, uiNode.c());
-            Updater.l(innerUpdater, uiNode.a());
-            Updater.o(innerUpdater, innerModifier, uiNode.g());
+            Updater.o(innerUpdater, innerMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(innerUpdater, innerLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(innerUpdater, innerCompositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(innerUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(innerUpdater, innerModifier, uiNode.getSetModifier());
             // Sole child of the padded box, drawn with its own background over the padded box's
             // background.
             BoxKt.b(BackgroundKt.d(ModifierExtKt.scaledContent(companion, 0.5F, i_2.h(300), i_2.h(400)), color.c(), null, 2,

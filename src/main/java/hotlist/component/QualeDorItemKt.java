@@ -22,15 +22,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-
 import lw.i_2;
 
 import app.cycling.model.Topic;
-
 
 import os.a_2;
 
@@ -42,8 +41,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
-
-import u3.g_2;
 
 /* compiled from: QualeDorItem.kt */
 @SourceDebugExtension("SMAP\nQualeDorItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QualeDorItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/QualeDorItemKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,49:1\n88#2,4:50\n92#2:57\n1247#3,3:54\n1250#3,3:58\n1047#3,6:61\n118#4:67\n118#4:100\n118#4:101\n99#5:68\n96#5,9:69\n106#5:105\n81#6,6:78\n88#6,6:93\n96#6:104\n402#7,9:84\n411#7:99\n412#7,2:102\n*S KotlinDebug\n*F\n+ 1 QualeDorItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/QualeDorItemKt\n*L\n23#1:50,4\n23#1:57\n23#1:54,3\n23#1:58,3\n28#1:61,6\n31#1:67\n36#1:100\n42#1:101\n25#1:68\n25#1:69,9\n25#1:105\n25#1:78,6\n25#1:93,6\n25#1:104\n25#1:84,9\n25#1:99\n25#1:102,2\n*E\n")
@@ -162,8 +159,8 @@ public final class QualeDorItemKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> factory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -176,11 +173,11 @@ public final class QualeDorItemKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.d(restartComposer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKt.t(String.valueOf(rank + 1), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 262142);
             TextKt.t(topic.getName(), RowScope.w(rowScope, PaddingKt.u(Modifier.Companion, s4.i_2.h(4), 0.0f, 2, null), 1.0f, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 262140);

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 
@@ -39,8 +40,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import u3.g_2;
 
 import app.util.ModifierExtKt;
 
@@ -135,8 +134,8 @@ public final class ZenveTecListItemKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer2, 0));
             CompositionLocalMap localMap = composer2.K();
             Modifier materialized = n_2.n(composer2, singleClickable);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> factory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = nodeCompanion.getConstructor();
             if (restarted.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -147,11 +146,11 @@ public final class ZenveTecListItemKt {
                 composer2.L();
             }
             Composer updater = Updater.d(composer2);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materialized, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, nodeCompanion.getSetModifier());
             // Row: rank, avatar, nickname, heat, follow button
             RowScopeInstance rowScope = RowScopeInstance.a;
             // index is 0-based, so the first row shows "1".

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.l5_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.domain.model.BikeMaintenanceType;
@@ -74,7 +75,6 @@ import s4.b0_2;
 import s4.i_2;
 import s4.j_2;
 
-import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nMaintenanceSettingDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/MaintenanceSettingDialogKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 12 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,314:1\n88#2,4:315\n92#2:322\n1247#3,3:319\n1250#3,3:323\n1047#3,6:402\n1047#3,6:420\n1047#3,6:426\n1047#3,6:432\n1047#3,6:503\n1047#3,6:509\n1047#3,6:655\n1047#3,6:678\n1047#3,6:684\n118#4:326\n118#4:327\n118#4:328\n118#4:364\n118#4:365\n118#4:366\n118#4:408\n118#4:409\n118#4:410\n118#4:470\n118#4:471\n118#4:519\n118#4:520\n118#4:584\n118#4:621\n118#4:661\n118#4:674\n118#4:675\n118#4:677\n118#4:690\n70#5:329\n68#5,8:330\n77#5:363\n70#5:367\n68#5,8:368\n77#5:401\n81#6,6:338\n88#6,6:353\n96#6:362\n81#6,6:376\n88#6,6:391\n96#6:400\n81#6,6:448\n88#6,6:463\n81#6,6:481\n88#6,6:496\n96#6:517\n81#6,6:530\n88#6,6:545\n81#6,6:562\n88#6,6:577\n96#6:587\n81#6,6:599\n88#6,6:614\n81#6,6:633\n88#6,6:648\n96#6:664\n96#6:668\n96#6:672\n96#6:693\n402#7,9:344\n411#7,3:359\n402#7,9:382\n411#7,3:397\n402#7,9:454\n411#7:469\n402#7,9:487\n411#7:502\n412#7,2:515\n402#7,9:536\n411#7:551\n402#7,9:568\n411#7:583\n412#7,2:585\n402#7,9:605\n411#7:620\n402#7,9:639\n411#7:654\n412#7,2:662\n412#7,2:666\n412#7,2:670\n412#7,2:691\n85#8:411\n117#8,2:412\n85#8:414\n117#8,2:415\n85#8:417\n117#8,2:418\n87#9:438\n84#9,9:439\n87#9:552\n84#9,9:553\n94#9:588\n87#9:589\n84#9,9:590\n94#9:669\n94#9:694\n99#10:472\n97#10,8:473\n106#10:518\n99#10:521\n97#10,8:522\n99#10:622\n95#10,10:623\n106#10:665\n106#10:673\n52#11:676\n1088#12,2:695\n*S KotlinDebug\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/MaintenanceSettingDialogKt\n*L\n69#1:315,4\n69#1:322\n69#1:319,3\n69#1:323,3\n281#1:402,6\n77#1:420,6\n82#1:426,6\n87#1:432,6\n108#1:503,6\n113#1:509,6\n140#1:655,6\n170#1:678,6\n177#1:684,6\n227#1:326\n228#1:327\n237#1:328\n256#1:364\n258#1:365\n260#1:366\n287#1:408\n289#1:409\n291#1:410\n100#1:470\n103#1:471\n117#1:519\n121#1:520\n125#1:584\n136#1:621\n145#1:661\n158#1:674\n160#1:675\n166#1:677\n199#1:690\n225#1:329\n225#1:330,8\n225#1:363\n254#1:367\n254#1:368,8\n254#1:401\n225#1:338,6\n225#1:353,6\n225#1:362\n254#1:376,6\n254#1:391,6\n254#1:400\n96#1:448,6\n96#1:463,6\n101#1:481,6\n101#1:496,6\n101#1:517\n119#1:530,6\n119#1:545,6\n123#1:562,6\n123#1:577,6\n123#1:587\n131#1:599,6\n131#1:614,6\n137#1:633,6\n137#1:648,6\n137#1:664\n131#1:668\n119#1:672\n96#1:693\n225#1:344,9\n225#1:359,3\n254#1:382,9\n254#1:397,3\n96#1:454,9\n96#1:469\n101#1:487,9\n101#1:502\n101#1:515,2\n119#1:536,9\n119#1:551\n123#1:568,9\n123#1:583\n123#1:585,2\n131#1:605,9\n131#1:620\n137#1:639,9\n137#1:654\n137#1:662,2\n131#1:666,2\n119#1:670,2\n96#1:691,2\n77#1:411\n77#1:412,2\n82#1:414\n82#1:415,2\n87#1:417\n87#1:418,2\n96#1:438\n96#1:439,9\n123#1:552\n123#1:553,9\n123#1:588\n131#1:589\n131#1:590,9\n131#1:669\n96#1:694\n101#1:472\n101#1:473,8\n101#1:518\n119#1:521\n119#1:522,8\n137#1:622\n137#1:623,10\n137#1:665\n119#1:673\n160#1:676\n282#1:695,2\n*E\n")
@@ -181,8 +181,8 @@ public final class MaintenanceSettingDialogKt {
             int compositeKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materializedModifier = n_2.n(restartComposer, buttonModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (restartComposer.A() == null) {
                 a0_2.r();
             }
@@ -193,11 +193,11 @@ public final class MaintenanceSettingDialogKt {
                 restartComposer.L();
             }
             Composer updater = Updater.d(restartComposer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             i0_2 boxScope = i0_2.a;
             // The text colour follows the selection. Selected buttons sit on the secondary
             // gradient, so their text uses the contrasting colour instead of the primary one.
@@ -263,8 +263,8 @@ public final class MaintenanceSettingDialogKt {
             int compositeKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
             Modifier materializedModifier = n_2.n(restartComposer, boxModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (restartComposer.A() == null) {
                 a0_2.r();
             }
@@ -275,11 +275,11 @@ public final class MaintenanceSettingDialogKt {
                 restartComposer.L();
             }
             Composer updater = Updater.d(restartComposer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             i0_2 boxScope = i0_2.a;
             w50.t(text, null, h2_2.b.w(), null, b0_2.m(15), null, v0_2.b.c(), null, 0L, null, null, b0_2.m(22), 0, false, 0, 0, null, null, restartComposer, (dirty & 14) | 1597824, 48, 260010);
             restartComposer.P();
@@ -598,8 +598,8 @@ public final class MaintenanceSettingDialogKt {
             int columnKeyHash = Long.hashCode(a0_2.l(composer, 0));
             CompositionLocalMap columnLocalMap = composer.K();
             Modifier columnMaterialized = n_2.n(composer, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> columnFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 a0_2.r();
             }
@@ -610,11 +610,11 @@ public final class MaintenanceSettingDialogKt {
                 composer.L();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnPolicy, nodeCompanion.f());
-            Updater.o(columnUpdater, columnLocalMap, nodeCompanion.h());
-            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.c());
-            Updater.l(columnUpdater, nodeCompanion.a());
-            Updater.o(columnUpdater, columnMaterialized, nodeCompanion.g());
+            Updater.o(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             u0_2 columnScopeInstance = u0_2.a;
             float labelSpacing = 12;
             LabelText(c8_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, i_2.h(labelSpacing), 7, null), "选择显示类型", composer, 54, 0);
@@ -624,7 +624,7 @@ public final class MaintenanceSettingDialogKt {
             int typeRowKeyHash = Long.hashCode(a0_2.l(composer, 0));
             CompositionLocalMap typeRowLocalMap = composer.K();
             Modifier typeRowMaterialized = n_2.n(composer, typeRowModifier);
-            a_2<g_2> typeRowFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> typeRowFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 a0_2.r();
             }
@@ -635,11 +635,11 @@ public final class MaintenanceSettingDialogKt {
                 composer.L();
             }
             Composer typeRowUpdater = Updater.d(composer);
-            Updater.o(typeRowUpdater, typeRowPolicy, nodeCompanion.f());
-            Updater.o(typeRowUpdater, typeRowLocalMap, nodeCompanion.h());
-            Updater.o(typeRowUpdater, typeRowKeyHash, nodeCompanion.c());
-            Updater.l(typeRowUpdater, nodeCompanion.a());
-            Updater.o(typeRowUpdater, typeRowMaterialized, nodeCompanion.g());
+            Updater.o(typeRowUpdater, typeRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(typeRowUpdater, typeRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(typeRowUpdater, typeRowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(typeRowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(typeRowUpdater, typeRowMaterialized, nodeCompanion.getSetModifier());
             g9_2 rowScope = g9_2.a;
             BikeMaintenanceType currentType = getMaintenanceType(maintenanceTypeState);
             BikeMaintenanceType distanceType = BikeMaintenanceType.Distance;
@@ -669,7 +669,7 @@ public final class MaintenanceSettingDialogKt {
             int valueRowKeyHash = Long.hashCode(a0_2.l(composer, 0));
             CompositionLocalMap valueRowLocalMap = composer.K();
             Modifier valueRowMaterialized = n_2.n(composer, valueRowModifier);
-            a_2<g_2> valueRowFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> valueRowFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 a0_2.r();
             }
@@ -680,17 +680,17 @@ public final class MaintenanceSettingDialogKt {
                 composer.L();
             }
             Composer valueRowUpdater = Updater.d(composer);
-            Updater.o(valueRowUpdater, valueRowPolicy, nodeCompanion.f());
-            Updater.o(valueRowUpdater, valueRowLocalMap, nodeCompanion.h());
-            Updater.o(valueRowUpdater, valueRowKeyHash, nodeCompanion.c());
-            Updater.l(valueRowUpdater, nodeCompanion.a());
-            Updater.o(valueRowUpdater, valueRowMaterialized, nodeCompanion.g());
+            Updater.o(valueRowUpdater, valueRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(valueRowUpdater, valueRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(valueRowUpdater, valueRowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(valueRowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(valueRowUpdater, valueRowMaterialized, nodeCompanion.getSetModifier());
             Modifier startColumnModifier = e9_2.w(rowScope, modifierCompanion, 1.2f, false, 2, null);
             f1_2 startColumnPolicy = p0_2.b(arrangement.y(), alignment.u(), composer, 0);
             int startColumnKeyHash = Long.hashCode(a0_2.l(composer, 0));
             CompositionLocalMap startColumnLocalMap = composer.K();
             Modifier startColumnMaterialized = n_2.n(composer, startColumnModifier);
-            a_2<g_2> startColumnFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> startColumnFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 a0_2.r();
             }
@@ -701,11 +701,11 @@ public final class MaintenanceSettingDialogKt {
                 composer.L();
             }
             Composer startColumnUpdater = Updater.d(composer);
-            Updater.o(startColumnUpdater, startColumnPolicy, nodeCompanion.f());
-            Updater.o(startColumnUpdater, startColumnLocalMap, nodeCompanion.h());
-            Updater.o(startColumnUpdater, startColumnKeyHash, nodeCompanion.c());
-            Updater.l(startColumnUpdater, nodeCompanion.a());
-            Updater.o(startColumnUpdater, startColumnMaterialized, nodeCompanion.g());
+            Updater.o(startColumnUpdater, startColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(startColumnUpdater, startColumnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(startColumnUpdater, startColumnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(startColumnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(startColumnUpdater, startColumnMaterialized, nodeCompanion.getSetModifier());
             // Defaults 1 marks the modifier as omitted, and 48 flags the literal text slot.
             LabelText(null, "开始时间", composer, 48, 1);
             v9_2.a(s9_2.i(modifierCompanion, i_2.h(labelSpacing)), composer, 6);
@@ -719,7 +719,7 @@ public final class MaintenanceSettingDialogKt {
             int reminderColumnKeyHash = Long.hashCode(a0_2.l(composer, 0));
             CompositionLocalMap reminderColumnLocalMap = composer.K();
             Modifier reminderColumnMaterialized = n_2.n(composer, reminderColumnModifier);
-            a_2<g_2> reminderColumnFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> reminderColumnFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 a0_2.r();
             }
@@ -730,11 +730,11 @@ public final class MaintenanceSettingDialogKt {
                 composer.L();
             }
             Composer reminderColumnUpdater = Updater.d(composer);
-            Updater.o(reminderColumnUpdater, reminderColumnPolicy, nodeCompanion.f());
-            Updater.o(reminderColumnUpdater, reminderColumnLocalMap, nodeCompanion.h());
-            Updater.o(reminderColumnUpdater, reminderColumnKeyHash, nodeCompanion.c());
-            Updater.l(reminderColumnUpdater, nodeCompanion.a());
-            Updater.o(reminderColumnUpdater, reminderColumnMaterialized, nodeCompanion.g());
+            Updater.o(reminderColumnUpdater, reminderColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(reminderColumnUpdater, reminderColumnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(reminderColumnUpdater, reminderColumnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(reminderColumnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(reminderColumnUpdater, reminderColumnMaterialized, nodeCompanion.getSetModifier());
             // The label, the unit text and the toast all switch on the same type check. Keep them
             // in step when adding a type.
             LabelText(null, getMaintenanceType(maintenanceTypeState) == distanceType ? "保养公里数提醒" : "保养天数提醒", composer, 0, 1);
@@ -744,7 +744,7 @@ public final class MaintenanceSettingDialogKt {
             int inputRowKeyHash = Long.hashCode(a0_2.l(composer, 0));
             CompositionLocalMap inputRowLocalMap = composer.K();
             Modifier inputRowMaterialized = n_2.n(composer, modifierCompanion);
-            a_2<g_2> inputRowFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> inputRowFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 a0_2.r();
             }
@@ -755,11 +755,11 @@ public final class MaintenanceSettingDialogKt {
                 composer.L();
             }
             Composer inputRowUpdater = Updater.d(composer);
-            Updater.o(inputRowUpdater, inputRowPolicy, nodeCompanion.f());
-            Updater.o(inputRowUpdater, inputRowLocalMap, nodeCompanion.h());
-            Updater.o(inputRowUpdater, inputRowKeyHash, nodeCompanion.c());
-            Updater.l(inputRowUpdater, nodeCompanion.a());
-            Updater.o(inputRowUpdater, inputRowMaterialized, nodeCompanion.g());
+            Updater.o(inputRowUpdater, inputRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(inputRowUpdater, inputRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(inputRowUpdater, inputRowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(inputRowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(inputRowUpdater, inputRowMaterialized, nodeCompanion.getSetModifier());
             Integer maintenanceValue = getMaintenanceValue(maintenanceValueState);
             String valueText;
             // A null value is shown as an empty field rather than as "null".

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import os.a_2;
 import os.p_2;
@@ -24,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-
-import u3.g_2;
 
 /**
  * Holds two composable lambdas built once, when the class loads, so each caller receives the same
@@ -97,8 +96,8 @@ public final class MaintenanceSettingDialogSingletons {
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = n_2.n(composer, modifierCompanion);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> constructor = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -112,11 +111,11 @@ public final class MaintenanceSettingDialogSingletons {
             }
             // Apply measure policy, locals, key hash and modifier to the box node
             Composer nodeComposer = Updater.d(composer);
-            Updater.o(nodeComposer, measurePolicy, nodeCompanion.f());
-            Updater.o(nodeComposer, localMap, nodeCompanion.h());
-            Updater.o(nodeComposer, hashCode, nodeCompanion.c());
-            Updater.l(nodeComposer, nodeCompanion.a());
-            Updater.o(nodeComposer, materializedModifier, nodeCompanion.g());
+            Updater.o(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Only bits 1 to 3 (mask 14), innerTextField's own slot, are passed on. The force bit
             // and the other flags are dropped.

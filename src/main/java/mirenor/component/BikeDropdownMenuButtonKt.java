@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -53,8 +54,6 @@ import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
 import s4.i_2;
-
-import u3.g_2;
 
 import app.util.ModifierExtKt;
 import org.jetbrains.annotations.NotNull;
@@ -130,8 +129,8 @@ public final class BikeDropdownMenuButtonKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer1, 0));
             CompositionLocalMap localMap = composer1.K();
             Modifier materialized = ComposedModifierKt.n(composer1, rowModifier);
-            g_2.a_2 t1 = g_2.t1;
-            a_2<g_2> factory = t1.b();
+            ComposeUiNode.Companion t1 = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = t1.getConstructor();
             if (composer1.A() == null) {
                 ComposablesKt.r();
             }
@@ -142,11 +141,11 @@ public final class BikeDropdownMenuButtonKt {
                 composer1.L();
             }
             Composer updater = Updater.d(composer1);
-            Updater.o(updater, measurePolicy, t1.f());
-            Updater.o(updater, localMap, t1.h());
-            Updater.o(updater, compositeKeyHash, t1.c());
-            Updater.l(updater, t1.a());
-            Updater.o(updater, materialized, t1.g());
+            Updater.o(updater, measurePolicy, t1.getSetMeasurePolicy());
+            Updater.o(updater, localMap, t1.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, t1.getSetCompositeKeyHash());
+            Updater.l(updater, t1.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materialized, t1.getSetModifier());
             RowScope rowScope = RowScopeInstance.a;
             Modifier weightModifier = rowScope.i(Modifier.c0_3, 1.0f, false);
             String name = bike.getName();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.cycling.model.CyclingRecordChartItem;
@@ -46,7 +47,6 @@ import org.jetbrains.annotations.Nullable;
 import s4.b0_2;
 import s4.i_2;
 
-import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 
 /* compiled from: MyCyclingAvgSpeedChart.kt */
@@ -82,8 +82,8 @@ public final class MyCyclingAvgSpeedChartKt {
             int keyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 localMap = restartComposer.K();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.n_2.n(restartComposer, baseModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> factory = node.getConstructor();
             if (restartComposer.A() == null) {
                 a0_2.r();
             }
@@ -94,11 +94,11 @@ public final class MyCyclingAvgSpeedChartKt {
                 restartComposer.L();
             }
             h0_2 updater = m9_2.d(restartComposer);
-            m9_2.o(updater, rowPolicy, node.f());
-            m9_2.o(updater, localMap, node.h());
-            m9_2.o(updater, keyHash, node.c());
-            m9_2.l(updater, node.a());
-            m9_2.o(updater, rowModifier, node.g());
+            m9_2.o(updater, rowPolicy, node.getSetMeasurePolicy());
+            m9_2.o(updater, localMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(updater, keyHash, node.getSetCompositeKeyHash());
+            m9_2.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(updater, rowModifier, node.getSetModifier());
             g9_2 rowScope = g9_2.a;
             // colour swatch followed by the label
             androidx.compose.foundation.layout.c0_2.b(androidx.compose.foundation.x_2.b(s9_2.i(s9_2.B(baseModifier, i_2.h(12)),
@@ -258,8 +258,8 @@ public final class MyCyclingAvgSpeedChartKt {
             int columnKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 columnLocalMap = restartComposer.K();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.n_2.n(restartComposer, cardModifier);
-            g_2.a_2 node = g_2.t1;
-            os.a_2<g_2> columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> columnFactory = node.getConstructor();
             if (restartComposer.A() == null) {
                 a0_2.r();
             }
@@ -272,11 +272,11 @@ public final class MyCyclingAvgSpeedChartKt {
                 restartComposer.L();
             }
             h0_2 columnUpdater = m9_2.d(restartComposer);
-            m9_2.o(columnUpdater, columnPolicy, node.f());
-            m9_2.o(columnUpdater, columnLocalMap, node.h());
-            m9_2.o(columnUpdater, columnKeyHash, node.c());
-            m9_2.l(columnUpdater, node.a());
-            m9_2.o(columnUpdater, columnModifier, node.g());
+            m9_2.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            m9_2.o(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(columnUpdater, columnModifier, node.getSetModifier());
             u0_2 columnScope = u0_2.a;
             androidx.compose.ui.Modifier.a_2 baseModifier = androidx.compose.ui.Modifier.c0_3;
             androidx.compose.ui.Modifier headerFullWidth = s9_2.h(baseModifier, 0.0F, 1, null);
@@ -284,7 +284,7 @@ public final class MyCyclingAvgSpeedChartKt {
             int headerKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 headerLocalMap = restartComposer.K();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.n_2.n(restartComposer, headerFullWidth);
-            os.a_2<g_2> headerFactory = node.b();
+            os.a_2<ComposeUiNode> headerFactory = node.getConstructor();
             if (restartComposer.A() == null) {
                 a0_2.r();
             }
@@ -295,11 +295,11 @@ public final class MyCyclingAvgSpeedChartKt {
                 restartComposer.L();
             }
             h0_2 headerUpdater = m9_2.d(restartComposer);
-            m9_2.o(headerUpdater, headerPolicy, node.f());
-            m9_2.o(headerUpdater, headerLocalMap, node.h());
-            m9_2.o(headerUpdater, headerKeyHash, node.c());
-            m9_2.l(headerUpdater, node.a());
-            m9_2.o(headerUpdater, headerModifier, node.g());
+            m9_2.o(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            m9_2.o(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(headerUpdater, headerModifier, node.getSetModifier());
             g9_2 headerScope = g9_2.a;
             long surfaceColor = AppColors.getSurfaceColor();
             float smallSpacing = 8;
@@ -309,7 +309,7 @@ public final class MyCyclingAvgSpeedChartKt {
             int tabBoxKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 tabBoxLocalMap = restartComposer.K();
             androidx.compose.ui.Modifier tabBoxModifier = androidx.compose.ui.n_2.n(restartComposer, tabBoxStyle);
-            os.a_2<g_2> tabBoxFactory = node.b();
+            os.a_2<ComposeUiNode> tabBoxFactory = node.getConstructor();
             if (restartComposer.A() == null) {
                 a0_2.r();
             }
@@ -320,11 +320,11 @@ public final class MyCyclingAvgSpeedChartKt {
                 restartComposer.L();
             }
             h0_2 tabBoxUpdater = m9_2.d(restartComposer);
-            m9_2.o(tabBoxUpdater, tabBoxPolicy, node.f());
-            m9_2.o(tabBoxUpdater, tabBoxLocalMap, node.h());
-            m9_2.o(tabBoxUpdater, tabBoxKeyHash, node.c());
-            m9_2.l(tabBoxUpdater, node.a());
-            m9_2.o(tabBoxUpdater, tabBoxModifier, node.g());
+            m9_2.o(tabBoxUpdater, tabBoxPolicy, node.getSetMeasurePolicy());
+            m9_2.o(tabBoxUpdater, tabBoxLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(tabBoxUpdater, tabBoxKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(tabBoxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(tabBoxUpdater, tabBoxModifier, node.getSetModifier());
             i0_2 boxScope = i0_2.a;
             CyclingTrendChartKt.trendChartTab("均速km/h", true, false, null, restartComposer, 438, 8);
             restartComposer.P();
@@ -353,7 +353,7 @@ public final class MyCyclingAvgSpeedChartKt {
             int legendKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 legendLocalMap = restartComposer.K();
             androidx.compose.ui.Modifier legendModifier = androidx.compose.ui.n_2.n(restartComposer, legendStyle);
-            os.a_2<g_2> legendFactory = node.b();
+            os.a_2<ComposeUiNode> legendFactory = node.getConstructor();
             if (restartComposer.A() == null) {
                 a0_2.r();
             }
@@ -364,11 +364,11 @@ public final class MyCyclingAvgSpeedChartKt {
                 restartComposer.L();
             }
             h0_2 legendUpdater = m9_2.d(restartComposer);
-            m9_2.o(legendUpdater, legendPolicy, node.f());
-            m9_2.o(legendUpdater, legendLocalMap, node.h());
-            m9_2.o(legendUpdater, legendKeyHash, node.c());
-            m9_2.l(legendUpdater, node.a());
-            m9_2.o(legendUpdater, legendModifier, node.g());
+            m9_2.o(legendUpdater, legendPolicy, node.getSetMeasurePolicy());
+            m9_2.o(legendUpdater, legendLocalMap, node.getSetResolvedCompositionLocals());
+            m9_2.o(legendUpdater, legendKeyHash, node.getSetCompositeKeyHash());
+            m9_2.l(legendUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(legendUpdater, legendModifier, node.getSetModifier());
             // The speed entry's icon is rebuilt from type and hasComparison. 750514031 matches the
             // key traced inside speedLegendContent.
             CyclingTrendChartKt.chartLegendItem("速度",

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CyclingRecordChartItem;
 import app.designsystem.AppColors;
@@ -67,7 +68,6 @@ import qr.r0_2;
 import s4.b0_2;
 import s4.i_2;
 
-import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.ranges.RangesKt;
 
@@ -126,8 +126,8 @@ public final class MyCyclingCompareBarChartKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, modifier);
-            g_2.a_2 uiNode = g_2.t1;
-            a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -138,11 +138,11 @@ public final class MyCyclingCompareBarChartKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, columnPolicy, uiNode.f());
-            Updater.o(updater, localMap, uiNode.h());
-            Updater.o(updater, compositeKeyHash, uiNode.c());
-            Updater.l(updater, uiNode.a());
-            Updater.o(updater, materializedModifier, uiNode.g());
+            Updater.o(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             String text = NumberExtKt.formatNumber(value, 0);
             TextAutoSize autoSize = TextAutoSize.Companion.b(TextAutoSize.a, b0_2.m(6), b0_2.m(10), 0L, 4, null);
@@ -209,8 +209,8 @@ public final class MyCyclingCompareBarChartKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier columnModifier = ComposedModifierKt.n(composer, modifier);
-            g_2.a_2 uiNode = g_2.t1;
-            a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -221,11 +221,11 @@ public final class MyCyclingCompareBarChartKt {
                 composer.L();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnPolicy, uiNode.f());
-            Updater.o(columnUpdater, localMap, uiNode.h());
-            Updater.o(columnUpdater, compositeKeyHash, uiNode.c());
-            Updater.l(columnUpdater, uiNode.a());
-            Updater.o(columnUpdater, columnModifier, uiNode.g());
+            Updater.o(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(columnUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion = Modifier.c0_3;
             SpacerKt.a(SizeKt.i(companion, i_2.h(4)), composer, 6);
@@ -234,7 +234,7 @@ public final class MyCyclingCompareBarChartKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap rowLocalMap = composer.K();
             Modifier rowModifier = ComposedModifierKt.n(composer, barRowModifier);
-            a_2<g_2> rowFactory = uiNode.b();
+            a_2<ComposeUiNode> rowFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -245,11 +245,11 @@ public final class MyCyclingCompareBarChartKt {
                 composer.L();
             }
             Composer rowUpdater = Updater.d(composer);
-            Updater.o(rowUpdater, rowPolicy, uiNode.f());
-            Updater.o(rowUpdater, rowLocalMap, uiNode.h());
-            Updater.o(rowUpdater, rowKeyHash, uiNode.c());
-            Updater.l(rowUpdater, uiNode.a());
-            Updater.o(rowUpdater, rowModifier, uiNode.g());
+            Updater.o(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             double currentValue = currentItem.getValue();
             Brush.Companion brushes = Brush.c;
@@ -414,8 +414,8 @@ public final class MyCyclingCompareBarChartKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedRowModifier = ComposedModifierKt.n(composer, rowModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            a_2<g_2> factory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -426,11 +426,11 @@ public final class MyCyclingCompareBarChartKt {
                 composer.L();
             }
             Composer rowUpdater = Updater.d(composer);
-            Updater.o(rowUpdater, rowPolicy, uiNode.f());
-            Updater.o(rowUpdater, localMap, uiNode.h());
-            Updater.o(rowUpdater, compositeKeyHash, uiNode.c());
-            Updater.l(rowUpdater, uiNode.a());
-            Updater.o(rowUpdater, materializedRowModifier, uiNode.g());
+            Updater.o(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(rowUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier tickColumnModifier = SizeKt.i(PaddingKt.w(Modifier.c0_3, 0.0F, 0.0F, i_2.h(8),
                     i_2.h(18), 3, null), i_2.h(146));
@@ -438,7 +438,7 @@ public final class MyCyclingCompareBarChartKt {
             int tickKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap tickLocalMap = composer.K();
             Modifier materializedTickModifier = ComposedModifierKt.n(composer, tickColumnModifier);
-            a_2<g_2> tickFactory = uiNode.b();
+            a_2<ComposeUiNode> tickFactory = uiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -449,11 +449,11 @@ public final class MyCyclingCompareBarChartKt {
                 composer.L();
             }
             Composer tickUpdater = Updater.d(composer);
-            Updater.o(tickUpdater, tickColumnPolicy, uiNode.f());
-            Updater.o(tickUpdater, tickLocalMap, uiNode.h());
-            Updater.o(tickUpdater, tickKeyHash, uiNode.c());
-            Updater.l(tickUpdater, uiNode.a());
-            Updater.o(tickUpdater, materializedTickModifier, uiNode.g());
+            Updater.o(tickUpdater, tickColumnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(tickUpdater, tickLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(tickUpdater, tickKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(tickUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(tickUpdater, materializedTickModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             composer.C0(355072234);
             // Axis labels from the top (axisMax) down to zero
@@ -476,8 +476,8 @@ public final class MyCyclingCompareBarChartKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap boxLocalMap = composer.K();
             Modifier materializedBoxModifier = ComposedModifierKt.n(composer, boxModifier);
-            g_2.a_2 boxUiNode = g_2.t1;
-            a_2<g_2> boxFactory = boxUiNode.b();
+            ComposeUiNode.Companion boxUiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> boxFactory = boxUiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -488,11 +488,11 @@ public final class MyCyclingCompareBarChartKt {
                 composer.L();
             }
             Composer boxUpdater = Updater.d(composer);
-            Updater.o(boxUpdater, boxPolicy, boxUiNode.f());
-            Updater.o(boxUpdater, boxLocalMap, boxUiNode.h());
-            Updater.o(boxUpdater, boxKeyHash, boxUiNode.c());
-            Updater.l(boxUpdater, boxUiNode.a());
-            Updater.o(boxUpdater, materializedBoxModifier, boxUiNode.g());
+            Updater.o(boxUpdater, boxPolicy, boxUiNode.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocalMap, boxUiNode.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, boxUiNode.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, boxUiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, materializedBoxModifier, boxUiNode.getSetModifier());
             Modifier guideModifier = BoxScopeInstance.a.d(SizeKt.i(SizeKt.h(companion, 0.0F, 1,
                     null), i_2.h(chartHeight + axisSpacing)), boxAlignment.C());
             double averageValue = average;
@@ -513,7 +513,7 @@ public final class MyCyclingCompareBarChartKt {
             int barsKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap barsLocalMap = composer.K();
             Modifier materializedBarsModifier = ComposedModifierKt.n(composer, barsModifier);
-            a_2<g_2> barsFactory = boxUiNode.b();
+            a_2<ComposeUiNode> barsFactory = boxUiNode.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -524,11 +524,11 @@ public final class MyCyclingCompareBarChartKt {
                 composer.L();
             }
             Composer barsUpdater = Updater.d(composer);
-            Updater.o(barsUpdater, barsPolicy, boxUiNode.f());
-            Updater.o(barsUpdater, barsLocalMap, boxUiNode.h());
-            Updater.o(barsUpdater, barsKeyHash, boxUiNode.c());
-            Updater.l(barsUpdater, boxUiNode.a());
-            Updater.o(barsUpdater, materializedBarsModifier, boxUiNode.g());
+            Updater.o(barsUpdater, barsPolicy, boxUiNode.getSetMeasurePolicy());
+            Updater.o(barsUpdater, barsLocalMap, boxUiNode.getSetResolvedCompositionLocals());
+            Updater.o(barsUpdater, barsKeyHash, boxUiNode.getSetCompositeKeyHash());
+            Updater.l(barsUpdater, boxUiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(barsUpdater, materializedBarsModifier, boxUiNode.getSetModifier());
             RowScopeInstance barsScope = RowScopeInstance.a;
             composer.C0(-147546731);
             Iterator<CyclingRecordChartItem> itemIterator = currentData.iterator();

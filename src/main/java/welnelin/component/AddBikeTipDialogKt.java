@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.j2_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -57,8 +58,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
-
-import u3.g_2;
 
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
@@ -195,8 +194,8 @@ public final class AddBikeTipDialogKt {
             int boxHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             androidx.compose.runtime.y0_2 boxLocals = composer.K();
             Modifier boxMaterialized = n_2.n(composer, boxModifier);
-            g_2.a_2 node = g_2.t1;
-            Function0<g_2> boxFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = node.getConstructor();
             if (composer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -210,11 +209,11 @@ public final class AddBikeTipDialogKt {
                 composer.L();
             }
             Composer boxUpdater = Updater.d(composer);
-            Updater.o(boxUpdater, boxPolicy, node.f());
-            Updater.o(boxUpdater, boxLocals, node.h());
-            Updater.o(boxUpdater, boxHash, node.c());
-            Updater.l(boxUpdater, node.a());
-            Updater.o(boxUpdater, boxMaterialized, node.g());
+            Updater.o(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxHash, node.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, node.getSetModifier());
             i0_2 boxScope = i0_2.a;
             Modifier imageModifier = s9_2.h(companion, 0.0F, 1, null);
             // The background image is emitted before the column, so the column is drawn over it
@@ -232,7 +231,7 @@ public final class AddBikeTipDialogKt {
             int columnHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             androidx.compose.runtime.y0_2 columnLocals = composer.K();
             Modifier columnMaterialized = n_2.n(composer, columnModifier);
-            Function0<g_2> columnFactory = node.b();
+            Function0<ComposeUiNode> columnFactory = node.getConstructor();
             if (composer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -243,11 +242,11 @@ public final class AddBikeTipDialogKt {
                 composer.L();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocals, node.h());
-            Updater.o(columnUpdater, columnHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, columnMaterialized, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, node.getSetModifier());
             u0_2 columnScope = u0_2.a;
             AddBikeTipHeroIcon(composer, 0);
             Modifier titleModifier = s9_2.h(c8_2.w(companion, 0.0F, s4.i_2.h(sixteen), 0.0F, 0.0F, 13, null), 0.0F, 1,
@@ -272,7 +271,7 @@ public final class AddBikeTipDialogKt {
             int rowHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             androidx.compose.runtime.y0_2 rowLocals = composer.K();
             Modifier rowMaterialized = n_2.n(composer, rowModifier);
-            Function0<g_2> rowFactory = node.b();
+            Function0<ComposeUiNode> rowFactory = node.getConstructor();
             if (composer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -283,11 +282,11 @@ public final class AddBikeTipDialogKt {
                 composer.L();
             }
             Composer rowUpdater = Updater.d(composer);
-            Updater.o(rowUpdater, rowPolicy, node.f());
-            Updater.o(rowUpdater, rowLocals, node.h());
-            Updater.o(rowUpdater, rowHash, node.c());
-            Updater.l(rowUpdater, node.a());
-            Updater.o(rowUpdater, rowMaterialized, node.g());
+            Updater.o(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowHash, node.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.g9_2 rowScope = androidx.compose.foundation.layout.g9_2.a;
             // Both buttons get the same 1.0 factor and the same 44 dp height, so they stay the
             // same size whatever the text length.
@@ -617,8 +616,8 @@ public final class AddBikeTipDialogKt {
             int boxHash = Long.hashCode(androidx.compose.runtime.a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 boxLocals = restartComposer.K();
             Modifier boxMaterialized = n_2.n(restartComposer, clickModifier);
-            g_2.a_2 node = g_2.t1;
-            Function0<g_2> boxFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = node.getConstructor();
             if (restartComposer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -629,11 +628,11 @@ public final class AddBikeTipDialogKt {
                 restartComposer.L();
             }
             Composer boxUpdater = Updater.d(restartComposer);
-            Updater.o(boxUpdater, boxPolicy, node.f());
-            Updater.o(boxUpdater, boxLocals, node.h());
-            Updater.o(boxUpdater, boxHash, node.c());
-            Updater.l(boxUpdater, node.a());
-            Updater.o(boxUpdater, boxMaterialized, node.g());
+            Updater.o(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxHash, node.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, node.getSetModifier());
             i0_2 boxScope = i0_2.a;
             v4_2 textStyle = tj_2.a.e(restartComposer, tj_2.b).w();
             long fontSize = s4.b0_2.m(13);
@@ -717,8 +716,8 @@ public final class AddBikeTipDialogKt {
             int boxHash = Long.hashCode(androidx.compose.runtime.a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 boxLocals = restartComposer.K();
             Modifier boxMaterialized = n_2.n(restartComposer, boxModifier);
-            g_2.a_2 node = g_2.t1;
-            Function0<g_2> boxFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = node.getConstructor();
             if (restartComposer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -729,11 +728,11 @@ public final class AddBikeTipDialogKt {
                 restartComposer.L();
             }
             Composer boxUpdater = Updater.d(restartComposer);
-            Updater.o(boxUpdater, boxPolicy, node.f());
-            Updater.o(boxUpdater, boxLocals, node.h());
-            Updater.o(boxUpdater, boxHash, node.c());
-            Updater.l(boxUpdater, node.a());
-            Updater.o(boxUpdater, boxMaterialized, node.g());
+            Updater.o(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxHash, node.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.h0_2 boxScope = i0_2.a;
             Modifier heroModifier = s9_2.w(companion, s4.i_2.h(heroSize));
             Painter heroPainter = PainterResources_androidKt.painterResource(AppResources.DrawableRes.add_bike_tip_hero, restartComposer, 0);

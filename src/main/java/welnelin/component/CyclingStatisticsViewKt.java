@@ -36,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -70,8 +71,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 
 import org.jetbrains.annotations.Nullable;
-
-import u3.g_2;
 
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
@@ -262,8 +261,8 @@ public final class CyclingStatisticsViewKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> rowFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> rowFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -276,17 +275,17 @@ public final class CyclingStatisticsViewKt {
                 $composer.useNode();
             }
             Composer rowUpdater = Updater.d($composer);
-            Updater.o(rowUpdater, rowPolicy, node.f());
-            Updater.o(rowUpdater, rowLocalMap, node.h());
-            Updater.o(rowUpdater, rowKeyHash, node.c());
-            Updater.l(rowUpdater, node.a());
-            Updater.o(rowUpdater, rowModifier, node.g());
+            Updater.o(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.C(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            a_2<g_2> boxFactory = node.b();
+            a_2<ComposeUiNode> boxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -297,11 +296,11 @@ public final class CyclingStatisticsViewKt {
                 $composer.useNode();
             }
             Composer boxUpdater = Updater.d($composer);
-            Updater.o(boxUpdater, boxPolicy, node.f());
-            Updater.o(boxUpdater, boxLocalMap, node.h());
-            Updater.o(boxUpdater, boxKeyHash, node.c());
-            Updater.l(boxUpdater, node.a());
-            Updater.o(boxUpdater, boxModifier, node.g());
+            Updater.o(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The same spacing value is used beside the button and above the message.
             float spacing = 8;
@@ -344,7 +343,7 @@ public final class CyclingStatisticsViewKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            a_2<g_2> columnFactory = node.b();
+            a_2<ComposeUiNode> columnFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -355,11 +354,11 @@ public final class CyclingStatisticsViewKt {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.d($composer);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocalMap, node.h());
-            Updater.o(columnUpdater, columnKeyHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, materializedColumnModifier, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, materializedColumnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null message emits an empty group under a different key from a present message, so
             // the two cases keep separate slot layouts.
@@ -385,7 +384,7 @@ public final class CyclingStatisticsViewKt {
             int statsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap statsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedStatsModifier = ComposedModifierKt.materializeModifier($composer, statsModifier);
-            a_2<g_2> statsFactory = node.b();
+            a_2<ComposeUiNode> statsFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -396,11 +395,11 @@ public final class CyclingStatisticsViewKt {
                 $composer.useNode();
             }
             Composer statsUpdater = Updater.d($composer);
-            Updater.o(statsUpdater, statsPolicy, node.f());
-            Updater.o(statsUpdater, statsLocalMap, node.h());
-            Updater.o(statsUpdater, statsKeyHash, node.c());
-            Updater.l(statsUpdater, node.a());
-            Updater.o(statsUpdater, materializedStatsModifier, node.g());
+            Updater.o(statsUpdater, statsPolicy, node.getSetMeasurePolicy());
+            Updater.o(statsUpdater, statsLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(statsUpdater, statsKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(statsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(statsUpdater, materializedStatsModifier, node.getSetModifier());
             // Each of the three data items takes weight 1, so they split the stats row into equal
             // thirds.
             Modifier rideCountModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -621,8 +620,8 @@ public final class CyclingStatisticsViewKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -633,11 +632,11 @@ public final class CyclingStatisticsViewKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.d(composer);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocalMap, node.h());
-            Updater.o(columnUpdater, columnKeyHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, materializedModifier, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CyclingStatisticsDataOfDay;
 import app.designsystem.AppBrushes;
@@ -48,7 +49,6 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import qr.r0_2;
 
-import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.ranges.RangesKt;
@@ -180,8 +180,8 @@ public final class CyclingWeekCalendarKt {
          int columnKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
          CompositionLocalMap columnLocals = startedComposer.K();
          Modifier columnModifier = ComposedModifierKt.n(startedComposer, contentModifier);
-         g_2.a_2 uiNode = g_2.t1;
-         os.a_2<g_2> columnFactory = uiNode.b();
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         os.a_2<ComposeUiNode> columnFactory = uiNode.getConstructor();
          if (startedComposer.A() == null) {
             ComposablesKt.r();
          }
@@ -194,11 +194,11 @@ public final class CyclingWeekCalendarKt {
          }
 
          Composer columnUpdater = Updater.d(startedComposer);
-         Updater.o(columnUpdater, columnPolicy, uiNode.f());
-         Updater.o(columnUpdater, columnLocals, uiNode.h());
-         Updater.o(columnUpdater, columnKeyHash, uiNode.c());
-         Updater.l(columnUpdater, uiNode.a());
-         Updater.o(columnUpdater, columnModifier, uiNode.g());
+         Updater.o(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+         Updater.o(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+         Updater.o(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+         Updater.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(columnUpdater, columnModifier, uiNode.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          float visibleBarWidth = s4.i_2.h(12);
          // The max provider is rebuilt whenever dataList is reported changed, so the maximum stays
@@ -218,7 +218,7 @@ public final class CyclingWeekCalendarKt {
          int rowKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
          CompositionLocalMap rowLocals = startedComposer.K();
          Modifier materializedRowModifier = ComposedModifierKt.n(startedComposer, rowModifier);
-         os.a_2<g_2> rowFactory = uiNode.b();
+         os.a_2<ComposeUiNode> rowFactory = uiNode.getConstructor();
          if (startedComposer.A() == null) {
             ComposablesKt.r();
          }
@@ -231,11 +231,11 @@ public final class CyclingWeekCalendarKt {
          }
 
          Composer rowUpdater = Updater.d(startedComposer);
-         Updater.o(rowUpdater, rowPolicy, uiNode.f());
-         Updater.o(rowUpdater, rowLocals, uiNode.h());
-         Updater.o(rowUpdater, rowKeyHash, uiNode.c());
-         Updater.l(rowUpdater, uiNode.a());
-         Updater.o(rowUpdater, materializedRowModifier, uiNode.g());
+         Updater.o(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+         Updater.o(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+         Updater.o(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+         Updater.l(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          startedComposer.C0(-1057148135);
          Iterator iterator = RangesKt.until(0, 7).iterator();
@@ -438,8 +438,8 @@ public final class CyclingWeekCalendarKt {
          int boxKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
          CompositionLocalMap boxLocals = startedComposer.K();
          Modifier materializedModifier = ComposedModifierKt.n(startedComposer, trackModifier);
-         g_2.a_2 uiNode = g_2.t1;
-         os.a_2<g_2> boxFactory = uiNode.b();
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         os.a_2<ComposeUiNode> boxFactory = uiNode.getConstructor();
          if (startedComposer.A() == null) {
             ComposablesKt.r();
          }
@@ -452,11 +452,11 @@ public final class CyclingWeekCalendarKt {
          }
 
          Composer boxUpdater = Updater.d(startedComposer);
-         Updater.o(boxUpdater, boxPolicy, uiNode.f());
-         Updater.o(boxUpdater, boxLocals, uiNode.h());
-         Updater.o(boxUpdater, boxKeyHash, uiNode.c());
-         Updater.l(boxUpdater, uiNode.a());
-         Updater.o(boxUpdater, materializedModifier, uiNode.g());
+         Updater.o(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+         Updater.o(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+         Updater.o(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
+         Updater.l(boxUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(boxUpdater, materializedModifier, uiNode.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // The fill is drawn only for progress above 0; zero or less leaves just the track.
          if (progress > 0.0F) {

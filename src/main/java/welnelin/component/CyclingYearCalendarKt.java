@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
@@ -59,8 +60,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.collections.SetsKt;
 
 import s4.i_2;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nCyclingYearCalendar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingYearCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingYearCalendarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,91:1\n1047#2,6:92\n118#3:98\n118#3:131\n118#3:132\n118#3:133\n118#3:134\n118#3:167\n118#3:169\n118#3:174\n87#4:99\n84#4,9:100\n94#4:213\n81#5,6:109\n88#5,6:124\n81#5,6:145\n88#5,6:160\n96#5:172\n81#5,6:184\n88#5,6:199\n96#5:208\n96#5:212\n402#6,9:115\n411#6:130\n402#6,9:151\n411#6:166\n412#6,2:170\n402#6,9:190\n411#6,3:205\n412#6,2:210\n70#7:135\n67#7,9:136\n77#7:173\n66#8:168\n99#9:175\n97#9,8:176\n106#9:209\n*S KotlinDebug\n*F\n+ 1 CyclingYearCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingYearCalendarKt\n*L\n43#1:92,6\n45#1:98\n56#1:131\n58#1:132\n60#1:133\n61#1:134\n63#1:167\n65#1:169\n69#1:174\n45#1:99\n45#1:100,9\n45#1:213\n45#1:109,6\n45#1:124,6\n57#1:145,6\n57#1:160,6\n57#1:172\n68#1:184,6\n68#1:199,6\n68#1:208\n45#1:212\n45#1:115,9\n45#1:130\n57#1:151,9\n57#1:166\n57#1:170,2\n68#1:190,9\n68#1:205,3\n45#1:210,2\n57#1:135\n57#1:136,9\n57#1:173\n64#1:168\n68#1:175\n68#1:176,8\n68#1:209\n*E\n")
 public final class CyclingYearCalendarKt {
@@ -172,8 +171,8 @@ public final class CyclingYearCalendarKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.K();
             Modifier columnMaterialized = ComposedModifierKt.n(restartComposer, columnModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            a_2<g_2> columnFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> columnFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -184,11 +183,11 @@ public final class CyclingYearCalendarKt {
                 restartComposer.L();
             }
             Composer columnUpdater = Updater.d(restartComposer);
-            Updater.o(columnUpdater, columnPolicy, uiNode.f());
-            Updater.o(columnUpdater, columnLocals, uiNode.h());
-            Updater.o(columnUpdater, columnKeyHash, uiNode.c());
-            Updater.l(columnUpdater, uiNode.a());
-            Updater.o(columnUpdater, columnMaterialized, uiNode.g());
+            Updater.o(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion = Modifier.c0_3;
             Modifier pagerModifier = SizeKt.h(companion, 0.0f, 1, null);
@@ -213,7 +212,7 @@ public final class CyclingYearCalendarKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.K();
             Modifier boxMaterialized = ComposedModifierKt.n(restartComposer, boxModifier);
-            a_2<g_2> boxFactory = uiNode.b();
+            a_2<ComposeUiNode> boxFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -224,11 +223,11 @@ public final class CyclingYearCalendarKt {
                 restartComposer.L();
             }
             Composer boxUpdater = Updater.d(restartComposer);
-            Updater.o(boxUpdater, boxPolicy, uiNode.f());
-            Updater.o(boxUpdater, boxLocals, uiNode.h());
-            Updater.o(boxUpdater, boxKeyHash, uiNode.c());
-            Updater.l(boxUpdater, uiNode.a());
-            Updater.o(boxUpdater, boxMaterialized, uiNode.g());
+            Updater.o(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Indicator that moves along the track with the current page and its scroll offset
             BoxKt.b(BackgroundKt.c(OffsetKt.m(SizeKt.y(companion, indicatorWidth, i_2.h(height)), i_2.h(indicatorWidth * (pagerState.L() + pagerState.M())), 0.0f, 2, null), AppColors.getErrorColor(), RoundedCornerShapeKt.RoundedCornerShape(i_2.h(height))), restartComposer, 0);
@@ -240,7 +239,7 @@ public final class CyclingYearCalendarKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.K();
             Modifier rowMaterialized = ComposedModifierKt.n(restartComposer, rowModifier);
-            a_2<g_2> rowFactory = uiNode.b();
+            a_2<ComposeUiNode> rowFactory = uiNode.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -251,11 +250,11 @@ public final class CyclingYearCalendarKt {
                 restartComposer.L();
             }
             Composer rowUpdater = Updater.d(restartComposer);
-            Updater.o(rowUpdater, rowPolicy, uiNode.f());
-            Updater.o(rowUpdater, rowLocals, uiNode.h());
-            Updater.o(rowUpdater, rowKeyHash, uiNode.c());
-            Updater.l(rowUpdater, uiNode.a());
-            Updater.o(rowUpdater, rowMaterialized, uiNode.g());
+            Updater.o(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Copies the theme text style and changes only its colour. Mask 16777214 has bit 0
             // clear, so every argument except the colour keeps its current value.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node's LayoutNode and ComposeUiNode: the record of a composition.
 // A node keeps its modifier, the text it shows and what a run can press or type into; nothing is
-// measured or drawn. `u3.g_2` is ComposeUiNode's short name in some Java screens.
+// measured or drawn.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
@@ -48,7 +48,9 @@ interface ComposeUiNode {
         val ApplyOnDeactivatedNodeAssertion: ComposeUiNode.() -> Unit = {}
 
         // The getters Java sees in Compose (fields here, as the companion holds the field `t1`).
-        fun getConstructor() = Constructor
+        fun getConstructor(): os.a_2<ComposeUiNode> = object : os.a_2<ComposeUiNode> {
+            override fun invoke() = Constructor()
+        }
         fun getSetModifier() = SetModifier
         fun getSetMeasurePolicy() = SetMeasurePolicy
         fun getSetResolvedCompositionLocals() = SetResolvedCompositionLocals
@@ -72,7 +74,7 @@ interface ComposeUiNode {
     }
 }
 
-class LayoutNode : ComposeUiNode, u3.g_2 {
+class LayoutNode : ComposeUiNode {
     override var measurePolicy: MeasurePolicy = MeasurePolicy.None
     override var modifier: Modifier = Modifier
     override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty

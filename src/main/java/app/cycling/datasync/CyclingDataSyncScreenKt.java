@@ -22,6 +22,7 @@ import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -43,8 +44,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import u3.g_2;
 
 @SourceDebugExtension({"SMAP\nCyclingDataSyncScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingDataSyncScreen.kt\ncc/welrizo/mobile/presentation/me/mirenor/cyclingdatasync/CyclingDataSyncScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,65:1\n43#2,9:66\n1047#3,6:75\n1047#3,6:116\n85#4:81\n118#5:82\n118#5:122\n87#6:83\n84#6,9:84\n94#6:127\n81#7,6:93\n88#7,6:108\n96#7:126\n402#8,9:99\n411#8:114\n412#8,2:124\n1915#9:115\n1916#9:123\n*S KotlinDebug\n*F\n+ 1 CyclingDataSyncScreen.kt\ncc/welrizo/mobile/presentation/me/mirenor/cyclingdatasync/CyclingDataSyncScreenKt\n*L\n27#1:66,9\n33#1:75,6\n56#1:116,6\n29#1:81\n53#1:82\n59#1:122\n49#1:83\n49#1:84,9\n49#1:127\n49#1:93,6\n49#1:108,6\n49#1:126\n49#1:99,9\n49#1:114\n49#1:124,2\n55#1:115\n55#1:123\n*E\n"})
 public final class CyclingDataSyncScreenKt {
@@ -229,8 +228,8 @@ public final class CyclingDataSyncScreenKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             CompositionLocalMap map = composer.K();
             Modifier modifier2 = n_2.n(composer, modifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            os.a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            os.a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -241,11 +240,11 @@ public final class CyclingDataSyncScreenKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, map, nodeCompanion.h());
-            Updater.o(updater, keyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, modifier2, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, map, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, modifier2, nodeCompanion.getSetModifier());
             u0_2 columnScope = u0_2.a;
             composer.C0(-2016716746);
             // Each source gets one list item followed by a 16 dp spacer, so the last item is also

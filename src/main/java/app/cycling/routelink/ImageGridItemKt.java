@@ -23,6 +23,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.g0_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import cc.welrizo.mobile.presentation.discovery.posts.createposts.UploadState;
 
@@ -41,8 +42,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
-
-import u3.g_2;
 
 import app.util.ModifierExtKt;
 
@@ -103,8 +102,8 @@ public final class ImageGridItemKt {
             int currentCompositeKeyHash = Long.hashCode(a0_2.l(composerStartRestartGroup, 0));
             y0_2 currentCompositionLocalMap = composerStartRestartGroup.K();
             g0_2 modifierMaterializeModifier = androidx.compose.ui.n_2.n(composerStartRestartGroup, clickableModifier);
-            g_2.a_2 companion2 = g_2.t1;
-            a_2<g_2> constructor = companion2.b();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.A() == null) {
                 a0_2.r();
             }
@@ -115,11 +114,11 @@ public final class ImageGridItemKt {
                 composerStartRestartGroup.L();
             }
             h0_2 updater = m9_2.d(composerStartRestartGroup);
-            m9_2.o(updater, measurePolicyRememberBoxMeasurePolicy, companion2.f());
-            m9_2.o(updater, currentCompositionLocalMap, companion2.h());
-            m9_2.o(updater, currentCompositeKeyHash, companion2.c());
-            m9_2.l(updater, companion2.a());
-            m9_2.o(updater, modifierMaterializeModifier, companion2.g());
+            m9_2.o(updater, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            m9_2.o(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            m9_2.o(updater, currentCompositeKeyHash, companion2.getSetCompositeKeyHash());
+            m9_2.l(updater, companion2.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(updater, modifierMaterializeModifier, companion2.getSetModifier());
             androidx.compose.foundation.layout.h0_2 boxScope = i0_2.a;
             g0_2.a_2 modifierCompanion = g0_2.c0_3;
             g0_2 modifierFillMaxSize = g0_2.of(s9_2.f(modifierCompanion, 0.0f, 1, null));

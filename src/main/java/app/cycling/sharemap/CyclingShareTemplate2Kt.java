@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.l3_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -64,8 +65,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import u3.g_2;
 
 /**
  * Second share template: a 3:4 card with the map background, an optional overlay, a logo and a row
@@ -185,8 +184,8 @@ public final class CyclingShareTemplate2Kt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l(group, 0));
             CompositionLocalMap boxLocals = group.K();
             Modifier boxNodeModifier = ComposedModifierKt.n(group, boxModifier);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> boxFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> boxFactory = node.getConstructor();
             if (group.A() == null) {
                 ComposablesKt.r();
             }
@@ -197,11 +196,11 @@ public final class CyclingShareTemplate2Kt {
                 group.L();
             }
             Composer boxUpdater = Updater.d(group);
-            Updater.o(boxUpdater, boxPolicy, node.f());
-            Updater.o(boxUpdater, boxLocals, node.h());
-            Updater.o(boxUpdater, boxKeyHash, node.c());
-            Updater.l(boxUpdater, node.a());
-            Updater.o(boxUpdater, boxNodeModifier, node.g());
+            Updater.o(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxNodeModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The background call below takes detail, template, bounds, tint and toolAction slots
             // straight from `dirty` (0x70, 0x380, 0x1c00, 0xe000, 0x70000), since its parameters
@@ -245,7 +244,7 @@ public final class CyclingShareTemplate2Kt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(group, 0));
             CompositionLocalMap columnLocals = group.K();
             Modifier columnNodeModifier = ComposedModifierKt.n(group, statsModifier);
-            a_2<g_2> columnFactory = node.b();
+            a_2<ComposeUiNode> columnFactory = node.getConstructor();
             if (group.A() == null) {
                 ComposablesKt.r();
             }
@@ -256,11 +255,11 @@ public final class CyclingShareTemplate2Kt {
                 group.L();
             }
             Composer columnUpdater = Updater.d(group);
-            Updater.o(columnUpdater, columnPolicy, node.f());
-            Updater.o(columnUpdater, columnLocals, node.h());
-            Updater.o(columnUpdater, columnKeyHash, node.c());
-            Updater.l(columnUpdater, node.a());
-            Updater.o(columnUpdater, columnNodeModifier, node.g());
+            Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, columnNodeModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long white = Color.Companion.w();
             // 分隔线
@@ -273,7 +272,7 @@ public final class CyclingShareTemplate2Kt {
             int rowKeyHash = Long.hashCode(ComposablesKt.l(group, 0));
             CompositionLocalMap rowLocals = group.K();
             Modifier rowNodeModifier = ComposedModifierKt.n(group, rowModifier);
-            a_2<g_2> rowFactory = node.b();
+            a_2<ComposeUiNode> rowFactory = node.getConstructor();
             if (group.A() == null) {
                 ComposablesKt.r();
             }
@@ -284,11 +283,11 @@ public final class CyclingShareTemplate2Kt {
                 group.L();
             }
             Composer rowUpdater = Updater.d(group);
-            Updater.o(rowUpdater, rowPolicy, node.f());
-            Updater.o(rowUpdater, rowLocals, node.h());
-            Updater.o(rowUpdater, rowKeyHash, node.c());
-            Updater.l(rowUpdater, node.a());
-            Updater.o(rowUpdater, rowNodeModifier, node.g());
+            Updater.o(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowNodeModifier, node.getSetModifier());
             // Four cells follow in fixed order. Units start with a space to separate them from the
             // number. The time cell passes an empty unit, which StatItem skips.
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -401,8 +400,8 @@ public final class CyclingShareTemplate2Kt {
             int keyHash = Long.hashCode(ComposablesKt.l(group, 0));
             CompositionLocalMap locals = group.K();
             Modifier nodeModifier = ComposedModifierKt.n(group, modifierCompanion);
-            g_2.a_2 node = g_2.t1;
-            a_2<g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory = node.getConstructor();
             if (group.A() == null) {
                 ComposablesKt.r();
             }
@@ -413,11 +412,11 @@ public final class CyclingShareTemplate2Kt {
                 group.L();
             }
             Composer updater = Updater.d(group);
-            Updater.o(updater, columnPolicy, node.f());
-            Updater.o(updater, locals, node.h());
-            Updater.o(updater, keyHash, node.c());
-            Updater.l(updater, node.a());
-            Updater.o(updater, nodeModifier, node.g());
+            Updater.o(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.o(updater, locals, node.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.l(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, nodeModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             group.C0(-125572836);
             d4.f_2.b_2 builder = new d4.f_2.b_2(0, 1, null);

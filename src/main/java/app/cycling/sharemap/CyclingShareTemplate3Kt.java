@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.l3_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -70,8 +71,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
-
-import u3.g_2;
 
 @SourceDebugExtension({"SMAP\nCyclingShareTemplate3.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingShareTemplate3.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareTemplate3Kt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,203:1\n70#2:204\n67#2,9:205\n77#2:354\n81#3,6:214\n88#3,6:229\n81#3,6:243\n88#3,6:258\n96#3:268\n81#3,6:281\n88#3,6:296\n81#3,6:321\n88#3,6:336\n96#3:345\n96#3:349\n96#3:353\n81#3,6:365\n88#3,6:380\n96#3:396\n402#4,9:220\n411#4:235\n402#4,9:249\n411#4:264\n412#4,2:266\n402#4,9:287\n411#4:302\n402#4,9:327\n411#4,3:342\n412#4,2:347\n412#4,2:351\n402#4,9:371\n411#4:386\n412#4,2:394\n118#5:236\n118#5:265\n118#5:270\n118#5:310\n118#5:311\n99#6,6:237\n106#6:269\n99#6:312\n97#6,8:313\n106#6:346\n87#7:271\n84#7,9:272\n94#7:350\n87#7:355\n84#7,9:356\n94#7:397\n1580#8:303\n1398#8,6:304\n1580#8:387\n1398#8,6:388\n*S KotlinDebug\n*F\n+ 1 CyclingShareTemplate3.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareTemplate3Kt\n*L\n52#1:204\n52#1:205,9\n52#1:354\n52#1:214,6\n52#1:229,6\n77#1:243,6\n77#1:258,6\n77#1:268\n104#1:281,6\n104#1:296,6\n133#1:321,6\n133#1:336,6\n133#1:345\n104#1:349\n52#1:353\n162#1:365,6\n162#1:380,6\n162#1:396\n52#1:220,9\n52#1:235\n77#1:249,9\n77#1:264\n77#1:266,2\n104#1:287,9\n104#1:302\n133#1:327,9\n133#1:342,3\n104#1:347,2\n52#1:351,2\n162#1:371,9\n162#1:386\n162#1:394,2\n80#1:236\n91#1:265\n108#1:270\n137#1:310\n138#1:311\n77#1:237,6\n77#1:269\n133#1:312\n133#1:313,8\n133#1:346\n104#1:271\n104#1:272,9\n104#1:350\n162#1:355\n162#1:356,9\n162#1:397\n120#1:303\n122#1:304,6\n164#1:387\n167#1:388,6\n*E\n"})
 public final class CyclingShareTemplate3Kt {
@@ -174,8 +173,8 @@ public final class CyclingShareTemplate3Kt {
             int keyHash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap0 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized0 = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            g_2.a_2 companion = g_2.t1;
-            a_2<g_2> factory0 = companion.b();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory0 = companion.getConstructor();
             // invalidApplier throws when there is no applier, so no node is created outside a UI
             // composition.
             if ($composer.getApplier() == null) {
@@ -190,11 +189,11 @@ public final class CyclingShareTemplate3Kt {
                 $composer.useNode();
             }
             Composer updater0 = Updater.d($composer);
-            Updater.o(updater0, measurePolicy0, companion.f());
-            Updater.o(updater0, localMap0, companion.h());
-            Updater.o(updater0, keyHash0, companion.c());
-            Updater.l(updater0, companion.a());
-            Updater.o(updater0, materialized0, companion.g());
+            Updater.o(updater0, measurePolicy0, companion.getSetMeasurePolicy());
+            Updater.o(updater0, localMap0, companion.getSetResolvedCompositionLocals());
+            Updater.o(updater0, keyHash0, companion.getSetCompositeKeyHash());
+            Updater.l(updater0, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater0, materialized0, companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The first six parameters line up with this function's own slots, so each mask passes
@@ -221,7 +220,7 @@ public final class CyclingShareTemplate3Kt {
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, modifierS);
-            a_2<g_2> factory1 = companion.b();
+            a_2<ComposeUiNode> factory1 = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,11 +231,11 @@ public final class CyclingShareTemplate3Kt {
                 $composer.useNode();
             }
             Composer updater1 = Updater.d($composer);
-            Updater.o(updater1, measurePolicy1, companion.f());
-            Updater.o(updater1, localMap1, companion.h());
-            Updater.o(updater1, keyHash1, companion.c());
-            Updater.l(updater1, companion.a());
-            Updater.o(updater1, materialized1, companion.g());
+            Updater.o(updater1, measurePolicy1, companion.getSetMeasurePolicy());
+            Updater.o(updater1, localMap1, companion.getSetResolvedCompositionLocals());
+            Updater.o(updater1, keyHash1, companion.getSetCompositeKeyHash());
+            Updater.l(updater1, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater1, materialized1, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long sloganSize = ScreenAdaptationExtKt.wsp(8, 0.0F, $composer, 6, 1);
             Color.Companion colors = Color.Companion;
@@ -258,7 +257,7 @@ public final class CyclingShareTemplate3Kt {
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, result_1);
-            a_2<g_2> factory2 = companion.b();
+            a_2<ComposeUiNode> factory2 = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -269,11 +268,11 @@ public final class CyclingShareTemplate3Kt {
                 $composer.useNode();
             }
             Composer updater2 = Updater.d($composer);
-            Updater.o(updater2, measurePolicy2, companion.f());
-            Updater.o(updater2, localMap2, companion.h());
-            Updater.o(updater2, keyHash2, companion.c());
-            Updater.l(updater2, companion.a());
-            Updater.o(updater2, materialized2, companion.g());
+            Updater.o(updater2, measurePolicy2, companion.getSetMeasurePolicy());
+            Updater.o(updater2, localMap2, companion.getSetResolvedCompositionLocals());
+            Updater.o(updater2, keyHash2, companion.getSetCompositeKeyHash());
+            Updater.l(updater2, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater2, materialized2, companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             long subTextColor = AppColors.getSubTextColor();
             long labelSize = ScreenAdaptationExtKt.wsp(11, 0.0F, $composer, 6, 1);
@@ -315,7 +314,7 @@ public final class CyclingShareTemplate3Kt {
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, result_5);
-            a_2<g_2> factory3 = companion.b();
+            a_2<ComposeUiNode> factory3 = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -326,11 +325,11 @@ public final class CyclingShareTemplate3Kt {
                 $composer.useNode();
             }
             Composer updater3 = Updater.d($composer);
-            Updater.o(updater3, measurePolicy3, companion.f());
-            Updater.o(updater3, localMap3, companion.h());
-            Updater.o(updater3, keyHash3, companion.c());
-            Updater.l(updater3, companion.a());
-            Updater.o(updater3, materialized3, companion.g());
+            Updater.o(updater3, measurePolicy3, companion.getSetMeasurePolicy());
+            Updater.o(updater3, localMap3, companion.getSetResolvedCompositionLocals());
+            Updater.o(updater3, keyHash3, companion.getSetCompositeKeyHash());
+            Updater.l(updater3, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater3, materialized3, companion.getSetModifier());
             // 3120 is 0x30 | 0xC00, which marks the label and unit literals as static. The value
             // slot stays 0, so StatItem compares the formatted value itself. The final 1 leaves
             // modifier at its default.
@@ -448,8 +447,8 @@ public final class CyclingShareTemplate3Kt {
             int keyHash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap0 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized0 = ComposedModifierKt.materializeModifier($composer, modifier2);
-            g_2.a_2 companion = g_2.t1;
-            a_2<g_2> factory0 = companion.b();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory0 = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -461,11 +460,11 @@ public final class CyclingShareTemplate3Kt {
             }
 
             Composer updater0 = Updater.d($composer);
-            Updater.o(updater0, measurePolicy0, companion.f());
-            Updater.o(updater0, localMap0, companion.h());
-            Updater.o(updater0, keyHash0, companion.c());
-            Updater.l(updater0, companion.a());
-            Updater.o(updater0, materialized0, companion.g());
+            Updater.o(updater0, measurePolicy0, companion.getSetMeasurePolicy());
+            Updater.o(updater0, localMap0, companion.getSetResolvedCompositionLocals());
+            Updater.o(updater0, keyHash0, companion.getSetCompositeKeyHash());
+            Updater.l(updater0, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater0, materialized0, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(-972969504);
             d4.f_2.b_2 builder = new d4.f_2.b_2(0, 1, null);

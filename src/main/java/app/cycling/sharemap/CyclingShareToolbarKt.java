@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -48,8 +49,6 @@ import org.jetbrains.annotations.Nullable;
 import qr.r0_2;
 
 import s4.i_2;
-
-import u3.g_2;
 
 import app.component.NetworkImageKt;
 import app.designsystem.AppColors;
@@ -165,8 +164,8 @@ public final class CyclingShareToolbarKt {
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.l($composer4, 0));
             CompositionLocalMap compositionLocalMap$iv = $composer4.K();
             Modifier modifierMaterializeOf = ComposedModifierKt.n($composer4, scrollModifier);
-            g_2.a_2 composeUiNode = g_2.t1;
-            a_2<g_2> factory$iv$iv = composeUiNode.b();
+            ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory$iv$iv = composeUiNode.getConstructor();
             if ($composer4.A() == null) {
                 ComposablesKt.r();
             }
@@ -177,11 +176,11 @@ public final class CyclingShareToolbarKt {
                 $composer4.L();
             }
             Composer $this$Row = Updater.d($composer4);
-            Updater.o($this$Row, rowMeasurePolicy, composeUiNode.f());
-            Updater.o($this$Row, compositionLocalMap$iv, composeUiNode.h());
-            Updater.o($this$Row, compoundKeyHash$iv, composeUiNode.c());
-            Updater.l($this$Row, composeUiNode.a());
-            Updater.o($this$Row, modifierMaterializeOf, composeUiNode.g());
+            Updater.o($this$Row, rowMeasurePolicy, composeUiNode.getSetMeasurePolicy());
+            Updater.o($this$Row, compositionLocalMap$iv, composeUiNode.getSetResolvedCompositionLocals());
+            Updater.o($this$Row, compoundKeyHash$iv, composeUiNode.getSetCompositeKeyHash());
+            Updater.l($this$Row, composeUiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o($this$Row, modifierMaterializeOf, composeUiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             $composer4.C0(-1700997525);
             // An empty items list still emits the Row, with no children.
@@ -351,8 +350,8 @@ public final class CyclingShareToolbarKt {
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.l($composer4, 0));
             CompositionLocalMap compositionLocalMap$iv = $composer4.K();
             Modifier modifierMaterializeOf2 = ComposedModifierKt.n($composer4, clickableModifier);
-            g_2.a_2 composeUiNode = g_2.t1;
-            a_2<g_2> factory$iv$iv2 = composeUiNode.b();
+            ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> factory$iv$iv2 = composeUiNode.getConstructor();
             if ($composer4.A() == null) {
                 ComposablesKt.r();
             }
@@ -363,11 +362,11 @@ public final class CyclingShareToolbarKt {
                 $composer4.L();
             }
             Composer $this$Box = Updater.d($composer4);
-            Updater.o($this$Box, boxMeasurePolicy, composeUiNode.f());
-            Updater.o($this$Box, compositionLocalMap$iv, composeUiNode.h());
-            Updater.o($this$Box, compoundKeyHash$iv, composeUiNode.c());
-            Updater.l($this$Box, composeUiNode.a());
-            Updater.o($this$Box, modifierMaterializeOf2, composeUiNode.g());
+            Updater.o($this$Box, boxMeasurePolicy, composeUiNode.getSetMeasurePolicy());
+            Updater.o($this$Box, compositionLocalMap$iv, composeUiNode.getSetResolvedCompositionLocals());
+            Updater.o($this$Box, compoundKeyHash$iv, composeUiNode.getSetCompositeKeyHash());
+            Updater.l($this$Box, composeUiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o($this$Box, modifierMaterializeOf2, composeUiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Each branch uses its own group key, so switching an item between icon and picture
             // replaces that content instead of reusing it.

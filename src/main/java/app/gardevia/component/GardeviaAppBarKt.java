@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -100,8 +101,8 @@ public final class GardeviaAppBarKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer1, 0));
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer1, rowModifier);
-            u3.g_2.a_2 nodeFactory = u3.g_2.t1;
-            Function0<u3.g_2> nodeConstructor = nodeFactory.b();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -116,11 +117,11 @@ public final class GardeviaAppBarKt {
             }
 
             Composer nodeUpdater = Updater.d(composer1);
-            Updater.o(nodeUpdater, rowMeasurePolicy, nodeFactory.f());
-            Updater.o(nodeUpdater, localMap, nodeFactory.h());
-            Updater.o(nodeUpdater, compositeKeyHash, nodeFactory.c());
-            Updater.l(nodeUpdater, nodeFactory.a());
-            Updater.o(nodeUpdater, materializedModifier, nodeFactory.g());
+            Updater.o(nodeUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.o(nodeUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.o(nodeUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.l(nodeUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(nodeUpdater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             Modifier logoModifier = SizeKt.y(Modifier.Companion, i_2.h(193), i_2.h(26));

@@ -30,6 +30,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -77,8 +78,6 @@ import s4.i_2;
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
 import app.designsystem.ThemeKt;
-
-import u3.g_2;
 
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
@@ -189,8 +188,8 @@ public final class MeCyclingCareerMileageCardKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(currentComposer, clickableModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            Function0<g_2> constructor = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // A missing applier fails here, before any node is started.
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -204,11 +203,11 @@ public final class MeCyclingCareerMileageCardKt {
                 currentComposer.useNode();
             }
             Composer rowUpdater = m9_2.d(currentComposer);
-            m9_2.o(rowUpdater, rowMeasurePolicy, uiNode.f());
-            m9_2.o(rowUpdater, localMap, uiNode.h());
-            m9_2.o(rowUpdater, keyHash, uiNode.c());
-            m9_2.l(rowUpdater, uiNode.a());
-            m9_2.o(rowUpdater, materialized, uiNode.g());
+            m9_2.o(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            m9_2.o(rowUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            m9_2.o(rowUpdater, keyHash, uiNode.getSetCompositeKeyHash());
+            m9_2.l(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(rowUpdater, materialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // A weight of 1 gives the text column all the row width the calendar leaves over. The
@@ -218,7 +217,7 @@ public final class MeCyclingCareerMileageCardKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(currentComposer, weightedModifier);
-            Function0<g_2> columnConstructor = uiNode.b();
+            Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -229,11 +228,11 @@ public final class MeCyclingCareerMileageCardKt {
                 currentComposer.useNode();
             }
             Composer columnUpdater = m9_2.d(currentComposer);
-            m9_2.o(columnUpdater, columnMeasurePolicy, uiNode.f());
-            m9_2.o(columnUpdater, columnLocalMap, uiNode.h());
-            m9_2.o(columnUpdater, columnKeyHash, uiNode.c());
-            m9_2.l(columnUpdater, uiNode.a());
-            m9_2.o(columnUpdater, columnMaterialized, uiNode.g());
+            m9_2.o(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            m9_2.o(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            m9_2.o(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+            m9_2.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             long titleColor = AppColors.getErrorColorAlt();
             v4_2 titleStyle = tj_2.a.e(currentComposer, tj_2.b).i();
@@ -247,7 +246,7 @@ public final class MeCyclingCareerMileageCardKt {
             int statsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap statsLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.materialize(currentComposer, companion);
-            Function0<g_2> statsConstructor = uiNode.b();
+            Function0<ComposeUiNode> statsConstructor = uiNode.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -258,11 +257,11 @@ public final class MeCyclingCareerMileageCardKt {
                 currentComposer.useNode();
             }
             Composer statsUpdater = m9_2.d(currentComposer);
-            m9_2.o(statsUpdater, statsMeasurePolicy, uiNode.f());
-            m9_2.o(statsUpdater, statsLocalMap, uiNode.h());
-            m9_2.o(statsUpdater, statsKeyHash, uiNode.c());
-            m9_2.l(statsUpdater, uiNode.a());
-            m9_2.o(statsUpdater, statsMaterialized, uiNode.g());
+            m9_2.o(statsUpdater, statsMeasurePolicy, uiNode.getSetMeasurePolicy());
+            m9_2.o(statsUpdater, statsLocalMap, uiNode.getSetResolvedCompositionLocals());
+            m9_2.o(statsUpdater, statsKeyHash, uiNode.getSetCompositeKeyHash());
+            m9_2.l(statsUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(statsUpdater, statsMaterialized, uiNode.getSetModifier());
             String rideCount;
             // Integer.toString never returns null, so "0" appears only when there is no user.
             if (user == null || (rideCount = Integer.valueOf(user.getNumberOfCycling()).toString()) == null) {
@@ -539,8 +538,8 @@ public final class MeCyclingCareerMileageCardKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(currentComposer, actualModifier);
-            g_2.a_2 uiNode = g_2.t1;
-            Function0<g_2> constructor = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -551,11 +550,11 @@ public final class MeCyclingCareerMileageCardKt {
                 currentComposer.useNode();
             }
             Composer columnUpdater = m9_2.d(currentComposer);
-            m9_2.o(columnUpdater, columnMeasurePolicy, uiNode.f());
-            m9_2.o(columnUpdater, localMap, uiNode.h());
-            m9_2.o(columnUpdater, keyHash, uiNode.c());
-            m9_2.l(columnUpdater, uiNode.a());
-            m9_2.o(columnUpdater, materialized, uiNode.g());
+            m9_2.o(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            m9_2.o(columnUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            m9_2.o(columnUpdater, keyHash, uiNode.getSetCompositeKeyHash());
+            m9_2.l(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(columnUpdater, materialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Shifting by 3 moves the label's change bits into the text composable's first slot.
             // 0x180 marks the color as static.
@@ -566,7 +565,7 @@ public final class MeCyclingCareerMileageCardKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(currentComposer, companion);
-            Function0<g_2> rowConstructor = uiNode.b();
+            Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -577,11 +576,11 @@ public final class MeCyclingCareerMileageCardKt {
                 currentComposer.useNode();
             }
             Composer rowUpdater = m9_2.d(currentComposer);
-            m9_2.o(rowUpdater, rowMeasurePolicy, uiNode.f());
-            m9_2.o(rowUpdater, rowLocalMap, uiNode.h());
-            m9_2.o(rowUpdater, rowKeyHash, uiNode.c());
-            m9_2.l(rowUpdater, uiNode.a());
-            m9_2.o(rowUpdater, rowMaterialized, uiNode.g());
+            m9_2.o(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            m9_2.o(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            m9_2.o(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            m9_2.l(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Value and unit share a baseline
             Modifier valueModifier = rowScope.alignByBaseline(companion);

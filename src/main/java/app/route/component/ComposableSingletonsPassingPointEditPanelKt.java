@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -33,8 +34,6 @@ import org.jetbrains.annotations.NotNull;
 
 import s4.b0_2;
 import s4.i_2;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nPassingPointEditPanel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointEditPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointEditPanelKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,212:1\n118#2:213\n70#3:214\n66#3,10:215\n77#3:262\n81#4,6:225\n88#4,6:240\n96#4:261\n402#5,9:231\n411#5:246\n412#5,2:259\n1047#6,6:247\n1047#6,6:253\n*S KotlinDebug\n*F\n+ 1 PassingPointEditPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointEditPanelKt\n*L\n82#1:213\n175#1:214\n175#1:215,10\n175#1:262\n175#1:225,6\n175#1:240,6\n175#1:261\n175#1:231,9\n175#1:246\n175#1:259,2\n204#1:247,6\n207#1:253,6\n*E\n")
 public final class ComposableSingletonsPassingPointEditPanelKt {
@@ -114,8 +113,8 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = n_2.n(composer, modifierCompanion);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -126,11 +125,11 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, keyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             i0_2 boxScopeInstance = i0_2.a;
             // Sample points for the preview only. The distance and climb strings passed below are
             // fixed sample values too.

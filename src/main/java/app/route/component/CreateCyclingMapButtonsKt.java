@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
@@ -37,7 +38,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import s4.i_2;
 
-import u3.g_2;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nCreateCyclingMapButtons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateCyclingMapButtons.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/CreateCyclingMapButtonsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,83:1\n1047#2,6:84\n1047#2,6:90\n1047#2,6:96\n70#3:102\n67#3,9:103\n77#3:173\n81#4,6:112\n88#4,6:127\n81#4,6:144\n88#4,6:159\n96#4:168\n96#4:172\n402#5,9:118\n411#5:133\n402#5,9:150\n411#5,3:165\n412#5,2:170\n118#6:134\n87#7:135\n85#7,8:136\n94#7:169\n*S KotlinDebug\n*F\n+ 1 CreateCyclingMapButtons.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/CreateCyclingMapButtonsKt\n*L\n26#1:84,6\n27#1:90,6\n30#1:96,6\n33#1:102\n33#1:103,9\n33#1:173\n33#1:112,6\n33#1:127,6\n40#1:144,6\n40#1:159,6\n40#1:168\n33#1:172\n33#1:118,9\n33#1:133\n40#1:150,9\n40#1:165,3\n33#1:170,2\n42#1:134\n40#1:135\n40#1:136,8\n40#1:169\n*E\n")
@@ -180,8 +180,8 @@ public final class CreateCyclingMapButtonsKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.K();
             Modifier boxModifier = n_2.n(restartComposer, fillModifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> boxFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -192,11 +192,11 @@ public final class CreateCyclingMapButtonsKt {
                 restartComposer.L();
             }
             Composer boxUpdater = Updater.d(restartComposer);
-            Updater.o(boxUpdater, boxMeasurePolicy, nodeCompanion.f());
-            Updater.o(boxUpdater, boxLocalMap, nodeCompanion.h());
-            Updater.o(boxUpdater, boxKeyHash, nodeCompanion.c());
-            Updater.l(boxUpdater, nodeCompanion.a());
-            Updater.o(boxUpdater, boxModifier, nodeCompanion.g());
+            Updater.o(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.h0_2 boxScope = i0_2.a;
             Modifier.Companion modifierCompanion = Modifier.c0_3;
             int firstIcon = R.drawable.ic_map_first_action;
@@ -211,7 +211,7 @@ public final class CreateCyclingMapButtonsKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.K();
             Modifier materializedColumnModifier = n_2.n(restartComposer, columnModifier);
-            a_2<g_2> columnFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             if (restartComposer.A() == null) {
                 ComposablesKt.r();
             }
@@ -222,11 +222,11 @@ public final class CreateCyclingMapButtonsKt {
                 restartComposer.L();
             }
             Composer columnUpdater = Updater.d(restartComposer);
-            Updater.o(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
-            Updater.o(columnUpdater, columnLocalMap, nodeCompanion.h());
-            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.c());
-            Updater.l(columnUpdater, nodeCompanion.a());
-            Updater.o(columnUpdater, materializedColumnModifier, nodeCompanion.g());
+            Updater.o(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
             u0_2 columnScope = u0_2.a;
             // (dirty >> 6) & 14 moves the second action's slot (384) down to 6, the first slot of
             // the second changed word.

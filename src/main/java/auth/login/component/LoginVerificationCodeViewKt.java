@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -33,7 +34,6 @@ import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 
-import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nLoginVerificationCodeView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginVerificationCodeView.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginVerificationCodeViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,48:1\n118#2:49\n87#3,6:50\n94#3:87\n81#4,6:56\n88#4,6:71\n96#4:86\n402#5,9:62\n411#5:77\n412#5,2:84\n1047#6,6:78\n*S KotlinDebug\n*F\n+ 1 LoginVerificationCodeView.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginVerificationCodeViewKt\n*L\n29#1:49\n27#1:50,6\n27#1:87\n27#1:56,6\n27#1:71,6\n27#1:86\n27#1:62,9\n27#1:77\n27#1:84,2\n38#1:78,6\n*E\n")
@@ -83,8 +83,8 @@ public final class LoginVerificationCodeViewKt {
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
       CompositionLocalMap localMap = startedComposer.K();
       Modifier materializedModifier = ComposedModifierKt.n(startedComposer, currentModifier);
-      g_2.a_2 nodeCompanion = g_2.t1;
-      a_2<g_2> nodeFactory = nodeCompanion.b();
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
       if (startedComposer.A() == null)
         ComposablesKt.r(); 
       startedComposer.f0();
@@ -94,11 +94,11 @@ public final class LoginVerificationCodeViewKt {
         startedComposer.L();
       } 
       Composer updater = Updater.d(startedComposer);
-      Updater.o(updater, measurePolicy, nodeCompanion.f());
-      Updater.o(updater, localMap, nodeCompanion.h());
-      Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-      Updater.l(updater, nodeCompanion.a());
-      Updater.o(updater, materializedModifier, nodeCompanion.g());
+      Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+      Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+      Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+      Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.a;
       Modifier fieldModifier = SizeKt.h(Modifier.c0_3, 0.0F, 1, null);
       // Mask 123 = 0b1111011 leaves only the third argument, i4.b0_2.b.m(), explicit. Everything

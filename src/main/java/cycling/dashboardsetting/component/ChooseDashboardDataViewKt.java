@@ -37,6 +37,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -134,8 +135,8 @@ public final class ChooseDashboardDataViewKt
       int boxHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
       CompositionLocalMap boxLocals = startedComposer.K();
       Modifier boxMaterialized = ComposedModifierKt.n(startedComposer, itemModifier);
-      u3.g_2.a_2 node = u3.g_2.t1;
-      a_2<u3.g_2> boxFactory = node.b();
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
+      a_2<ComposeUiNode> boxFactory = node.getConstructor();
       if (startedComposer.A() == null) {
         ComposablesKt.r();
       }
@@ -148,11 +149,11 @@ public final class ChooseDashboardDataViewKt
       }
 
       Composer boxUpdater = Updater.d(startedComposer);
-      Updater.o(boxUpdater, boxPolicy, node.f());
-      Updater.o(boxUpdater, boxLocals, node.h());
-      Updater.o(boxUpdater, boxHash, node.c());
-      Updater.l(boxUpdater, node.a());
-      Updater.o(boxUpdater, boxMaterialized, node.g());
+      Updater.o(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+      Updater.o(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+      Updater.o(boxUpdater, boxHash, node.getSetCompositeKeyHash());
+      Updater.l(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+      Updater.o(boxUpdater, boxMaterialized, node.getSetModifier());
 
       BoxScopeInstance boxScope = BoxScopeInstance.a;
       Modifier iconModifier = SizeKt.w(modifierCompanion, i_2.h(20));
@@ -297,8 +298,8 @@ public final class ChooseDashboardDataViewKt
       int columnHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
       CompositionLocalMap compositionLocalMap = startedComposer.K();
       Modifier columnMaterialized = ComposedModifierKt.n(startedComposer, columnModifier);
-      u3.g_2.a_2 node = u3.g_2.t1;
-      a_2<u3.g_2> columnFactory = node.b();
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
+      a_2<ComposeUiNode> columnFactory = node.getConstructor();
       if (startedComposer.A() == null) {
         ComposablesKt.r();
       }
@@ -311,11 +312,11 @@ public final class ChooseDashboardDataViewKt
       }
 
       Composer columnUpdater = Updater.d(startedComposer);
-      Updater.o(columnUpdater, columnPolicy, node.f());
-      Updater.o(columnUpdater, compositionLocalMap, node.h());
-      Updater.o(columnUpdater, columnHash, node.c());
-      Updater.l(columnUpdater, node.a());
-      Updater.o(columnUpdater, columnMaterialized, node.g());
+      Updater.o(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+      Updater.o(columnUpdater, compositionLocalMap, node.getSetResolvedCompositionLocals());
+      Updater.o(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+      Updater.l(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+      Updater.o(columnUpdater, columnMaterialized, node.getSetModifier());
 
       ColumnScope columnScope = ColumnScopeInstance.a;
 
@@ -350,7 +351,7 @@ public final class ChooseDashboardDataViewKt
       int categoryRowHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
       CompositionLocalMap compositionLocalMap2 = startedComposer.K();
       Modifier categoryRowMaterialized = ComposedModifierKt.n(startedComposer, categoryRowModifier);
-      a_2<u3.g_2> categoryRowFactory = node.b();
+      a_2<ComposeUiNode> categoryRowFactory = node.getConstructor();
       if (startedComposer.A() == null) {
         ComposablesKt.r();
       }
@@ -363,11 +364,11 @@ public final class ChooseDashboardDataViewKt
       }
 
       Composer categoryRowUpdater = Updater.d(startedComposer);
-      Updater.o(categoryRowUpdater, categoryRowPolicy, node.f());
-      Updater.o(categoryRowUpdater, compositionLocalMap2, node.h());
-      Updater.o(categoryRowUpdater, categoryRowHash, node.c());
-      Updater.l(categoryRowUpdater, node.a());
-      Updater.o(categoryRowUpdater, categoryRowMaterialized, node.g());
+      Updater.o(categoryRowUpdater, categoryRowPolicy, node.getSetMeasurePolicy());
+      Updater.o(categoryRowUpdater, compositionLocalMap2, node.getSetResolvedCompositionLocals());
+      Updater.o(categoryRowUpdater, categoryRowHash, node.getSetCompositeKeyHash());
+      Updater.l(categoryRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+      Updater.o(categoryRowUpdater, categoryRowMaterialized, node.getSetModifier());
 
       RowScopeInstance categoryRowScope = RowScopeInstance.a;
       startedComposer.C0(1699630472);
@@ -397,8 +398,8 @@ public final class ChooseDashboardDataViewKt
       int dataRowHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
       CompositionLocalMap compositionLocalMap3 = startedComposer.K();
       Modifier dataRowMaterialized = ComposedModifierKt.n(startedComposer, dataRowModifier);
-      u3.g_2.a_2 dataRowNode = u3.g_2.t1;
-      a_2<u3.g_2> dataRowFactory = dataRowNode.b();
+      ComposeUiNode.Companion dataRowNode = ComposeUiNode.Companion;
+      a_2<ComposeUiNode> dataRowFactory = dataRowNode.getConstructor();
       if (startedComposer.A() == null) {
         ComposablesKt.r();
       }
@@ -411,11 +412,11 @@ public final class ChooseDashboardDataViewKt
       }
 
       Composer dataRowUpdater = Updater.d(startedComposer);
-      Updater.o(dataRowUpdater, dataRowPolicy, dataRowNode.f());
-      Updater.o(dataRowUpdater, compositionLocalMap3, dataRowNode.h());
-      Updater.o(dataRowUpdater, dataRowHash, dataRowNode.c());
-      Updater.l(dataRowUpdater, dataRowNode.a());
-      Updater.o(dataRowUpdater, dataRowMaterialized, dataRowNode.g());
+      Updater.o(dataRowUpdater, dataRowPolicy, dataRowNode.getSetMeasurePolicy());
+      Updater.o(dataRowUpdater, compositionLocalMap3, dataRowNode.getSetResolvedCompositionLocals());
+      Updater.o(dataRowUpdater, dataRowHash, dataRowNode.getSetCompositeKeyHash());
+      Updater.l(dataRowUpdater, dataRowNode.getApplyOnDeactivatedNodeAssertion());
+      Updater.o(dataRowUpdater, dataRowMaterialized, dataRowNode.getSetModifier());
 
       RowScopeInstance dataRowScope = RowScopeInstance.a;
       startedComposer.C0(-1388799726);

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -72,8 +73,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.designsystem.AppColors;
-
-import u3.g_2;
 
 /**
  * 导入数据说明面板。
@@ -189,8 +188,8 @@ public final class BrivoLorTipsKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap boxLocalMap = $composer2.K();
             Modifier boxModifier = ComposedModifierKt.n($composer2, modifier1);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            Function0<g_2> boxFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
             if ($composer2.A() == null) {
                ComposablesKt.r();
             }
@@ -203,11 +202,11 @@ public final class BrivoLorTipsKt {
             }
 
             Composer boxUpdater = Updater.d($composer2);
-            Updater.o(boxUpdater, boxPolicy, nodeCompanion.f());
-            Updater.o(boxUpdater, boxLocalMap, nodeCompanion.h());
-            Updater.o(boxUpdater, boxKeyHash, nodeCompanion.c());
-            Updater.l(boxUpdater, nodeCompanion.a());
-            Updater.o(boxUpdater, boxModifier, nodeCompanion.g());
+            Updater.o(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The content is emitted before the bar, so the bar, as the later child of the same
             // Box, is drawn over it.
@@ -231,7 +230,7 @@ public final class BrivoLorTipsKt {
             int barKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap barLocalMap = $composer2.K();
             Modifier barMaterialized = ComposedModifierKt.n($composer2, barModifier);
-            Function0<g_2> barFactory = nodeCompanion.b();
+            Function0<ComposeUiNode> barFactory = nodeCompanion.getConstructor();
             if ($composer2.A() == null) {
                ComposablesKt.r();
             }
@@ -244,17 +243,17 @@ public final class BrivoLorTipsKt {
             }
 
             Composer barUpdater = Updater.d($composer2);
-            Updater.o(barUpdater, barPolicy, nodeCompanion.f());
-            Updater.o(barUpdater, barLocalMap, nodeCompanion.h());
-            Updater.o(barUpdater, barKeyHash, nodeCompanion.c());
-            Updater.l(barUpdater, nodeCompanion.a());
-            Updater.o(barUpdater, barMaterialized, nodeCompanion.g());
+            Updater.o(barUpdater, barPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(barUpdater, barLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(barUpdater, barKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(barUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(barUpdater, barMaterialized, nodeCompanion.getSetModifier());
             Alignment.Vertical rowAlignment = alignment.q();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.w(), rowAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.K();
             Modifier rowModifier = ComposedModifierKt.n($composer2, companion);
-            Function0<g_2> rowFactory = nodeCompanion.b();
+            Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
             if ($composer2.A() == null) {
                ComposablesKt.r();
             }
@@ -267,11 +266,11 @@ public final class BrivoLorTipsKt {
             }
 
             Composer rowUpdater = Updater.d($composer2);
-            Updater.o(rowUpdater, rowPolicy, nodeCompanion.f());
-            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.h());
-            Updater.o(rowUpdater, rowKeyHash, nodeCompanion.c());
-            Updater.l(rowUpdater, nodeCompanion.a());
-            Updater.o(rowUpdater, rowModifier, nodeCompanion.g());
+            Updater.o(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label and arrow follow isScene. True gives "收起详细步骤" with the arrow turned 180
             // degrees, and false gives "展开详细步骤" with the arrow unrotated.
@@ -377,8 +376,8 @@ public final class BrivoLorTipsKt {
          int columnKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
          CompositionLocalMap columnLocalMap = $composer2.K();
          Modifier columnMaterialized = ComposedModifierKt.n($composer2, columnModifier);
-         g_2.a_2 nodeCompanion = g_2.t1;
-         Function0<g_2> columnFactory = nodeCompanion.b();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
          if ($composer2.A() == null) {
             ComposablesKt.r();
          }
@@ -391,11 +390,11 @@ public final class BrivoLorTipsKt {
          }
 
          Composer columnUpdater = Updater.d($composer2);
-         Updater.o(columnUpdater, columnPolicy, nodeCompanion.f());
-         Updater.o(columnUpdater, columnLocalMap, nodeCompanion.h());
-         Updater.o(columnUpdater, columnKeyHash, nodeCompanion.c());
-         Updater.l(columnUpdater, nodeCompanion.a());
-         Updater.o(columnUpdater, columnMaterialized, nodeCompanion.g());
+         Updater.o(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.o(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.o(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          Modifier listModifier = SizeKt.h(s0_2.r(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1, null);
@@ -673,8 +672,8 @@ public final class BrivoLorTipsKt {
          int columnKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
          CompositionLocalMap columnLocalMap = $composer2.K();
          Modifier columnMaterialized = ComposedModifierKt.n($composer2, paddedModifier);
-         g_2.a_2 nodeCompanion = g_2.t1;
-         Function0<g_2> columnFactory = nodeCompanion.b();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
          if ($composer2.A() == null) {
             ComposablesKt.r();
          }
@@ -687,11 +686,11 @@ public final class BrivoLorTipsKt {
          }
 
          Composer columnUpdater = Updater.d($composer2);
-         Updater.o(columnUpdater, columnPolicy, nodeCompanion.f());
-         Updater.o(columnUpdater, columnLocalMap, nodeCompanion.h());
-         Updater.o(columnUpdater, columnKeyHash, nodeCompanion.c());
-         Updater.l(columnUpdater, nodeCompanion.a());
-         Updater.o(columnUpdater, columnMaterialized, nodeCompanion.g());
+         Updater.o(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.o(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.o(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.l(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         Updater.o(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          $composer2.C0(-2134405793);
          Iterator iterator = bullets.iterator();
@@ -720,8 +719,8 @@ public final class BrivoLorTipsKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.K();
             Modifier rowMaterialized = ComposedModifierKt.n($composer2, rowModifier);
-            g_2.a_2 rowNode = g_2.t1;
-            Function0<g_2> rowFactory = rowNode.b();
+            ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = rowNode.getConstructor();
             if ($composer2.A() == null) {
                ComposablesKt.r();
             }
@@ -734,11 +733,11 @@ public final class BrivoLorTipsKt {
             }
 
             Composer rowUpdater = Updater.d($composer2);
-            Updater.o(rowUpdater, rowPolicy, rowNode.f());
-            Updater.o(rowUpdater, rowLocalMap, rowNode.h());
-            Updater.o(rowUpdater, rowKeyHash, rowNode.c());
-            Updater.l(rowUpdater, rowNode.a());
-            Updater.o(rowUpdater, rowMaterialized, rowNode.g());
+            Updater.o(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+            Updater.o(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+            Updater.o(rowUpdater, rowKeyHash, rowNode.getSetCompositeKeyHash());
+            Updater.l(rowUpdater, rowNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(rowUpdater, rowMaterialized, rowNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Left column: numbered badge and, except for the last item, a connecting line
             Alignment.Horizontal columnAlignment = alignment.m();
@@ -748,7 +747,7 @@ public final class BrivoLorTipsKt {
             int iconColumnKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap iconColumnLocalMap = $composer2.K();
             Modifier iconColumnMaterialized = ComposedModifierKt.n($composer2, iconColumnModifier);
-            Function0<g_2> iconColumnFactory = rowNode.b();
+            Function0<ComposeUiNode> iconColumnFactory = rowNode.getConstructor();
             if ($composer2.A() == null) {
                ComposablesKt.r();
             }
@@ -761,18 +760,18 @@ public final class BrivoLorTipsKt {
             }
 
             Composer iconColumnUpdater = Updater.d($composer2);
-            Updater.o(iconColumnUpdater, iconColumnPolicy, rowNode.f());
-            Updater.o(iconColumnUpdater, iconColumnLocalMap, rowNode.h());
-            Updater.o(iconColumnUpdater, iconColumnKeyHash, rowNode.c());
-            Updater.l(iconColumnUpdater, rowNode.a());
-            Updater.o(iconColumnUpdater, iconColumnMaterialized, rowNode.g());
+            Updater.o(iconColumnUpdater, iconColumnPolicy, rowNode.getSetMeasurePolicy());
+            Updater.o(iconColumnUpdater, iconColumnLocalMap, rowNode.getSetResolvedCompositionLocals());
+            Updater.o(iconColumnUpdater, iconColumnKeyHash, rowNode.getSetCompositeKeyHash());
+            Updater.l(iconColumnUpdater, rowNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(iconColumnUpdater, iconColumnMaterialized, rowNode.getSetModifier());
             ColumnScopeInstance iconColumnScope = ColumnScopeInstance.INSTANCE;
             Modifier badgeModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.w(companion, s4.i_2.h(iconSize)), RoundedCornerShapeKt.RoundedCornerShape(s4.i_2.h(4))), iconBackgroundBrush, null, 0.0F, 6, null);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.i(), false);
             int badgeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap badgeLocalMap = $composer2.K();
             Modifier badgeMaterialized = ComposedModifierKt.n($composer2, badgeModifier);
-            Function0<g_2> badgeFactory = rowNode.b();
+            Function0<ComposeUiNode> badgeFactory = rowNode.getConstructor();
             if ($composer2.A() == null) {
                ComposablesKt.r();
             }
@@ -785,11 +784,11 @@ public final class BrivoLorTipsKt {
             }
 
             Composer badgeUpdater = Updater.d($composer2);
-            Updater.o(badgeUpdater, badgePolicy, rowNode.f());
-            Updater.o(badgeUpdater, badgeLocalMap, rowNode.h());
-            Updater.o(badgeUpdater, badgeKeyHash, rowNode.c());
-            Updater.l(badgeUpdater, rowNode.a());
-            Updater.o(badgeUpdater, badgeMaterialized, rowNode.g());
+            Updater.o(badgeUpdater, badgePolicy, rowNode.getSetMeasurePolicy());
+            Updater.o(badgeUpdater, badgeLocalMap, rowNode.getSetResolvedCompositionLocals());
+            Updater.o(badgeUpdater, badgeKeyHash, rowNode.getSetCompositeKeyHash());
+            Updater.l(badgeUpdater, rowNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(badgeUpdater, badgeMaterialized, rowNode.getSetModifier());
             BoxScopeInstance badgeScope = BoxScopeInstance.INSTANCE;
             String numberText = String.valueOf(number);
             long numberFontSize = s4.b0_2.m(13);

@@ -24,6 +24,7 @@ import androidx.compose.ui.g0_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.designsystem.AppColors;
 
@@ -43,8 +44,6 @@ import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
 import s4.i_2;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nBatteryLevelView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BatteryLevelView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/BatteryLevelViewKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,61:1\n99#2:62\n96#2,9:63\n99#2:96\n97#2,8:97\n106#2:132\n106#2:136\n81#3,6:72\n88#3,6:87\n81#3,6:105\n88#3,6:120\n96#3:131\n96#3:135\n402#4,9:78\n411#4:93\n402#4,9:111\n411#4:126\n412#4,2:129\n412#4,2:133\n118#5:94\n118#5:95\n118#5:127\n118#5:128\n*S KotlinDebug\n*F\n+ 1 BatteryLevelView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/BatteryLevelViewKt\n*L\n38#1:62\n38#1:63,9\n43#1:96\n43#1:97,8\n43#1:132\n38#1:136\n38#1:72,6\n38#1:87,6\n43#1:105,6\n43#1:120,6\n43#1:131\n38#1:135\n38#1:78,9\n38#1:93\n43#1:111,9\n43#1:126\n43#1:129,2\n38#1:133,2\n44#1:94\n45#1:95\n51#1:127\n52#1:128\n*E\n")
 public final class BatteryLevelViewKt {
@@ -128,8 +127,8 @@ public final class BatteryLevelViewKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             y0_2 localMap = composer.K();
             g0_2 materializedModifier = n_2.n(composer, modifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -142,11 +141,11 @@ public final class BatteryLevelViewKt {
                 composer.L();
             }
             h0_2 updater = m9_2.d(composer);
-            m9_2.o(updater, rowMeasurePolicy, nodeCompanion.f());
-            m9_2.o(updater, localMap, nodeCompanion.h());
-            m9_2.o(updater, compositeKeyHash, nodeCompanion.c());
-            m9_2.l(updater, nodeCompanion.a());
-            m9_2.o(updater, materializedModifier, nodeCompanion.g());
+            m9_2.o(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            m9_2.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            m9_2.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            m9_2.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             g9_2 rowScope = g9_2.a;
             g0_2.a_2 modifierCompanion = g0_2.c0_3;
             // The literal label is passed with 6 in its flag slot; DeviceValueView passes 0 for
@@ -160,7 +159,7 @@ public final class BatteryLevelViewKt {
             int barsKeyHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             y0_2 barsLocalMap = composer.K();
             g0_2 barsMaterializedModifier = n_2.n(composer, barsModifier);
-            a_2<g_2> barsNodeFactory = nodeCompanion.b();
+            a_2<ComposeUiNode> barsNodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -171,11 +170,11 @@ public final class BatteryLevelViewKt {
                 composer.L();
             }
             h0_2 barsUpdater = m9_2.d(composer);
-            m9_2.o(barsUpdater, barsMeasurePolicy, nodeCompanion.f());
-            m9_2.o(barsUpdater, barsLocalMap, nodeCompanion.h());
-            m9_2.o(barsUpdater, barsKeyHash, nodeCompanion.c());
-            m9_2.l(barsUpdater, nodeCompanion.a());
-            m9_2.o(barsUpdater, barsMaterializedModifier, nodeCompanion.g());
+            m9_2.o(barsUpdater, barsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            m9_2.o(barsUpdater, barsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            m9_2.o(barsUpdater, barsKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            m9_2.l(barsUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(barsUpdater, barsMaterializedModifier, nodeCompanion.getSetModifier());
             // This C0 key is matched by the u0 after the loop.
             composer.C0(1056013371);
             // Ten bars; they are lit from the last one towards the first as the level rises.

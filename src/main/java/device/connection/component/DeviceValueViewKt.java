@@ -19,6 +19,7 @@ import androidx.compose.ui.g0_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import d4.v4_2;
 
@@ -37,8 +38,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
-
-import u3.g_2;
 
 @SourceDebugExtension("SMAP\nDeviceValueView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeviceValueView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/DeviceValueViewKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,37:1\n99#2:38\n96#2,9:39\n106#2:73\n81#3,6:48\n88#3,6:63\n96#3:72\n402#4,9:54\n411#4,3:69\n*S KotlinDebug\n*F\n+ 1 DeviceValueView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/DeviceValueViewKt\n*L\n29#1:38\n29#1:39,9\n29#1:73\n29#1:48,6\n29#1:63,6\n29#1:72\n29#1:54,9\n29#1:69,3\n*E\n")
 public final class DeviceValueViewKt {
@@ -119,8 +118,8 @@ public final class DeviceValueViewKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             y0_2 localMap = composer.K();
             g0_2 materializedModifier = n_2.n(composer, modifier);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            a_2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 androidx.compose.runtime.a0_2.r();
             }
@@ -133,11 +132,11 @@ public final class DeviceValueViewKt {
                 composer.L();
             }
             h0_2 updater = m9_2.d(composer);
-            m9_2.o(updater, rowMeasurePolicy, nodeCompanion.f());
-            m9_2.o(updater, localMap, nodeCompanion.h());
-            m9_2.o(updater, compositeKeyHash, nodeCompanion.c());
-            m9_2.l(updater, nodeCompanion.a());
-            m9_2.o(updater, materializedModifier, nodeCompanion.g());
+            m9_2.o(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            m9_2.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            m9_2.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            m9_2.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            m9_2.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Only the label gets the 1.0f modifier from the row scope; value gets no modifier.
             w50.t(label, e9_2.w(g9_2.a, g0_2.c0_3, 1.0f, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             // 262142 differs from the label's 262140 only in bit 1, which matches the null second

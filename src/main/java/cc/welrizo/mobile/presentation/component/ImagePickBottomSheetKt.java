@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.designsystem.AppColors;
 
@@ -40,8 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
-import u3.g_2;
 
 import app.util.ImagePickerKt;
 import app.util.LauncherHolder;
@@ -133,8 +132,8 @@ public final class ImagePickBottomSheetKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, companion);
-            g_2.a_2 nodeCompanion = g_2.t1;
-            kotlin.jvm.functions.Function0<g_2> nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -147,11 +146,11 @@ public final class ImagePickBottomSheetKt {
                 composer.L();
             }
             Composer updater = Updater.d(composer);
-            Updater.o(updater, measurePolicy, nodeCompanion.f());
-            Updater.o(updater, localMap, nodeCompanion.h());
-            Updater.o(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.l(updater, nodeCompanion.a());
-            Updater.o(updater, materializedModifier, nodeCompanion.g());
+            Updater.o(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.o(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.o(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.l(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // The loop sits in its own group so the number of rows can differ between
             // compositions.
