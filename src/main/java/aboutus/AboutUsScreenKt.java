@@ -422,7 +422,7 @@ public final class AboutUsScreenKt {
             // The content lambda reads info and router from this pass, not the raw arguments, so
             // defaulted ones reach AboutUsContent already resolved. Its id 1800987022 matches the
             // one AboutUsContent reports.
-            ComposableLambda content = ComposableLambdaKt.e(1800987022, true,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1800987022, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> AboutUsContent(
                             onAction, state, info, router, contentPadding, contentComposer, (int) contentChanged),
                     composerX, 54);
@@ -529,7 +529,7 @@ public final class AboutUsScreenKt {
                 // after the if. A new branch needs its own key and the same pairing.
                 composer.C0(1565842638);
                 SettingGroupKt.SettingGroup(null,
-                        (Function3) ComposableLambdaKt.e(645212620, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(645212620, true,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> SettingGroupContentDivider(
                                 onAction, groupScope, groupComposer, (int) groupChanged), composer, 54),
                         composer, 48, 1);
@@ -539,14 +539,14 @@ public final class AboutUsScreenKt {
             composer.u0();
             // The privacy group and the filing group are shown on every channel.
             SettingGroupKt.SettingGroup(null,
-                    (Function3) ComposableLambdaKt.e(-1990802703, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1990802703, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> privacyItems(
                             onAction, state, groupScope, groupComposer, (int) groupChanged), composer, 54),
                     composer, 48, 1);
             // The activity may be null; onBeianClick then does nothing.
             Activity activity = composer.E(LocalActivityKt.c());
             SettingGroupKt.SettingGroup(null,
-                    (Function3) ComposableLambdaKt.e(2142336424, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2142336424, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> beianItems(
                             activity, appRouter, groupScope, groupComposer, (int) groupChanged), composer,
                     54), composer, 48, 1);

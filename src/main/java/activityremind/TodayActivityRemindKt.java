@@ -175,7 +175,7 @@ public final class TodayActivityRemindKt {
             // painted by the draw-behind block.
             SurfaceKt.c(DrawModifierKt.b(currentModifier, (Function1) drawBehindBlock), bubbleShape, MaterialTheme.a.a(restartComposer, MaterialTheme.b).M0(), 0L, 0.0F,
                     Dp.h(0), null,
-                    (Function2) ComposableLambdaKt.e(1231553806, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1231553806, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> remindCardContent(activity, finishAction, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 12779520,
                     88);
             if (ComposerKt.G()) {
@@ -320,7 +320,7 @@ public final class TodayActivityRemindKt {
             // The time block below inherits this body style and color unless a child sets its own.
             TextKt.o(TextStyle.m(theme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
-                    (Function2) ComposableLambdaKt.e(992544099, true, (Function2<Composer, Integer, Unit>) (timeComposer, timeChanged) -> remindTimeInfoContent(activity, timeComposer, (int) timeChanged),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(992544099, true, (Function2<Composer, Integer, Unit>) (timeComposer, timeChanged) -> remindTimeInfoContent(activity, timeComposer, (int) timeChanged),
                     composer, 54), composer, 48);
             MeasurePolicy actionRowPolicy = RowKt.e(arrangement.w(), alignment.w(), composer, 0);
             int actionRowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));

@@ -51,42 +51,42 @@ public final class AlreLixComposables {
      * These fields are not final, so each getter returns whatever was last assigned.
      */
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> titleLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.c(1317404655, false, new kotlin.jvm.functions.Function2() {
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> titleLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1317404655, false, new kotlin.jvm.functions.Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return titleContent((Composer) obj, ((Integer) obj2).intValue());
         }
     });
 
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> iconLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.c(-1748059153, false, new kotlin.jvm.functions.Function2() {
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> iconLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1748059153, false, new kotlin.jvm.functions.Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return iconContent((Composer) obj, ((Integer) obj2).intValue());
         }
     });
 
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> actionIconLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.c(-315433562, false, new kotlin.jvm.functions.Function2() {
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> actionIconLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-315433562, false, new kotlin.jvm.functions.Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return actionIconContent((Composer) obj, ((Integer) obj2).intValue());
         }
     });
 
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> deleteLabelLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.c(-705142413, false, new kotlin.jvm.functions.Function2() {
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> deleteLabelLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-705142413, false, new kotlin.jvm.functions.Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return deleteLabelContent((Composer) obj, ((Integer) obj2).intValue());
         }
     });
 
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> confirmTextLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.c(825167227, false, new kotlin.jvm.functions.Function2() {
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> confirmTextLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(825167227, false, new kotlin.jvm.functions.Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return confirmTextContent((Composer) obj, ((Integer) obj2).intValue());
         }
     });
 
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> previewLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.c(81014174, false, new kotlin.jvm.functions.Function2() {
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> previewLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(81014174, false, new kotlin.jvm.functions.Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return previewContent((Composer) obj, ((Integer) obj2).intValue());
         }

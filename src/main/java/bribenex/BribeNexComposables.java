@@ -22,14 +22,14 @@ public final class BribeNexComposables {
     @org.jetbrains.annotations.NotNull
     public static final BribeNexComposables INSTANCE = new BribeNexComposables();
     @org.jetbrains.annotations.NotNull
-    public static Function2<Composer, Integer, Unit> titleSlot = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1335724184, false,
+    public static Function2<Composer, Integer, Unit> titleSlot = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1335724184, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> titleSlot$lambda$0(composer, (int) changed));
     /**
      * bodySlot draws the AppBar and titleSlot draws its title text. BribeNexView passes
      * bodySlot to the Scaffold.
      */
     @org.jetbrains.annotations.NotNull
-    public static Function2<Composer, Integer, Unit> bodySlot = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1293098727, false,
+    public static Function2<Composer, Integer, Unit> bodySlot = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1293098727, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> bodySlot$lambda$1(composer, (int) changed));
 
     @org.jetbrains.annotations.NotNull

@@ -207,7 +207,7 @@ public final class BribeNexScreenKt {
                 0L,
                 0L,
                 null,
-                (Function3) ComposableLambdaKt.e(2001993252, true,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(2001993252, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (padding, contentComposer, contentChanged) -> BribeNexContent(state, onAction, padding, contentComposer, (int) contentChanged),
                     restartComposer, 54),
                 restartComposer,

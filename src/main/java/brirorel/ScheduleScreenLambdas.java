@@ -79,7 +79,7 @@ public final class ScheduleScreenLambdas {
     // This is built once when the class loads and then reused by every caller. The integer passed
     // here is repeated in the trace call inside invoke, so keep the two equal.
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> dateButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1360534513, false, new Function3<RowScope, Composer, Integer, Unit>() {
+    public static Function3<RowScope, Composer, Integer, Unit> dateButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1360534513, false, new Function3<RowScope, Composer, Integer, Unit>() {
 
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -105,7 +105,7 @@ public final class ScheduleScreenLambdas {
     });
 
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> todayActivityLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1304564733, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> todayActivityLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1304564733, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
 
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -137,7 +137,7 @@ public final class ScheduleScreenLambdas {
     // The body matches itemSpacerLambda and secondSpacerLambda exactly. They are separate objects
     // only so that each carries its own key and trace text.
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> firstSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1863312184, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> firstSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1863312184, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
@@ -159,7 +159,7 @@ public final class ScheduleScreenLambdas {
     });
 
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> rideRecordTitleLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1863158124, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> rideRecordTitleLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1863158124, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
@@ -184,7 +184,7 @@ public final class ScheduleScreenLambdas {
     });
 
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1777769713, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1777769713, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
@@ -206,7 +206,7 @@ public final class ScheduleScreenLambdas {
     });
 
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> groupRecordTitleLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1699633717, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> groupRecordTitleLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1699633717, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
@@ -231,7 +231,7 @@ public final class ScheduleScreenLambdas {
     });
 
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> secondSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1785022128, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> secondSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1785022128, false, new Function3<LazyItemScope, Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
@@ -255,7 +255,7 @@ public final class ScheduleScreenLambdas {
     // This lambda has no scope receiver, so it is a Function2 and its change test differs from the
     // scoped lambdas.
     @NotNull
-    public static Function2<Composer, Integer, Unit> emptyPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(833406072, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> emptyPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(833406072, false, new Function2<Composer, Integer, Unit>() {
         @Composable
         @NotNull
         public final Unit invoke(Composer composer, Integer changed) {

@@ -23,7 +23,7 @@ public final class ChallengeComposables {
     // The key -724725754 here matches the key in the trace call in previewContent, so a change to
     // one needs the same change to the other.
     @NotNull
-    public static Function2<Composer, Integer, Unit> preview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-724725754, false,
+    public static Function2<Composer, Integer, Unit> preview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-724725754, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, changed));
 
     @NotNull

@@ -45,7 +45,7 @@ public final class ChartExampleScreenComposables {
     // These fields are public and not final. Assigning one changes what the getters, and so
     // ChartExampleScreen, hand to the scaffold.
     @NotNull
-    public static Function3<PaddingValues, Composer, Integer, Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-216837675, false, new Function3<PaddingValues, Composer, Integer, Unit>() {
+    public static Function3<PaddingValues, Composer, Integer, Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-216837675, false, new Function3<PaddingValues, Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(PaddingValues obj, Composer obj2, Integer obj3) {
             return content(obj, obj2, obj3);
@@ -56,7 +56,7 @@ public final class ChartExampleScreenComposables {
     public static final ChartExampleScreenComposables INSTANCE = new ChartExampleScreenComposables();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-522159605, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-522159605, false, new Function2<Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(Composer obj, Integer obj2) {
             return title(obj, obj2);
@@ -66,7 +66,7 @@ public final class ChartExampleScreenComposables {
     // topBar reads titleLambda only when it runs, after class initialisation, so the order of
     // these fields does not affect it.
     @NotNull
-    public static Function2<Composer, Integer, Unit> topBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1186422400, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> topBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1186422400, false, new Function2<Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(Composer obj, Integer obj2) {
             return topBar(obj, obj2);

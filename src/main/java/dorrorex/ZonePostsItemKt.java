@@ -283,7 +283,7 @@ public final class ZonePostsItemKt {
             // matches the trace key used inside DorroRexFooter.
             TextKt.o(TextStyle.m(theme.e(startedComposer, themeStable).i(), colors.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
-                    (Function2) ComposableLambdaKt.e(573129204, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(573129204, true,
                     (Function2<Composer, Integer, Unit>) (footerComposer, footerChanged) -> DorroRexFooter(post, likeClick, footerComposer, (int) footerChanged), startedComposer, 54), startedComposer, 48);
             float hairline = Dp.b.a();
             // A hairline divider with an 8 dp top gap. Mask 13 again sets only the top padding.
@@ -387,7 +387,7 @@ public final class ZonePostsItemKt {
             // The click is passed through wrapAuthActionDefault with its first argument defaulted
             // (mask 1).
             ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) onClick, 1, null), buttonModifier, false, null, null, null, null, noPadding, null,
-                    (Function3) ComposableLambdaKt.e(1693087155, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1693087155, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, labelComposer, labelChanged) -> LikeButtonLabel(post, labelStyle, buttonScope, labelComposer, (int) labelChanged), composer, 54),
                     composer, 817889328, 380);
             // The comment count is shown even when it is zero.

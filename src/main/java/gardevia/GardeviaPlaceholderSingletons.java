@@ -20,7 +20,7 @@ public final class GardeviaPlaceholderSingletons {
     public static final GardeviaPlaceholderSingletons INSTANCE = new GardeviaPlaceholderSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda$1187862141 = (Function2) ComposableLambdaKt.c(1187862141, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> placeholderContent(composer, changed));
+    public static Function2<Composer, Integer, Unit> lambda$1187862141 = (Function2) ComposableLambdaKt.composableLambdaInstance(1187862141, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> placeholderContent(composer, changed));
 
     /* compiled from: GARDEVIAPlaceholder.kt */
     @Composable

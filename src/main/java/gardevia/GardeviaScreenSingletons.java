@@ -23,7 +23,7 @@ public final class GardeviaScreenSingletons {
     public static final GardeviaScreenSingletons INSTANCE = new GardeviaScreenSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda$1785606048 = (Function2) ComposableLambdaKt.c(1785606048, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> screenContent(composer, changed));
+    public static Function2<Composer, Integer, Unit> lambda$1785606048 = (Function2) ComposableLambdaKt.composableLambdaInstance(1785606048, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> screenContent(composer, changed));
 
     /* compiled from: GARDEVIAScreen.kt */
     @Composable

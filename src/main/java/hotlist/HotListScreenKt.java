@@ -213,7 +213,7 @@ public final class HotListScreenKt {
                 restartComposer.N(onRefresh);
             }
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(isRefreshing, (Function0) onRefresh, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(1205482438, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1205482438, true,
                             (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> HotListContent(state,
                                     onAction, boxScope, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, 1572864, 60);

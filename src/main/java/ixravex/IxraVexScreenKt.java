@@ -373,7 +373,7 @@ public final class IxraVexScreenKt {
             // The keyboard controller may be null. onSaveClicked checks for that before using it.
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.E(CompositionLocalsKt.B());
             ScaffoldKt.f(null, IxraVexComposables.INSTANCE.getButtonLambda(), null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.e(546674793, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(546674793, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> ixraVexViewContent(onAction, state, keyboardController, contentPadding, contentComposer, (int) contentChanged), restartComposer,
                     54), restartComposer, 805306416, 509);
             if (ComposerKt.G()) {

@@ -260,7 +260,7 @@ public final class LorbeTorScreenKt {
             }
             AppTextFieldKt.AppTextField(fieldModifier, false, hex, (Function1) cachedValueChange, "", false, 0,
                     contentPadding, background, shape, height, textStyle, placeholderStyle, null, null,
-                    (Function2) ComposableLambdaKt.e(-1688281704, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1688281704, true,
                             (Function2<Composer, Integer, Unit>) (swatchComposer, swatchFlags) -> ColorInputSwatch(
                                     color, swatchComposer, (int) swatchFlags),
                             composer, 54),
@@ -506,7 +506,7 @@ public final class LorbeTorScreenKt {
             // Cards are 16 dp rounded surfaces in the background colour. EditCardContent adds 16
             // dp of padding inside them.
             SurfaceKt.c(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)), background, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.e(1137551521, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1137551521, true,
                             (Function2<Composer, Integer, Unit>) (cardComposer, cardFlags) -> EditCardContent(content,
                                     cardComposer, (int) cardFlags),
                             composer, 54),
@@ -985,10 +985,10 @@ public final class LorbeTorScreenKt {
             Function2 topBar = (Function2<Composer, Integer, Unit>) (barComposer, barFlags) -> LorbeTorViewContent(
                     isNew, keyboard, state, toast, onAction, showConfirmDialog, barComposer, (int) barFlags);
             currentToast = toast;
-            ComposableLambda topBarLambda = ComposableLambdaKt.e(-1084348042, true, topBar, composer, 54);
+            ComposableLambda topBarLambda = ComposableLambdaKt.rememberComposableLambda(-1084348042, true, topBar, composer, 54);
             AppRouter formRouter = currentRouter;
             ScaffoldKt.f(null, (Function2) topBarLambda, null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.e(-808482613, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-808482613, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (padding, formComposer,
                                     formFlags) -> LorbeTorForm(state, categorySheet, onAction, dateSheet, isNew,
                                             formRouter, showColorDialog, showConfirmDialog, padding, formComposer,
@@ -1057,11 +1057,11 @@ public final class LorbeTorScreenKt {
                 ComposerKt.Q(-1084348042, changed, -1,
                         "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorView.<anonymous> (LorbeTorScreen.kt:139)");
             }
-            AppBarKt.DarkAppBar((Function2) ComposableLambdaKt.e(-1971431167, true,
+            AppBarKt.DarkAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1971431167, true,
                     (Function2<Composer, Integer, Unit>) (titleComposer, titleFlags) -> DeviceTitle(isNew,
                             titleComposer, (int) titleFlags),
                     composer, 54), null, false, false, null,
-                    (Function3) ComposableLambdaKt.e(-283744844, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-283744844, true,
                             (Function3<RowScope, Composer, Integer, Unit>) (actions, actionsComposer,
                                     actionsFlags) -> TopBarContent(keyboard, isNew, state, toast, onAction,
                                             showConfirmDialog, actions, actionsComposer, (int) actionsFlags),
@@ -1262,7 +1262,7 @@ public final class LorbeTorScreenKt {
                 Updater.o(formUpdater, formMaterialized, node.g());
                 Modifier infoCardModifier = SizeKt.h(companion, 0.0F, 1, null);
                 float height = fieldHeight;
-                EditCard(infoCardModifier, (Function3) ComposableLambdaKt.e(580597977, true,
+                EditCard(infoCardModifier, (Function3) ComposableLambdaKt.rememberComposableLambda(580597977, true,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer,
                                 cardFlags) -> BasicInfoCard(bike, onAction, height, state, isNew, categorySheet,
                                         router, cardScope, cardComposer, (int) cardFlags),
@@ -1273,7 +1273,7 @@ public final class LorbeTorScreenKt {
                         cardFlags) -> DateColorSection(bike, fallbackColor, onAction, height, isNew, dateSheet,
                                 showColorDialog, cardScope, cardComposer, (int) cardFlags);
                 long wheelColor = fallbackColor;
-                EditCard(dateColorModifier, (Function3) ComposableLambdaKt.e(-1389531262, true, dateColorContent,
+                EditCard(dateColorModifier, (Function3) ComposableLambdaKt.rememberComposableLambda(-1389531262, true, dateColorContent,
                         composer, 54), composer, 54, 0);
                 composer.P();
                 composer.P();

@@ -276,7 +276,7 @@ public final class ModifyPasswordScreenKt {
             // The content lambda captures state, onAction and onReFetchCode from this call. The
             // scaffold supplies only the content padding.
             ScaffoldKt.f(null, ModifyPasswordScreenComposables.INSTANCE.getWrappedTitleLambda(), null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.e(1020046978, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1020046978, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> ModifyPasswordViewContent(state, onAction, onReFetchCode, contentPadding, contentComposer, (int) contentChanged), restartedComposer,
                     54), restartedComposer, 805306416, 509);
             if (ComposerKt.G()) {

@@ -24,7 +24,7 @@ public final class ModifyPhoneComposables {
     * together so they stay in step.
     */
    @NotNull
-   public static Function2<Composer, Integer, Unit> phoneHintLambda = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.c(
+   public static Function2<Composer, Integer, Unit> phoneHintLambda = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(
       -417857798, false, (Function2<Composer, Integer, Unit>) ModifyPhoneComposables::phoneHintContent
    );
    /**
@@ -32,7 +32,7 @@ public final class ModifyPhoneComposables {
     * same.
     */
    @NotNull
-   public static Function3<RowScope, Composer, Integer, Unit> codeButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) ComposableLambdaKt.c(
+   public static Function3<RowScope, Composer, Integer, Unit> codeButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(
       1337765553, false, (Function3<RowScope, Composer, Integer, Unit>) ModifyPhoneComposables::codeButtonContent
    );
 

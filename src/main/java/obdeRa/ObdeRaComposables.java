@@ -23,7 +23,7 @@ public final class ObdeRaComposables {
     public static final ObdeRaComposables INSTANCE = new ObdeRaComposables();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> obdeRaScreenContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1988907014, false,
+    public static Function2<Composer, Integer, Unit> obdeRaScreenContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1988907014, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> ObdeRaScreenContent(composer, (int) changed));
 
     @Composable

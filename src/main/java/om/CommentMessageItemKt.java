@@ -421,7 +421,7 @@ public final class CommentMessageItemKt {
             // >> 9 = 6, and & 14 keeps 6. 805306368 is 6 << 27, which marks the content lambda
             // slot as static. onLike uses >> 12 and onShare >> 15 to get the same result.
             ButtonKt.p(onReply2, null, false, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(1239103187, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1239103187, true,
                             (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> LikeButton(message, buttonScope, buttonComposer, (int) buttonChanged),
                             composer, 54),
                     composer, ($dirty2 >> 9) & 14 | 805306368, 510);

@@ -30,12 +30,12 @@ public final class FirstPageIndicatorSingletons {
     // Key 1214298840 is also the key that loadingIndicatorContent passes to ComposerKt.Q. Keep the
     // two equal if either one changes.
     @NotNull
-    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> loadingIndicatorLambda = (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1214298840, false,
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> loadingIndicatorLambda = (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1214298840, false,
             (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer, changed) -> loadingIndicatorContent(scope, composer, (int) changed));
 
     // Key 1671416631 likewise matches the key used inside errorIndicatorPreview.
     @NotNull
-    public static Function2<Composer, Integer, Unit> errorPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1671416631, false,
+    public static Function2<Composer, Integer, Unit> errorPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1671416631, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> errorIndicatorPreview(composer, (int) changed));
 
     @Composable

@@ -23,7 +23,7 @@ public final class DataSyncListItemSingletons {
     public static final DataSyncListItemSingletons INSTANCE = new DataSyncListItemSingletons();
     // Preview content: a single unauthorized XingZhe source item.
     @NotNull
-    public static Function2<Composer, Integer, Unit> previewContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.c(722152842, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> previewContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(722152842, false, new Function2<Composer, Integer, Unit>() {
         @Override
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

@@ -123,7 +123,7 @@ public final class ItemContent implements Function4 {
             // In wrapClick$default, mask 1 leaves the first flag at its default, and only the
             // stored click action is passed in.
             ButtonKt.n(AppRouterKt.wrapClick(false, (Function0) onClick, 1, null), buttonModifier, false, null, null, null, null, contentPadding, null,
-                    (Function3) ComposableLambdaKt.e(2107973944, true, new FollowButtonContent(user), composer, 54), composer, 817889328, 380);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2107973944, true, new FollowButtonContent(user), composer, 54), composer, 817889328, 380);
             composer.P();
             composer.u0();
             if (ComposerKt.G()) {

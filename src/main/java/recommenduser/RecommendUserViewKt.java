@@ -261,7 +261,7 @@ public final class RecommendUserViewKt {
         // is userList.size(), and ItemContent indexes the same list.
         Function1<User, Object> contentType = user -> RecommendUserView$lambda$5$lambda$4$lambda$3(user);
         $this$LazyVerticalGrid.f($userList.size(), null, null, new ItemKeyAtIndex(contentType, $userList),
-                (Function4) ComposableLambdaKt.c(-1117249557, true, new ItemContent($userList, $onFollowClick)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemContent($userList, $onFollowClick)));
         return Unit.INSTANCE;
     }
 

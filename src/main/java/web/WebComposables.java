@@ -33,7 +33,7 @@ public final class WebComposables {
     public static final WebComposables INSTANCE = new WebComposables();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> navigationIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-411555372, false,
+    public static Function2<Composer, Integer, Unit> navigationIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-411555372, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> NavigationIcon(composer, (int) changed));
 
     @Composable

@@ -166,12 +166,12 @@ public final class WebScreenKt {
             // Lambdas need effectively final values, and showBackButton and routerValue are
             // reassigned above, so both are copied first.
             boolean showBack = showBackButton;
-            ComposableLambda topBar = ComposableLambdaKt.e(-1435246210, true,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1435246210, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> WebScreenContent(showBack, title, innerComposer, (int) innerChanged),
                     restartComposer, 54);
             AppRouter contentRouter = routerValue;
             ut_2.f(null, (Function2) topBar, null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.e(-361515447, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-361515447, true,
                     (Function3<f8_2, Composer, Integer, Unit>) (innerPadding, innerComposer, innerChanged) -> WebScreenBody(uuid, contentRouter, url, innerPadding, innerComposer, (int) innerChanged),
                     restartComposer, 54), restartComposer, 805306416, 509);
             if (ComposerKt.G()) {
@@ -199,7 +199,7 @@ public final class WebScreenKt {
             }
             // A null icon leaves the bar with no navigation button.
             Function2 navigationIcon = showBackButton ? WebComposables.INSTANCE.getNavigationIconContent() : null;
-            AppBarKt.DarkAppBar((Function2) ComposableLambdaKt.e(1011116499, true,
+            AppBarKt.DarkAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1011116499, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> WebScreenTitle(title, innerComposer, (int) innerChanged), composer, 54),
                     null, false, false, navigationIcon, null, 0.0f, null, null, null, composer, 6, 1006);
             if (ComposerKt.G()) {
@@ -298,7 +298,7 @@ public final class WebScreenKt {
             androidx.compose.ui.viewinterop.e_2.a(viewFactory, webViewModifier, (Function1) updateValue, composer, 432, 0);
             // Progress bar stays visible until the page has fully loaded
             o_2.j(getProgress(progress) < 1.0f, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-170291541, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-170291541, true,
                     (Function3<androidx.compose.animation.p_2, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> ProgressIndicator(progress, scope, innerComposer, (int) innerChanged),
                     composer, 54), composer, 196608, 30);
             // Closes the box node opened by f0 above.

@@ -222,10 +222,10 @@ public final class WellaLiaScreenKt {
             // The top bar receives the keyboard controller and onAction. The content receives the
             // state and onAction, plus the padding the scaffold supplies.
             ScaffoldKt.f(null,
-                    (Function2) ComposableLambdaKt.e(-1886844944, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1886844944, true,
                     (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> WellaLiaTopBar(keyboardController, onAction, topBarComposer, (int) topBarChanged), restarted, 54), null, null, null,
                     0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.e(1821678981, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1821678981, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> WellaLiaContent(wellaLiaState, onAction, contentPadding, contentComposer, (int) contentChanged), restarted, 54),
                     restarted, 805306416, 509);
             if (ComposerKt.G()) {
@@ -358,7 +358,7 @@ public final class WellaLiaScreenKt {
             // The title slot uses WellaLiaComposables' placeholder lambda. The actions slot
             // holds the save button.
             AppBarKt.DarkAppBar(WellaLiaComposables.INSTANCE.getPlaceholderLambda(), null, false, false, null,
-                    (Function3) ComposableLambdaKt.e(-426387026, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-426387026, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> WellaLiaAppBarContent(keyboardController, onAction, rowScope, actionsComposer, (int) actionsChanged), composer, 54),
                     0.0f, null, null, null, composer, 196614, 990);
             if (ComposerKt.G()) {

@@ -20,7 +20,7 @@ public final class AvatarCropComposables {
      * Key 399358151 matches the one traced inside AvatarCropScreen; change both together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             399358151, false, (Function2<Composer, Integer, Unit>) (composer, i) -> AvatarCropScreen(composer, (int) i));
 
     // Empty content; only reports trace events while tracing is active.

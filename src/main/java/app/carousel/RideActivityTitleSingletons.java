@@ -25,7 +25,7 @@ public final class RideActivityTitleSingletons {
     // The key passed here matches the key in the trace call inside renderTitle. Change both
     // together.
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1879075870, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderTitle(composer, (int) changed));
+    public static Function2<Composer, Integer, Unit> titleContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1879075870, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderTitle(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

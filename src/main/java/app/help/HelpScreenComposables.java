@@ -42,10 +42,10 @@ public final class HelpScreenComposables {
         instance = new HelpScreenComposables();
         // Each wrapper gets a fixed integer key and the false flag. The same key is repeated in
         // the matching trace call inside the body.
-        HelpScreenComposables.titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-290039841, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> titleLambda$lambda$0($composer, (int) $changed));
-        HelpScreenComposables.contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-387953794, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> contentLambda$lambda$1($composer, (int) $changed));
-        HelpScreenComposables.placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1939492672, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> placeholderLambda$lambda$2($composer, (int) $changed));
-        HelpScreenComposables.previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-95490629, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> previewLambda$lambda$5($composer, (int) $changed));
+        HelpScreenComposables.titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-290039841, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> titleLambda$lambda$0($composer, (int) $changed));
+        HelpScreenComposables.contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-387953794, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> contentLambda$lambda$1($composer, (int) $changed));
+        HelpScreenComposables.placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1939492672, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> placeholderLambda$lambda$2($composer, (int) $changed));
+        HelpScreenComposables.previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-95490629, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> previewLambda$lambda$5($composer, (int) $changed));
     }
 
     @Composable

@@ -332,7 +332,7 @@ public final class HelpScreenKt {
 				ComposerKt.Q(-40725822, dirty, -1, "cc.welrizo.mobile.presentation.me.help.HelpView (HelpScreen.kt:60)");
 			}
 			Function2<Composer, Integer, Unit> topBar = HelpScreenComposables.instance.getContentLambda();
-			ComposableLambda content = ComposableLambdaKt.e(1528521683, true,
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1528521683, true,
 					(Function3<f8_2, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> helpViewContent(state, resolvedRouter, onAction, contentPadding, contentComposer, (int) contentChanged), currentComposer,
 					54);
 			router = resolvedRouter;
@@ -476,7 +476,7 @@ public final class HelpScreenKt {
 			if (!state.component1().isEmpty()) {
 				composer.C0(1176552198);
 				e40.m(state.component2(), null, null, 0L, 0L, 0.0F, null, HelpScreenComposables.instance.getPlaceholderLambda(), 0.0F,
-						(Function2) ComposableLambdaKt.e(805668606, true,
+						(Function2) ComposableLambdaKt.rememberComposableLambda(805668606, true,
 						(Function2<Composer, Integer, Unit>) (tabsComposer, tabsChanged) -> helpTabs(state, onAction, tabsComposer, (int) tabsChanged), composer, 54), composer, 817889280,
 						382);
 				// The selected group can be null, for example when the selected index does not
@@ -548,7 +548,7 @@ public final class HelpScreenKt {
 					composer.N(tabClick);
 				}
 				j30.h(true, (Function0) tabClick, null, false, 0L, 0L, null,
-						(Function3) ComposableLambdaKt.e(-1146994773, true,
+						(Function3) ComposableLambdaKt.rememberComposableLambda(-1146994773, true,
 						(Function3<s0_2, Composer, Integer, Unit>) (tabScope, tabComposer, tabChangedFlags) -> tabContent(group, tabScope, tabComposer, (int) tabChangedFlags), composer, 54),
 						composer, 12582918, 124);
 				results.add(Unit.INSTANCE);
@@ -597,7 +597,7 @@ public final class HelpScreenKt {
 		// area.
 		List<QA> questions = group.getChildren();
 		QuestionListDefaultContentType defaultContentType = QuestionListDefaultContentType.INSTANCE;
-		listScope.j(questions.size(), null, new QuestionListContentType(defaultContentType, questions), (Function4) ComposableLambdaKt.c(802480018, true, new QuestionListItemContent(questions)));
+		listScope.j(questions.size(), null, new QuestionListContentType(defaultContentType, questions), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new QuestionListItemContent(questions)));
 		return Unit.INSTANCE;
 	}
 

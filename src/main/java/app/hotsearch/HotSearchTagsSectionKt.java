@@ -161,7 +161,7 @@ public final class HotSearchTagsSectionKt {
                 // A final copy is needed because onTagClick may have been reassigned above, and
                 // the anonymous class can capture only effectively final locals.
                 final Function1<? super HotSearchTag, Unit> bikeTagClick = onTagClick;
-                FixedVerticalGridKt.FixedVerticalGrid(bikeGridModifier, null, hotBikeTags, gridSpacing, columnSpacing, rowSpacing, 2, null, null, null, false, false, null, ComposableLambdaKt.e(238340865, true, new Function5() {
+                FixedVerticalGridKt.FixedVerticalGrid(bikeGridModifier, null, hotBikeTags, gridSpacing, columnSpacing, rowSpacing, 2, null, null, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(238340865, true, new Function5() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
                         Unit BikeTagGridItem;
@@ -187,7 +187,7 @@ public final class HotSearchTagsSectionKt {
                 float columnSpacing = Dp.h(12);
                 float rowSpacing = Dp.h(12);
                 final Function1<? super HotSearchTag, Unit> searchTagClick = onTagClick;
-                FixedVerticalGridKt.FixedVerticalGrid(searchGridModifier, null, hotSearchTags, gridSpacing, columnSpacing, rowSpacing, 2, null, null, null, false, false, null, ComposableLambdaKt.e(448494968, true, new Function5() {
+                FixedVerticalGridKt.FixedVerticalGrid(searchGridModifier, null, hotSearchTags, gridSpacing, columnSpacing, rowSpacing, 2, null, null, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(448494968, true, new Function5() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
                         Unit SearchTagGridItem;

@@ -25,7 +25,7 @@ public final class LanleZoComposables {
      * together. The field is not final, so the getter returns whatever was last assigned.
      */
     @NotNull
-    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> lanleZoContentLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.c(656366144, false, new kotlin.jvm.functions.Function2() {
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> lanleZoContentLambda = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(656366144, false, new kotlin.jvm.functions.Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return lanleZoContent((Composer) obj, ((Integer) obj2).intValue());
         }

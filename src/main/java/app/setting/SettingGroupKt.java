@@ -114,7 +114,7 @@ public final class SettingGroupKt {
             // In the mask argument, 1 means the first float is defaulted. The width call gets no
             // explicit fraction, and padding gets only the 8 dp second value. The group key
             // 335101806 must match the key checked inside settingGroupContent.
-            CardKt.g(PaddingKt.u(SizeKt.h(modifier2, 0.0f, 1, null), 0.0f, Dp.h(8), 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)), CardDefaults.a.b(AppColors.d(), 0L, 0L, 0L, composer2, CardDefaults.b << 12 | 6, 14), null, null, (Function3) ComposableLambdaKt.e(335101806, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed2) -> settingGroupContent(content, columnScope, composer3, (int) changed2), composer2, 54), composer2, 196608, 24);
+            CardKt.g(PaddingKt.u(SizeKt.h(modifier2, 0.0f, 1, null), 0.0f, Dp.h(8), 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(16)), CardDefaults.a.b(AppColors.d(), 0L, 0L, 0L, composer2, CardDefaults.b << 12 | 6, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(335101806, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed2) -> settingGroupContent(content, columnScope, composer3, (int) changed2), composer2, 54), composer2, 196608, 24);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

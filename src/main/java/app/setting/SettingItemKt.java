@@ -293,7 +293,7 @@ public final class SettingItemKt {
             } else {
                 restartGroup.C0(1478359016);
                 final Integer iconRes3 = iconRes2;
-                iconLambda = ComposableLambdaKt.e(1119722289, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> iconContent(iconRes3, composer1, (int) changed2), restartGroup, 54);
+                iconLambda = ComposableLambdaKt.rememberComposableLambda(1119722289, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> iconContent(iconRes3, composer1, (int) changed2), restartGroup, 54);
                 restartGroup.u0();
             }
             // With no title, titleLambda stays null and no title line is drawn.
@@ -303,13 +303,13 @@ public final class SettingItemKt {
             } else {
                 restartGroup.C0(1478370430);
                 final String title3 = title2;
-                titleLambda = ComposableLambdaKt.e(-688396631, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> titleContent(title3, composer1, (int) changed2), restartGroup, 54);
+                titleLambda = ComposableLambdaKt.rememberComposableLambda(-688396631, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> titleContent(title3, composer1, (int) changed2), restartGroup, 54);
                 restartGroup.u0();
             }
-            ComposableLambda textLambda = ComposableLambdaKt.e(288466925, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> textContent(text, composer1, (int) changed2), restartGroup, 54);
+            ComposableLambda textLambda = ComposableLambdaKt.rememberComposableLambda(288466925, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> textContent(text, composer1, (int) changed2), restartGroup, 54);
             final Function2<? super Composer, ? super Integer, Unit> content3 = content2;
             final boolean showArrow2 = showArrow;
-            ListItemKt.f((Function2) textLambda, clickableModifier, null, (Function2) titleLambda, (Function2) iconLambda, (Function2) ComposableLambdaKt.e(-1112669646, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> trailingContent(content3, showArrow2, composer1, (int) changed2), restartGroup, 54), settingItemColors, 0.0f, 0.0f, restartGroup, 196614, 388);
+            ListItemKt.f((Function2) textLambda, clickableModifier, null, (Function2) titleLambda, (Function2) iconLambda, (Function2) ComposableLambdaKt.rememberComposableLambda(-1112669646, true, (Function2<Composer, Integer, Unit>) (composer1, changed2) -> trailingContent(content3, showArrow2, composer1, (int) changed2), restartGroup, 54), settingItemColors, 0.0f, 0.0f, restartGroup, 196614, 388);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -428,7 +428,7 @@ public final class SettingItemKt {
                 composer.C0(2113393853);
                 long fontSize = TextUnitKt.m(13);
                 long titleColor = AppColors.getOnPrimaryColor();
-                TextKt.o(new TextStyle(titleColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), (Function2) ComposableLambdaKt.e(-577426526, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> customContent(content, composer1, (int) changed1), composer, 54), composer, 48);
+                TextKt.o(new TextStyle(titleColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), (Function2) ComposableLambdaKt.rememberComposableLambda(-577426526, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> customContent(content, composer1, (int) changed1), composer, 54), composer, 48);
             } else {
                 composer.C0(2110094988);
             }

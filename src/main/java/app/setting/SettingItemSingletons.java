@@ -35,10 +35,10 @@ public final class SettingItemSingletons {
     // Keeping these lambdas in static fields means the getters always return the same instance, so
     // callers passing them see an unchanged argument.
     @NotNull
-    public static Function2<Composer, Integer, Unit> helloText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1465569502, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> helloTextContent(composer, (int) changed));
+    public static Function2<Composer, Integer, Unit> helloText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1465569502, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> helloTextContent(composer, (int) changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> accountSetting = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1311509298, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> accountSettingContent(composer, (int) changed));
+    public static Function2<Composer, Integer, Unit> accountSetting = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1311509298, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> accountSettingContent(composer, (int) changed));
 
     @NotNull
     public final Function2<Composer, Integer, Unit> getHelloText() {

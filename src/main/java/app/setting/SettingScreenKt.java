@@ -244,7 +244,7 @@ public final class SettingScreenKt {
                 ComposerKt.Q(-320126748, dirty, -1, "cc.welrizo.mobile.presentation.me.setting.SettingScreenView (SettingScreen.kt:49)");
             }
             ScaffoldKt.f(null, SettingComposables.instance.getContentLambda(), null, null, null, 0, MaterialTheme.a.a(composer2, MaterialTheme.b).g(), 0L, null,
-                    (Function3) ComposableLambdaKt.e(-107056907, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-107056907, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (p0, p1, p2) -> SettingScreenView$lambda$4(onAction, state, p0, p1, (int) p2), composer2, 54),
                     composer2, 805306416, 445);
             if (ComposerKt.G()) {
@@ -308,7 +308,7 @@ public final class SettingScreenKt {
             SettingGroupKt.SettingGroup(null, settingComposables.getAccountGroupLambda(), $composer, 48, 1);
             SettingGroupKt.SettingGroup(null, settingComposables.getSupportGroupLambda(), $composer, 48, 1);
             SettingGroupKt.SettingGroup(null,
-                    (Function3) ComposableLambdaKt.e(153664016, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(153664016, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (p0, p1, p2) -> SettingScreenView$lambda$4$lambda$3$lambda$2($onAction, $state, p0, p1, (int) p2), $composer, 54),
                     $composer, 48, 1);
             SpacerKt.a(SizeKt.i(companion, Dp.h(32)), $composer, 6);
@@ -350,11 +350,11 @@ public final class SettingScreenKt {
             // lambda and no route.
             final Route.AboutUs aboutUsRoute = Route.AboutUs.INSTANCE;
             SettingItemKt.SettingItem(null, aboutUsIcon, "关于我们", null,
-                    (Function2) ComposableLambdaKt.e(-1242784540, true, (Function2<Composer, Integer, Unit>) (p0, p1) -> SettingScreenView$lambda$4$lambda$3$lambda$2$lambda$0($state, p0, (int) p1),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1242784540, true, (Function2<Composer, Integer, Unit>) (p0, p1) -> SettingScreenView$lambda$4$lambda$3$lambda$2$lambda$0($state, p0, (int) p1),
                     $composer, 54), null, aboutUsRoute, false, null, $composer, 1597824, 425);
             SettingGroupKt.SettingDivider($composer, 0);
             Integer clearCacheIcon = AppResources.StringRes.clear_cache;
-            ComposableLambda cacheSizeContent = ComposableLambdaKt.e(1363726043, true, (Function2<Composer, Integer, Unit>) (p0, p1) -> SettingScreenView$lambda$4$lambda$3$lambda$2$lambda$1($state, p0, (int) p1), $composer,
+            ComposableLambda cacheSizeContent = ComposableLambdaKt.rememberComposableLambda(1363726043, true, (Function2<Composer, Integer, Unit>) (p0, p1) -> SettingScreenView$lambda$4$lambda$3$lambda$2$lambda$1($state, p0, (int) p1), $composer,
                     54);
             // Same remember rule as the logout button: the click lambda is rebuilt only when
             // onAction changes.

@@ -48,15 +48,15 @@ public final class TemplateComposableSingletons {
     // receives the same object. The first number passed equals the one in the matching render
     // method's ComposerKt.Q call; change the two together.
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1894912507, false,
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1894912507, false,
             (Function2<Composer, Integer, Unit>) (composer, i) -> renderTitle(composer, (int) i));
     // titleLambda is read when this lambda renders, not while the fields initialise, so field
     // order does not affect it.
     @NotNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1728274950, false,
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1728274950, false,
             (Function2<Composer, Integer, Unit>) (composer, i) -> renderPreview(composer, (int) i));
     @NotNull
-    public static Function3<PaddingValues, Composer, Integer, Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1846022767, false,
+    public static Function3<PaddingValues, Composer, Integer, Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1846022767, false,
             (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, composer, i) -> renderContent(contentPadding, composer, (int) i));
 
     @NotNull

@@ -268,7 +268,7 @@ public final class AppUpdateDialogKt {
             // forceUpdate and dialogDismiss are taken after the defaults are resolved, so the body
             // sees false and the no-op handler when those arguments were omitted.
             androidx.compose.material3.h_2.o(onDismissRequest, null, dialogProperties,
-                    (Function2) ComposableLambdaKt.e(1711901404, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1711901404, true,
                     (Function2<Composer, Integer, Unit>) (c, flags) -> AppUpdateVersionDialog$lambda$1(version,
                             forceUpdate, progress, dialogDismiss, onInstallClick, onSkipClick, onConfirmClick, c,
                             (int) flags), $composer2,

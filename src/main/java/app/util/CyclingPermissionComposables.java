@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public final class CyclingPermissionComposables {
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-2021010713, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> iconComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2021010713, false, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Unit unit;
@@ -35,7 +35,7 @@ public final class CyclingPermissionComposables {
     });
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> rationaleComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1392866658, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> rationaleComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1392866658, false, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Unit unit;

@@ -196,9 +196,9 @@ public final class BrabeTia2Kt {
                     composerX.N(objZ2);
                 }
                 Modifier modifierV = ModifierExtKt.clickable(itemModifierCompanion, false, false, 0L, (Function0) objZ2, composerX, 6, 7);
-                ComposableLambda headline = ComposableLambdaKt.e(1997346355, true, (Function2<Composer, Integer, Unit>) (composer2, i5) -> ReasonHeadline(str, composer2, (int) i5), composerX, 54);
+                ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(1997346355, true, (Function2<Composer, Integer, Unit>) (composer2, i5) -> ReasonHeadline(str, composer2, (int) i5), composerX, 54);
                 ListItemKt.f((Function2) headline, modifierV, null, null,
-                        (Function2) ComposableLambdaKt.e(-60997321, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-60997321, true,
                         (Function2<Composer, Integer, Unit>) (composer2, i5) -> ReasonRadioButton(str, mutableState, composer2, (int) i5), composerX, 54), null, listItemColors,
                         0.0f, 0.0f, composerX, 24582, 428);
                 arrayList.add(Unit.INSTANCE);

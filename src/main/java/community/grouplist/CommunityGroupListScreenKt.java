@@ -214,7 +214,7 @@ public final class CommunityGroupListScreenKt {
          // The content lambda receives the scaffold padding and forwards it, together with
          // pagingItems and onAction.
          ScaffoldKt.f(null, ComposableSingletons.INSTANCE.getTopBarContent(), null, null, null, 0, 0L, 0L, null,
-               (Function3)ComposableLambdaKt.e(696785382, true,
+               (Function3)ComposableLambdaKt.rememberComposableLambda(696785382, true,
                (Function3<PaddingValues, Composer, Integer, Unit>)(contentPadding, composer, changed) -> CommunityGroupListContent(pagingItems, onAction, contentPadding, composer, (int)changed), $composer, 54),
                $composer, 805306416, 509);
          if (ComposerKt.G()) {
@@ -258,7 +258,7 @@ public final class CommunityGroupListScreenKt {
 
          PullToRefreshKt.n(isRefreshing, (Function0)(KFunction)rememberedValue, PaddingKt.q(SizeKt.f(Modifier.c0_3, 0.0F, 1, null), contentPadding), null, null,
                null,
-               (Function3)ComposableLambdaKt.e(1502124492, true,
+               (Function3)ComposableLambdaKt.rememberComposableLambda(1502124492, true,
                (Function3<BoxScope, Composer, Integer, Unit>)(boxScope, composer, changed) -> PullToRefreshContent(pagingItems, onAction,
                boxScope, composer, (int)changed), $composer, 54), $composer, 1572864, 56);
          if (ComposerKt.G()) {
@@ -308,15 +308,15 @@ public final class CommunityGroupListScreenKt {
    public static final Unit buildGroupList(LazyPagingItems pagingItems, Function1 onAction, LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       LazyListScope.p($this$LazyColumn, null, null,
-            ComposableLambdaKt.c(-1513253727, true,
+            ComposableLambdaKt.composableLambdaInstance(-1513253727, true,
             (Function3<LazyItemScope, Composer, Integer, Unit>)(itemScope, composer, changed) -> HeaderItem(pagingItems, itemScope, composer,
             (int)changed)), 3, null);
       LazyListScope.o($this$LazyColumn, pagingItems.g(), null, null,
-            ComposableLambdaKt.c(1701032938, true,
+            ComposableLambdaKt.composableLambdaInstance(1701032938, true,
             (Function4<LazyItemScope, Integer, Composer, Integer, Unit>)(itemScope, index, composer, changed) -> GroupListItems(pagingItems, onAction,
             itemScope, (int)index, composer, (int)changed)), 6, null);
       LazyListScope.p($this$LazyColumn, null, null,
-            ComposableLambdaKt.c(-1555147560, true,
+            ComposableLambdaKt.composableLambdaInstance(-1555147560, true,
             (Function3<LazyItemScope, Composer, Integer, Unit>)(itemScope, composer, changed) -> LoadingItem(pagingItems, itemScope, composer,
             (int)changed)), 3, null);
       return Unit.INSTANCE;

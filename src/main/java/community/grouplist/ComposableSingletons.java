@@ -28,10 +28,10 @@ public final class ComposableSingletons {
     * where the content lambda used true.
     */
    @NotNull
-   public static Function2<Composer, Integer, Unit> titleContent = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.c(-483431334, false,
+   public static Function2<Composer, Integer, Unit> titleContent = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.composableLambdaInstance(-483431334, false,
          (Function2<Composer, Integer, Unit>)(composer, changed) -> titleText(composer, (int)changed));
    @NotNull
-   public static Function2<Composer, Integer, Unit> topBarContent = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.c(-574267685, false,
+   public static Function2<Composer, Integer, Unit> topBarContent = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.composableLambdaInstance(-574267685, false,
          (Function2<Composer, Integer, Unit>)(composer, changed) -> topBar(composer, (int)changed));
 
    @Composable

@@ -134,7 +134,7 @@ public final class BriroRelItemKt {
             // The content lambda captures item and isToday. Its key -516270008 must match the
             // ComposerKt.Q key in briroRelItemContent.
             CardKt.g(heightModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, composer, stable << 12, 14), elevation, null,
-                    (Function3) ComposableLambdaKt.e(-516270008, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-516270008, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> briroRelItemContent(item, isToday, cardScope, cardComposer, (int) cardChanged),
                             composer, 54),
                     composer, 196608, 16);

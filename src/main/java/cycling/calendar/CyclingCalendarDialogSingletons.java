@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Static composable lambdas for the calendar dialog. Each key given to ComposableLambdaKt.c is
+ * Static composable lambdas for the calendar dialog. Each key given to ComposableLambdaKt.composableLambdaInstance is
  * repeated in the ComposerKt.Q call of the method it wraps. Change both together so they keep
  * matching.
  */
@@ -26,13 +26,13 @@ public final class CyclingCalendarDialogSingletons {
     @NotNull
     public static final CyclingCalendarDialogSingletons INSTANCE = new CyclingCalendarDialogSingletons();
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambdaNextMonthIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-14861508, false,
+    public static Function2<Composer, Integer, Unit> lambdaNextMonthIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-14861508, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> nextMonthIcon(composer, (int) changed));
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambdaPreviousMonthIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1690937171, false,
+    public static Function2<Composer, Integer, Unit> lambdaPreviousMonthIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1690937171, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> previousMonthIcon(composer, (int) changed));
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambdaDialogPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1722188469, false,
+    public static Function2<Composer, Integer, Unit> lambdaDialogPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1722188469, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> dialogPreview(composer, (int) changed));
 
     @Composable

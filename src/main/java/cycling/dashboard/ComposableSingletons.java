@@ -37,7 +37,7 @@ public final class ComposableSingletons {
      * identical.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> cyclingDashboardLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+    public static Function2<Composer, Integer, Unit> cyclingDashboardLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1407653697, false,
             (Function2<Composer, Integer, Unit>) (composer, i) -> cyclingDashboardContent(composer, (int) i)
     );

@@ -106,7 +106,7 @@ public final class CyclingMapMoreDialogKt {
             // << 3) & 112 = 32, giving 36. onAction's field is dropped here because onAction only
             // reaches the content lambda.
             hl_2.t(onDismissRequest, currentModifier, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    (Function3) ComposableLambdaKt.e(954395041, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(954395041, true,
                     (Function3<s0_2, Composer, Integer, Unit>) (columnScope, contentComposer, contentChanged) -> ModalSheetContent(onDismissRequest, onAction, columnScope, contentComposer, (int) contentChanged), sheetComposer, 54),
                     sheetComposer, ((dirty >> 6) & 14) | ((dirty << 3) & 112), 3078, 7164);
             if (ComposerKt.G()) {
@@ -204,7 +204,7 @@ public final class CyclingMapMoreDialogKt {
                 // lambda. 510 marks arguments 1 to 8 as defaulted, so only onClick and the label
                 // come from this call.
                 a4_2.g((Function0) onClick, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.e(-1402392594, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1402392594, true,
                         (Function3<e9_2, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> ActionButtonLabel(routeAction, rowScope, labelComposer, (int) labelChanged), composer, 54),
                         composer, 805306368, 510);
                 routeResults.add(Unit.INSTANCE);

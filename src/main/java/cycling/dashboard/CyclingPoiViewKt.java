@@ -259,7 +259,7 @@ public final class CyclingPoiViewKt {
             // The card content is built by CyclingPoiView$lambda$2$lambda$1 with poi, selection
             // and the two button callbacks.
             SurfaceKt.c(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, shadowElevation, null,
-                    (Function2) ComposableLambdaKt.e(1485888477, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1485888477, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> CyclingPoiView$lambda$2$lambda$1(
                             poi, selectedValue, stopPointClickValue, navigateClickValue, contentComposer, (int) contentChanged),
                     restartComposer, 54), restartComposer,
@@ -638,7 +638,7 @@ public final class CyclingPoiViewKt {
             // where Button takes onClick.
             ButtonKt.Button(onClick, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), colors, null, null,
                     PaddingKt.h(Dp.h(12), 0.0F, 2, null), null,
-                    (Function3) ComposableLambdaKt.e(-615730636, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-615730636, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, contentComposer, contentChanged) ->
                             FillIconButtonContent(iconRes, text, buttonScope, contentComposer, (int) contentChanged),
                     restartComposer, 54),

@@ -26,7 +26,7 @@ public final class CyclingSlideToUnlockSingletons {
      * -1416000321 must match the key passed to ComposerKt.Q in previewContent.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1416000321, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1416000321, false, new Function2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             return CyclingSlideToUnlockSingletons.previewContent((Composer) composer, ((Integer) changed).intValue());

@@ -40,7 +40,7 @@ public final class MenuButtonComposables {
     // Built once when the class loads, so every reader of this field gets the same lambda instance
     // under key 1766146040.
     @NotNull
-    public static Function2<Composer, Integer, Unit> menuButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1766146040, false,
+    public static Function2<Composer, Integer, Unit> menuButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1766146040, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> menuButtonContent(composer, (int) changed));
 
     @Composable

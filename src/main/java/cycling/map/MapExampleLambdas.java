@@ -28,11 +28,11 @@ public final class MapExampleLambdas {
      */
     public static @NotNull final MapExampleLambdas instance = new MapExampleLambdas();
     /**
-     * The integer passed to ComposableLambdaKt.c is repeated as the key in this body's
+     * The integer passed to ComposableLambdaKt.composableLambdaInstance is repeated as the key in this body's
      * ComposerKt.Q call, so change both together.
      */
     public static @NotNull Function2<Composer, Integer, Unit> mapLabelLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(2061395389,
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(2061395389,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> mapLabel(composer, changed));
 
@@ -41,7 +41,7 @@ public final class MapExampleLambdas {
      * the field order here does not matter.
      */
     public static @NotNull Function2<Composer, Integer, Unit> mapComponentLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(827203966,
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(827203966,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> mapComponent(composer, changed));
 
@@ -50,12 +50,12 @@ public final class MapExampleLambdas {
      * unlike the 3-against-2 test in the two-argument lambdas.
      */
     public static @NotNull Function3<RowScope, Composer, Integer, Unit> button1Lambda =
-            (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1591691583,
+            (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1591691583,
                     false,
                     (Function3<RowScope, Composer, Integer, Unit>) (button, composer, changed) -> buildButton1(button, composer, changed));
 
     public static @NotNull Function3<RowScope, Composer, Integer, Unit> button2Lambda =
-            (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1188263576, false,
+            (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1188263576, false,
                     (Function3<RowScope, Composer, Integer, Unit>) (button, composer, changed) -> buildButton2(button, composer, changed));
 
     @Composable

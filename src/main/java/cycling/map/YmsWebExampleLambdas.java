@@ -47,16 +47,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class YmsWebExampleLambdas {
     public static @NotNull final YmsWebExampleLambdas instance = new YmsWebExampleLambdas();
     public static @NotNull Function2<Composer, Integer, Unit> webTitleLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1749496043,
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1749496043,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> webTitleContent(composer, changed));
     public static @NotNull Function2<Composer, Integer, Unit> webComponentLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1620244864,
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1620244864,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> webComponentContent(composer, changed));
     // Content lambda for the Scaffold in YmsWebExample. It receives the Scaffold's PaddingValues.
     public static @NotNull Function3<PaddingValues, Composer, Integer, Unit> innerPaddingLambda =
-            (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1248083189,
+            (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1248083189,
                     false,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (innerPadding, composer, changed) -> webViewContent(innerPadding, composer, changed));
 

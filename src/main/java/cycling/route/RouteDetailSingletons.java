@@ -29,27 +29,27 @@ public final class RouteDetailSingletons {
     public static final RouteDetailSingletons INSTANCE = new RouteDetailSingletons();
 
     /**
-     * Each key given to ComposableLambdaKt.c equals the key its body passes to ComposerKt.Q, so
+     * Each key given to ComposableLambdaKt.composableLambdaInstance equals the key its body passes to ComposerKt.Q, so
      * keep each pair in step.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(701529864, false,
+    public static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(701529864, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> emptyContent(composer, changed));
 
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemTitleContentLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1510404526, false,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemTitleContentLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1510404526, false,
             (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> itemTitleContent(itemScope, composer, changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> deleteConfirmContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1265002070, false,
+    public static Function2<Composer, Integer, Unit> deleteConfirmContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1265002070, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> deleteConfirmContent(composer, changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> deleteWarningContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1580025694, false,
+    public static Function2<Composer, Integer, Unit> deleteWarningContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1580025694, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> deleteWarningContent(composer, changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> bottomBarContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(286904880, false,
+    public static Function2<Composer, Integer, Unit> bottomBarContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(286904880, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> bottomBarContent(composer, changed));
 
     @Composable

@@ -259,7 +259,7 @@ public final class MyCommunityGroupScreenKt {
             // last two.
             RoundedCornerShape topRoundedShape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null);
             SurfaceKt.c(SizeKt.c(SizeKt.h(c0_3, 0.0F, 1, null), 0.8F), topRoundedShape, 0L, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.e(-288771940, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-288771940, true,
                     (Function2<Composer, Integer, Unit>) (composer2, changed) -> surfaceContent(pagingItems, onAction, composer2, (int) changed), composerX, 54), composerX, 12582918,
                     124);
             composerX.P();
@@ -376,15 +376,15 @@ public final class MyCommunityGroupScreenKt {
     public static final Unit listContent(LazyPagingItems pagingItems, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.p($this$LazyColumn, null, null,
-                ComposableLambdaKt.c(1403429809, true,
+                ComposableLambdaKt.composableLambdaInstance(1403429809, true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> firstPageItem(pagingItems, itemScope, composer,
                 (int) changed)), 3, null);
         LazyListScope.o($this$LazyColumn, pagingItems.g(), null, null,
-                ComposableLambdaKt.c(-1429479544, true,
+                ComposableLambdaKt.composableLambdaInstance(-1429479544, true,
                 (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> communityGroupItem(pagingItems, itemScope,
                 (int) index, composer, (int) changed)), 6, null);
         LazyListScope.p($this$LazyColumn, null, null,
-                ComposableLambdaKt.c(-1424656294, true,
+                ComposableLambdaKt.composableLambdaInstance(-1424656294, true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> appendPageItem(pagingItems, itemScope, composer,
                 (int) changed)), 3, null);
         return Unit.INSTANCE;

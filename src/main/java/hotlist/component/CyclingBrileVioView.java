@@ -143,7 +143,7 @@ public final class CyclingBrileVioView {
             final Function1 itemClick = function1;
             // (i3 & 14) forwards only the modifier slot. 3456 = 128+256+1024+2048 marks the third
             // and fourth arguments with 3 and leaves the navigate lambda's slot at 0.
-            HotListSectionKt.HotListSection(modifier, (Function0) objZ3, CyclingBrileVioViewSingletons.titleLambda, (Function2) ComposableLambdaKt.e(1832771921, true, (Function2<Composer, Integer, Unit>) (contentComposer, changed) -> CyclingBrileVioView.CyclingBrileVioView$lambda$2$lambda$1(list, itemClick, contentComposer, changed), composerX, 54), composerX, (i3 & 14) | 3456, 0);
+            HotListSectionKt.HotListSection(modifier, (Function0) objZ3, CyclingBrileVioViewSingletons.titleLambda, (Function2) ComposableLambdaKt.rememberComposableLambda(1832771921, true, (Function2<Composer, Integer, Unit>) (contentComposer, changed) -> CyclingBrileVioView.CyclingBrileVioView$lambda$2$lambda$1(list, itemClick, contentComposer, changed), composerX, 54), composerX, (i3 & 14) | 3456, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -35,7 +35,7 @@ public final class CyclingRecordBikeSwitchSingletons {
     public static final CyclingRecordBikeSwitchSingletons INSTANCE = new CyclingRecordBikeSwitchSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-860950710, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-860950710, false, new Function2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
             return CyclingRecordBikeSwitchSingletons.bikeSwitchPreview((Composer) composer, ((Integer) changed).intValue());

@@ -517,7 +517,7 @@ public final class CyclingTrendChartKt {
             Updater.o(legendUpdater, legendMaterialized, uiNode.g());
             // The current-series entry takes its text from the selected tab and its marker from
             // trendLegendContent, using the shown type and compare style.
-            chartLegendItem(trendMetricTab.getLegendLabel(), (Function2) ComposableLambdaKt.e(-328775834, true, (Function2<Composer, Integer, Unit>) (legendComposer, legendChanged) -> trendLegendContent(type, showCompareLegend, legendComposer, (int) legendChanged), startedComposer, 54), startedComposer, 48, 0);
+            chartLegendItem(trendMetricTab.getLegendLabel(), (Function2) ComposableLambdaKt.rememberComposableLambda(-328775834, true, (Function2<Composer, Integer, Unit>) (legendComposer, legendChanged) -> trendLegendContent(type, showCompareLegend, legendComposer, (int) legendChanged), startedComposer, 54), startedComposer, 48, 0);
             v9_2.a(s9_2.B(companion, Dp.h(sectionPadding)), startedComposer, 6);
             // The average entry has a fixed label and divider swatch, and 54 sets the flag groups
             // of both arguments.

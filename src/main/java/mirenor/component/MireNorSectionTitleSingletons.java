@@ -24,7 +24,7 @@ public final class MireNorSectionTitleSingletons {
 
     // Cached composable lambda that shows the section title with its default text
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda$118729994 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(118729994, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda$118729994 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(118729994, false, new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return MireNorSectionTitleSingletons.cyclingRecordSectionTitle$lambda$0((Composer) obj, ((Integer) obj2).intValue());

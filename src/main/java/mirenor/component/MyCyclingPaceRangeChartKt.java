@@ -581,7 +581,7 @@ public final class MyCyclingPaceRangeChartKt {
 
          // Z5 has a zero share, so it gets a legend row but no visible segment.
          List items = h0_2.Q(new CyclingPaceRange[]{new CyclingPaceRange("Z1", "5'00\"-6'00\"", 100.0F), new CyclingPaceRange("Z2", "4'00\"-5'00\"", 35.0F), new CyclingPaceRange("Z3", "3'30\"-4'00\"", 30.0F), new CyclingPaceRange("Z4", "3'00\"-3'30\"", 15.0F), new CyclingPaceRange("Z5", "<3'00\"", 0.0F)});
-         AppPreviewKt.AppPreview((Function2) ComposableLambdaKt.e(148599050, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> MyCyclingPaceRangeChartPreviewContent(items, composer, (int) changed), $composer2, 54), $composer2, 6);
+         AppPreviewKt.AppPreview((Function2) ComposableLambdaKt.rememberComposableLambda(148599050, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> MyCyclingPaceRangeChartPreviewContent(items, composer, (int) changed), $composer2, 54), $composer2, 6);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }

@@ -40,19 +40,19 @@ public final class MyCyclingTrendChartComposables {
     @NotNull
     public static final MyCyclingTrendChartComposables INSTANCE = new MyCyclingTrendChartComposables();
     
-    // Each key passed to ComposableLambdaKt.c below is the same number as the key in the trace
+    // Each key passed to ComposableLambdaKt.composableLambdaInstance below is the same number as the key in the trace
     // call of the method it wraps. Change both together.
     @NotNull
-    public static Function4<Integer, TrendMetricTab, Composer, Integer, Unit> listItemContentLambda = (Function4<Integer, TrendMetricTab, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.c(-1210197847,
+    public static Function4<Integer, TrendMetricTab, Composer, Integer, Unit> listItemContentLambda = (Function4<Integer, TrendMetricTab, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1210197847,
             false, (Function4<Integer, TrendMetricTab, Composer, Integer, Unit>) (index, item, composer, changed) -> listItemContent((int) index, item, composer, (int) changed));
     @NotNull
-    public static Function2<Composer, Integer, Unit> dividerLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-671219057, false,
+    public static Function2<Composer, Integer, Unit> dividerLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-671219057, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> divider(composer, (int) changed));
     @NotNull
-    public static Function2<Composer, Integer, Unit> placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(2048439885, false,
+    public static Function2<Composer, Integer, Unit> placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(2048439885, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> placeholder(composer, (int) changed));
     @NotNull
-    public static Function2<Composer, Integer, Unit> trendChartLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-2004881686, false,
+    public static Function2<Composer, Integer, Unit> trendChartLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2004881686, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> trendChart(composer, (int) changed));
 
     // Emits no content.

@@ -92,7 +92,7 @@ public final class MyFollowUserItemKt {
             // arguments 2 to 5 to the callee. Key 911811485 must match the one in
             // MyFollowUserItemContent.
             m4_2.g(currentModifier, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(911811485, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(911811485, true,
                     (Function3<s0_2, Composer, Integer, Unit>) (cardScope, contentComposer, contentChanged) -> MyFollowUserItemContent(user, onCancelFollowClick, cardScope, contentComposer, (int) contentChanged), currentComposer, 54),
                     currentComposer, dirty & 14 | 196608, 30);
             if (ComposerKt.G()) {

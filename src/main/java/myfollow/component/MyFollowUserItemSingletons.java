@@ -28,7 +28,7 @@ public final class MyFollowUserItemSingletons {
      */
     @NotNull
     public static Function3<e9_2, Composer, Integer, Unit> cancelFollowButtonLambda =
-            (Function3<e9_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(135652743, false,
+            (Function3<e9_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(135652743, false,
             (Function3<e9_2, Composer, Integer, Unit>) (rowScope, composer, changed) -> CancelFollowButtonText(rowScope, composer, (int) changed));
 
 

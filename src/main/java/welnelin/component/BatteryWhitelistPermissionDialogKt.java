@@ -204,7 +204,7 @@ public final class BatteryWhitelistPermissionDialogKt {
             final Function0<Unit> whitelistAction = whitelist;
             // Only onDismiss's slot bits (dirty & 14) are forwarded. 3456 = 384 | 3072 sets both
             // bits in the third and fourth slots.
-            h_2.o(dismiss, null, new DialogProperties(false, false, false, 4, null), (Function2) ComposableLambdaKt.e(672880777, true, new Function2<Composer, Integer, Unit>() {
+            h_2.o(dismiss, null, new DialogProperties(false, false, false, 4, null), (Function2) ComposableLambdaKt.rememberComposableLambda(672880777, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer contentComposer, Integer contentChanged) {
                     return DialogContent(dismissAction, backgroundAction, whitelistAction, backgroundVisited, whitelistVisited, contentComposer, (int) contentChanged);
@@ -317,7 +317,7 @@ public final class BatteryWhitelistPermissionDialogKt {
             // dp top value, as given.
             SurfaceKt.c(PaddingKt.w(companion, 0.0F, Dp.h(spacing), 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.h(spacing)), AppColors.getSurface(), 0L, 0.0F,
                     Dp.h(4), null,
-                    (Function2) ComposableLambdaKt.e(-2107326312, true, new Function2<Composer, Integer, Unit>() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2107326312, true, new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(Composer itemsComposer, Integer itemsChanged) {
                             return PermissionItems(onBackgroundRunClick, onWhitelistClick, backgroundVisited, whitelistVisited, itemsComposer, (int) itemsChanged);

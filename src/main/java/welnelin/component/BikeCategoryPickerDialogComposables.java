@@ -15,7 +15,7 @@ public final class BikeCategoryPickerDialogComposables {
     @NotNull
     public static final BikeCategoryPickerDialogComposables instance = new BikeCategoryPickerDialogComposables();
     @NotNull
-    public static Function2<Composer, Integer, Unit> dialogContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1843573875, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> dialogContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1843573875, false, new Function2<Composer, Integer, Unit>() {
         @Composable
         public final void invoke(@Nullable Composer composer, int changed) {
             if (composer.G((changed & 3) != 2, changed & 1)) {

@@ -32,7 +32,7 @@ public final class BikePickerDialogSingletons {
      * Its key -1405659105 is the same key traced inside BikePickerIcon$lambda$0.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> pickerComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1405659105, false,
+    public static Function2<Composer, Integer, Unit> pickerComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1405659105, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> BikePickerDialogSingletons.BikePickerIcon$lambda$0(composer, (int) changed));
 
     @Composable

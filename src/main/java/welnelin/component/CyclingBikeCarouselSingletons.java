@@ -20,7 +20,7 @@ public final class CyclingBikeCarouselSingletons {
      * The key -316619449 must match the trace key in BikeCarouselPreview.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> bikeCarouselContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-316619449, false,
+    public static Function2<Composer, Integer, Unit> bikeCarouselContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-316619449, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> BikeCarouselPreview(composer, (int) changed));
 
     @Composable

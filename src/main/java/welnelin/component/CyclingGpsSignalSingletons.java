@@ -23,7 +23,7 @@ public final class CyclingGpsSignalSingletons {
      * The key 1418206931 must match the trace key in GpsSignalPreview.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> gpsSignalContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1418206931, false,
+    public static Function2<Composer, Integer, Unit> gpsSignalContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1418206931, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> GpsSignalPreview(composer, (int) changed));
 
     @Composable

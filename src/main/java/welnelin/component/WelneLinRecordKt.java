@@ -1081,7 +1081,7 @@ public final class WelneLinRecordKt {
             }
             // The key -1565329891 is the same one PointNameContent reports. isStart and pointName
             // reach the content only through this lambda, not through its changed flags.
-            ComposableLambda content = ComposableLambdaKt.e(-1565329891, true,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1565329891, true,
                     (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (boxScope, innerComposer, innerChanged) -> PointNameContent(isStart, pointName, boxScope, innerComposer, (int) innerChanged), started, 54);
             currentModifier = modifier;
             // dirty & 0xe forwards the modifier's flags. 0xc00 sets bits 10 and 11 of the fourth

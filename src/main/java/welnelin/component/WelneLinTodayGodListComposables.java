@@ -24,7 +24,7 @@ public final class WelneLinTodayGodListComposables {
     @NotNull
     public static final WelneLinTodayGodListComposables instance = new WelneLinTodayGodListComposables();
     @NotNull
-    public static Function4<Integer, TodayBrileVioType, Composer, Integer, Unit> labelItemLambda = (Function4<Integer, TodayBrileVioType, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.c(365573354, false, new Function4<Integer, TodayBrileVioType, Composer, Integer, Unit>() {
+    public static Function4<Integer, TodayBrileVioType, Composer, Integer, Unit> labelItemLambda = (Function4<Integer, TodayBrileVioType, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(365573354, false, new Function4<Integer, TodayBrileVioType, Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final Unit invoke(int index, @NotNull TodayBrileVioType item, @Nullable Composer composer, int changed) {
@@ -57,7 +57,7 @@ public final class WelneLinTodayGodListComposables {
     });
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1930638604, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1930638604, false, new Function2<Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final Unit invoke(@Nullable Composer composer, int changed) {

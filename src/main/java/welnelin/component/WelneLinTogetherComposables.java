@@ -43,7 +43,7 @@ public final class WelneLinTogetherComposables {
     public static final WelneLinTogetherComposables instance = new WelneLinTogetherComposables();
 
     @NotNull
-    public static Function3<FlowRowScope, Composer, Integer, Unit> flowRowLambda = (Function3<FlowRowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(482732609, false, new Function3<FlowRowScope, Composer, Integer, Unit>() {
+    public static Function3<FlowRowScope, Composer, Integer, Unit> flowRowLambda = (Function3<FlowRowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(482732609, false, new Function3<FlowRowScope, Composer, Integer, Unit>() {
         @Composable
         public final Unit invoke(@NotNull FlowRowScope flowRowScope, @Nullable Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -75,7 +75,7 @@ public final class WelneLinTogetherComposables {
     });
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> columnLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1671033734, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> columnLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1671033734, false, new Function2<Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final Unit invoke(@Nullable Composer composer, int changed) {
@@ -133,7 +133,7 @@ public final class WelneLinTogetherComposables {
     });
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(992764311, false, new Function2<Composer, Integer, Unit>() {
+    public static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(992764311, false, new Function2<Composer, Integer, Unit>() {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final Unit invoke(@Nullable Composer composer, int changed) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: holds a compiled composable
-// lambda, whose last two parameters are the composer and the changed flags, and calls it. The
-// Java screens call the makers under short names too (`c`, `e`, `b`); what they make is also
+// lambda, whose last two parameters are the composer and the changed flags, and calls it. What
+// the makers make is also
 // os.p_2, the short Function2 that LockFontScale casts it to, and os.q_2/os.r_2, Function3/4. The makers give it as whatever function type the caller takes it for, as compiled
 // code does by casting.
 @file:JvmName("ComposableLambdaKt")
@@ -42,15 +42,3 @@ fun <R> composableLambdaInstance(key: Int, tracked: Boolean, block: Any): R =
 
 fun <R> rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): R =
     ComposableLambdaImpl(key, block) as R
-
-@JvmName("b")
-fun <R> composableLambdaB(composer: Composer, key: Int, tracked: Boolean, block: Any): R =
-    composableLambda<R>(composer, key, tracked, block)
-
-@JvmName("c")
-fun <R> composableLambdaInstanceC(key: Int, tracked: Boolean, block: Any): R =
-    composableLambdaInstance<R>(key, tracked, block)
-
-@JvmName("e")
-fun <R> rememberComposableLambdaE(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): R =
-    rememberComposableLambda<R>(key, tracked, block, composer, changed)

@@ -163,11 +163,11 @@ public final class AccountAbnormalViewKt {
                 // Defaults 1 lets AccountInfoView use its own default modifier.
                 AccountInfoView(null, info, restartComposer, 0, 1);
                 BribeNexFormFieldKt.BribeNexFormField(null, "账号异常原因", false,
-                        (Function2) ComposableLambdaKt.e(-2061836104, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2061836104, true,
                         (Function2<Composer, Integer, Unit>) (content, contentChanged) -> abnormalReasonContent(info, content, contentChanged),
                         restartComposer, 54), restartComposer, 3120, 5);
                 BribeNexFormFieldKt.BribeNexFormField(null, "申诉描述", true,
-                        (Function2) ComposableLambdaKt.e(1393682145, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1393682145, true,
                         (Function2<Composer, Integer, Unit>) (content, contentChanged) -> appealDescContent(state, onAction, content, contentChanged),
                         restartComposer, 54), restartComposer, 3504, 1);
                 List<Uri> images = state.getImageList();
@@ -194,7 +194,7 @@ public final class AccountAbnormalViewKt {
                 AppealPhotosViewKt.AppealPhotosView(null, 0, images, addImagesCallback, (Function1) deleteImage, false,
                         restartComposer, 0, 35);
                 BribeNexFormFieldKt.BribeNexFormField(null, "联系电话", false,
-                        (Function2) ComposableLambdaKt.e(1151984832, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1151984832, true,
                         (Function2<Composer, Integer, Unit>) (content, contentChanged) -> contactPhoneContent(state, onAction, content, contentChanged),
                         restartComposer, 54), restartComposer, 3120, 5);
                 // 申诉描述为空时禁用提交按钮

@@ -216,7 +216,7 @@ public final class AppealPhotosViewKt {
          // lambda can capture it.
          int rowMaxCount = maxCount0;
          // The key -921036196 must match the trace call inside photoRowContent.
-         FlowLayoutKt.p(PaddingKt.w(flowModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), horizontalArrangement, verticalArrangement, null, 0, 0, (Function3) ComposableLambdaKt.e(-921036196, true, (Function3<FlowRowScope, Composer, Integer, Unit>) (rowScope, rowComposer, rowChanged) -> photoRowContent(imageList, rowMaxCount, launcherHolder, onDeleteImage, rowScope, rowComposer, (int) rowChanged), $composer2, 54), $composer2, 1573296, 56);
+         FlowLayoutKt.p(PaddingKt.w(flowModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), horizontalArrangement, verticalArrangement, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-921036196, true, (Function3<FlowRowScope, Composer, Integer, Unit>) (rowScope, rowComposer, rowChanged) -> photoRowContent(imageList, rowMaxCount, launcherHolder, onDeleteImage, rowScope, rowComposer, (int) rowChanged), $composer2, 54), $composer2, 1573296, 56);
          $composer2.P();
          if (ComposerKt.G()) {
             ComposerKt.P();

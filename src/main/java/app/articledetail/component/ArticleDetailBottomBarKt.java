@@ -186,7 +186,7 @@ public final class ArticleDetailBottomBarKt {
             final Modifier finalModifier = actualModifier;
             // Only the content slot is supplied. Mask 127 covers the seven arguments before it, so
             // those nulls and zeros are not used.
-            SurfaceKt.c(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.e(1148323652, true, new Function2() {
+            SurfaceKt.c(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1148323652, true, new Function2() {
                 @Override // os.Function2
                 public final Object invoke(Object nestedComposer, Object nestedChanged) {
                     Unit BottomBarContent;
@@ -349,7 +349,7 @@ public final class ArticleDetailBottomBarKt {
             }
             // The label reads articleDetail. Clicking does not change it here, so the caller must
             // pass an updated article for the text to switch.
-            ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedLike, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.e(722292867, true, new Function3() {
+            ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedLike, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(722292867, true, new Function3() {
                 @Override // os.Function3
                 public final Object invoke(Object scope, Object nestedComposer, Object nestedChanged) {
                     Unit BottomBarContent$lambda$12$lambda$11$lambda$9;
@@ -371,7 +371,7 @@ public final class ArticleDetailBottomBarKt {
                 };
                 composer.N(rememberedFavorite);
             }
-            ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedFavorite, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.e(-2049551188, true, new Function3() {
+            ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedFavorite, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2049551188, true, new Function3() {
                 @Override // os.Function3
                 public final Object invoke(Object scope, Object nestedComposer, Object nestedChanged) {
                     Unit BottomBarContent$lambda$12$lambda$11$lambda$14;

@@ -33,7 +33,7 @@ public final class ArticleVideoDetailComposables {
 
     // The key -2010127051 is the same one used in the trace label inside ArticleVideoDetailSample.
     @NotNull
-    public static Function2<Composer, Integer, Unit> articleVideoDetailPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-2010127051, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> ArticleVideoDetailComposables.ArticleVideoDetailSample(composer, changed));
+    public static Function2<Composer, Integer, Unit> articleVideoDetailPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2010127051, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> ArticleVideoDetailComposables.ArticleVideoDetailSample(composer, changed));
 
     // Builds a fixed sample article and renders ArticleVideoDetail with a handler that ignores
     // every action.

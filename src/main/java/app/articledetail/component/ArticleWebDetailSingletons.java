@@ -38,7 +38,7 @@ public final class ArticleWebDetailSingletons {
      * Built once when the class loads. The getter below always returns this same instance.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda$1616999430 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1616999430, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda$1616999430 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1616999430, false, new Function2() {
         @Override // os.Function2
         public final Object invoke(Object nestedComposer, Object nestedChanged) {
             Unit lambda_1616999430_LambdaDebugMetadata$lambda$2;

@@ -118,7 +118,7 @@ public final class ArticleListItemOldKt {
             }
             Modifier modifierH = SizeKt.h(modifier2, 0.0f, 1, null);
             long jW = Color.b.w();
-            SurfaceKt.c(modifierH, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), jW, 0L, 0.0f, Dp.h(2), null, (Function2) ComposableLambdaKt.e(1243423622, true, new Function2() {
+            SurfaceKt.c(modifierH, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), jW, 0L, 0.0f, Dp.h(2), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1243423622, true, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return ArticleListItemOldKt.ArticleContentBody(article, (Composer) obj, ((Integer) obj2).intValue());
@@ -233,7 +233,7 @@ public final class ArticleListItemOldKt {
             long jW = Color.b.w();
             // Here modifier2 goes straight to the surface, so (i3 & 14) forwards its change bits
             // into the surface's first slot. Corners are 8dp and elevation is 1dp.
-            SurfaceKt.c(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), jW, 0L, 0.0f, Dp.h(1), null, (Function2) ComposableLambdaKt.e(1478908035, true, new Function2() {
+            SurfaceKt.c(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.h(8)), jW, 0L, 0.0f, Dp.h(1), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1478908035, true, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return ArticleListItemOldKt.ArticleCoverBody(article, (Composer) obj, ((Integer) obj2).intValue());
@@ -563,7 +563,7 @@ public final class ArticleListItemOldKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.d(SemanticsModifierKt.f(modifierS, false, new DesignInfoSemantics(), 1, null), (Function2) ComposableLambdaKt.b(composerX, -819894182, true, new ConstraintLayoutContent()), measurePolicy, composerX, 48, 0);
+            LayoutKt.d(SemanticsModifierKt.f(modifierS, false, new DesignInfoSemantics(), 1, null), (Function2) ComposableLambdaKt.composableLambda(composerX, -819894182, true, new ConstraintLayoutContent()), measurePolicy, composerX, 48, 0);
             composerX.A0();
             if (ComposerKt.G()) {
                 ComposerKt.P();

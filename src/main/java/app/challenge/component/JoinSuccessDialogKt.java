@@ -121,7 +121,7 @@ public final class JoinSuccessDialogKt {
             DialogProperties dialogProperties = new DialogProperties(true, true, false, 4, null);
             // Key -635009526 matches the key JoinSuccessDialogContent passes to ComposerKt.Q, so
             // keep the two equal.
-            Function2<Composer, Integer, Unit> dialogContent = (Function2) ComposableLambdaKt.e(-635009526, true,
+            Function2<Composer, Integer, Unit> dialogContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-635009526, true,
                     (Function2<Composer, Integer, Unit>) (
                             (innerComposer, innerChanged) -> JoinSuccessDialogContent(confirmAction, innerComposer,
                                                                                       innerChanged))
@@ -174,7 +174,7 @@ public final class JoinSuccessDialogKt {
             // 12582912 = 3 << 22 gives the value 3 to the eighth argument, the content lambda. 127
             // sets default bits 0–6, so the first seven arguments use their defaults.
             SurfaceKt.c(null, null, 0L, 0L, 0.0f, 0.0f, null,
-                  (Function2) ComposableLambdaKt.e(560253733, true,
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(560253733, true,
                                          (Function2<Composer, Integer, Unit>)(
                                                          (innerComposer, innerChanged) -> JoinSuccessMessage(onConfirm,
                                                                                                                  innerComposer,

@@ -53,19 +53,19 @@ public final class CyclingRecordDetailComposables {
    // Each integer key here matches the key that the wrapped method passes to ComposerKt.Q. Change
    // both together.
    @NotNull
-   public static Function4<Integer, CyclingRecordDetailTab, Composer, Integer, Unit> tabItemLambda = (Function4<Integer, CyclingRecordDetailTab, Composer, Integer, Unit>)(Function4)ComposableLambdaKt.c(
+   public static Function4<Integer, CyclingRecordDetailTab, Composer, Integer, Unit> tabItemLambda = (Function4<Integer, CyclingRecordDetailTab, Composer, Integer, Unit>)(Function4)ComposableLambdaKt.composableLambdaInstance(
       -1031641399, false, (Function4<Integer, CyclingRecordDetailTab, Composer, Integer, Unit>)(CyclingRecordDetailComposables::TabItem)
    );
    @NotNull
-   public static Function2<Composer, Integer, Unit> confirmDeleteLambda = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.c(
+   public static Function2<Composer, Integer, Unit> confirmDeleteLambda = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.composableLambdaInstance(
       -1151552468, false, (Function2<Composer, Integer, Unit>)(CyclingRecordDetailComposables::ConfirmDeleteText)
    );
    @NotNull
-   public static Function2<Composer, Integer, Unit> deleteHintLambda = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.c(
+   public static Function2<Composer, Integer, Unit> deleteHintLambda = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.composableLambdaInstance(
       -1081355724, false, (Function2<Composer, Integer, Unit>)(CyclingRecordDetailComposables::DeleteHintText)
    );
    @NotNull
-   public static Function2<Composer, Integer, Unit> emptyLambda = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.c(
+   public static Function2<Composer, Integer, Unit> emptyLambda = (Function2<Composer, Integer, Unit>)(Function2)ComposableLambdaKt.composableLambdaInstance(
       -749985503, false, (Function2<Composer, Integer, Unit>)(CyclingRecordDetailComposables::PlaceholderContent)
    );
 

@@ -37,7 +37,7 @@ public final class CyclingPowerChartLambdas {
     // passing null for either throws NullPointerException. The number -654160184 also appears in
     // the ComposerKt.Q call below.
     @NotNull
-    public static Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> content = (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (Function5) ComposableLambdaKt.c(-654160184,
+    public static Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> content = (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (Function5) ComposableLambdaKt.composableLambdaInstance(-654160184,
             false,
             (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (scope, item, index, composer, changed) -> renderItem(scope,
             item, (int) index, composer, (int) changed));

@@ -763,7 +763,7 @@ public final class CyclingRecordDetailInfoViewKt {
       // lambda built here. Defaults 6 leaves arguments 1 and 2 (the null and false) to their
       // defaults.
       BoxWithConstraintsKt.d(currentModifier, null, false,
-          (Function3) ComposableLambdaKt.e(700874664, true,
+          (Function3) ComposableLambdaKt.rememberComposableLambda(700874664, true,
           (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> PointName$lambda$28$lambda$27(isStart, name, contentSuffix, boxScope, contentComposer, (int) contentChanged), restartComposer, 54),
           restartComposer, dirty & 0xe | 0xc00, 6);
       if(ComposerKt.G()) {

@@ -281,7 +281,7 @@ public final class CyclingNaviRouteScreenKt {
             // Default mask 509 sets bits 0 and 2–8, so only the second argument (topBar) and the
             // content lambda are supplied.
             ScaffoldKt.f(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.e(1548758285, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1548758285, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (padding, innerComposer, innerChanged) -> CyclingNaviRouteContent(state, onAction, currentRouter, permissionState, currentLocationSource, cameraPositionState, flagState, messageState,
                     padding, innerComposer, (int) innerChanged), $composer, 54), $composer, 805306416, 509);
             if (ComposerKt.G()) {
@@ -391,7 +391,7 @@ public final class CyclingNaviRouteScreenKt {
             Updater.o(boxUpdater, boxMaterialized, node.g());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             BoxWithConstraintsKt.d(null, null, false,
-                    (Function3) ComposableLambdaKt.e(560416095, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(560416095, true,
                     (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (constraintsScope, innerComposer, innerChanged) -> ContentLayout(state, myLocationSource,
                     cameraPositionState, constraintsScope, innerComposer, (int) innerChanged), $composer, 54), $composer, 3072, 7);
             // The location and waypoint buttons appear only when the route has at least one point.

@@ -46,20 +46,20 @@ public final class CyclingNaviSearchPreviewsKt {
     // The numeric key matches the one passed to the trace call in PreviewPoiList. Change both
     // together.
     @NotNull
-    public static Function2<Composer, Integer, Unit> poiListPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(755297166, false,
+    public static Function2<Composer, Integer, Unit> poiListPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(755297166, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 return PreviewPoiList(composer, changed);
             });
     // This field is named for parking, but it renders PreviewTianhuan. Its key matches the trace
     // call there.
     @NotNull
-    public static Function2<Composer, Integer, Unit> parkingPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(945194968, false,
+    public static Function2<Composer, Integer, Unit> parkingPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(945194968, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 return PreviewTianhuan(composer, changed);
             });
     // Its key matches the trace call in PreviewMyLocationSearch.
     @NotNull
-    public static Function2<Composer, Integer, Unit> myLocationPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1362315184, false,
+    public static Function2<Composer, Integer, Unit> myLocationPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1362315184, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 return PreviewMyLocationSearch(composer, changed);
             });

@@ -26,7 +26,7 @@ public final class CyclingShareComposables {
      * one needs the same change to the other.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> preview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(532898792, false,
+    public static Function2<Composer, Integer, Unit> preview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(532898792, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, changed));
 
     @NotNull

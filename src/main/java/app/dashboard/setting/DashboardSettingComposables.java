@@ -35,7 +35,7 @@ public final class DashboardSettingComposables {
     static {
         // Content for each pager page. The key -1374642764 also appears in the trace call below,
         // so the two must stay equal.
-        pagerContentLambda = (Function4<PagerScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.c(
+        pagerContentLambda = (Function4<PagerScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(
                 -1374642764,
                 false,
                 (Function4<PagerScope, Integer, Composer, Integer, Unit>) (pager, page, composer, changed) -> {
@@ -81,7 +81,7 @@ public final class DashboardSettingComposables {
 
     static {
         // Renders the whole settings screen, passing null for its first argument.
-        settingScreenLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+        settingScreenLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -2095695430,
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {

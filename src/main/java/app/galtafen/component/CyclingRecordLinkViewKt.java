@@ -101,7 +101,7 @@ public final class CyclingRecordLinkViewKt {
             }
             // The key here matches the one traced in cyclingRecordLinkContent. The lambda captures
             // record, so it always draws the record of this call.
-            ComposableLambda composableLambdaE = ComposableLambdaKt.e(1383647725, true, (Function2<Composer, Integer, Unit>) (composer2, i14) -> cyclingRecordLinkContent(record, composer2, (int) i14), composerX, 54);
+            ComposableLambda composableLambdaE = ComposableLambdaKt.rememberComposableLambda(1383647725, true, (Function2<Composer, Integer, Unit>) (composer2, i14) -> cyclingRecordLinkContent(record, composer2, (int) i14), composerX, 54);
             Modifier modifier3 = modifier2;
             // i12 & 14 passes the modifier bits through unchanged. 432 = 48 + 384 sets the title
             // and content slots outright, since both come from this call. The trailing 0 marks no
@@ -138,7 +138,7 @@ public final class CyclingRecordLinkViewKt {
             }
             // Only the second of the four padding values, 4, is used. Mask 13 leaves the other
             // three at their defaults.
-            CardKt.g(PaddingKt.w(SizeKt.h(Modifier.c0_3, 0.0f, 1, null), 0.0f, Dp.h(4), 0.0f, 0.0f, 13, null), null, CardDefaults.a.b(Color.b.w(), 0L, 0L, 0L, composer2, (CardDefaults.b << 12) | 6, 14), CardDefaults.a.c(Dp.h(1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 6 | (CardDefaults.b << 18), 62), null, (Function3) ComposableLambdaKt.e(1751093087, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, i15) -> cyclingRecordCardContent(record, columnScope, composer3, (int) i15), composer2, 54), composer2, 196614, 18);
+            CardKt.g(PaddingKt.w(SizeKt.h(Modifier.c0_3, 0.0f, 1, null), 0.0f, Dp.h(4), 0.0f, 0.0f, 13, null), null, CardDefaults.a.b(Color.b.w(), 0L, 0L, 0L, composer2, (CardDefaults.b << 12) | 6, 14), CardDefaults.a.c(Dp.h(1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 6 | (CardDefaults.b << 18), 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1751093087, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, i15) -> cyclingRecordCardContent(record, columnScope, composer3, (int) i15), composer2, 54), composer2, 196614, 18);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

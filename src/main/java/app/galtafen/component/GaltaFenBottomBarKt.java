@@ -204,7 +204,7 @@ public final class GaltaFenBottomBarKt {
             final Modifier modifier2 = modifier1;
             // Mask 127 (0x7F) leaves the seven leading arguments at their defaults, so only the
             // content lambda is supplied.
-            z10.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(-2001620922, true, new Function2() {
+            z10.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2001620922, true, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return GaltaFenBottomBarKt.bottomBarContent(modifier2, onCommentClick2, onLikeClick2, onFavoriteClick2, onShareClick2, postDetail, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -350,7 +350,7 @@ public final class GaltaFenBottomBarKt {
             // The like click is stored the same way as the comment click, keyed on onLikeClick.
             // Mask 510 (0x1FE) leaves arguments 1 to 8 at their defaults; the click and the
             // content lambda are supplied.
-            a4_2.p(AppRouterKt.wrapClick(false, (Function0) it$iv2, 1, null), null, false, null, null, null, null, null, null, ComposableLambdaKt.e(1971293927, true, new Function3() {
+            a4_2.p(AppRouterKt.wrapClick(false, (Function0) it$iv2, 1, null), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1971293927, true, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return GaltaFenBottomBarKt.likeButtonContent($postDetail, (e9_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
@@ -367,7 +367,7 @@ public final class GaltaFenBottomBarKt {
                 $composer.N(it$iv3);
             }
             // Same scheme as the like button, keyed on onFavoriteClick.
-            a4_2.p(AppRouterKt.wrapClick(false, (Function0) it$iv3, 1, null), null, false, null, null, null, null, null, null, ComposableLambdaKt.e(1943474142, true, new Function3() {
+            a4_2.p(AppRouterKt.wrapClick(false, (Function0) it$iv3, 1, null), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1943474142, true, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return GaltaFenBottomBarKt.favoriteButtonContent($postDetail, (e9_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }

@@ -26,10 +26,10 @@ public final class GaltaFenBottomBarSingletons {
     @NotNull
     public static final GaltaFenBottomBarSingletons INSTANCE = new GaltaFenBottomBarSingletons();
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-496330552, false,
+    public static Function2<Composer, Integer, Unit> iconBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-496330552, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> iconBarContent(composer, (int) changed));
     @NotNull
-    public static Function2<Composer, Integer, Unit> bottomBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(734472447, false,
+    public static Function2<Composer, Integer, Unit> bottomBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(734472447, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> bottomBarContent(composer, (int) changed));
 
     @Composable

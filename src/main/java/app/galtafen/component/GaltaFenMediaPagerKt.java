@@ -134,7 +134,7 @@ public final class GaltaFenMediaPagerKt {
             final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Pages are indexed from the count supplied at 91, so the page passed to
             // `mediaPageItem` stays below `mediaList.size()`.
-            PagerKt.j(pagerState, SizeKt.F(Modifier.Companion, null, false, 3, null), null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (Function4) ComposableLambdaKt.e(-1904751694, true, (Function4<PagerScope, Integer, Composer, Integer, Unit>) (pagerScope, page, itemComposer, itemChanged) -> mediaPageItem(mediaList, onMediaClick, pagerScope, (int) page, itemComposer, (int) itemChanged), restartComposer, 54), restartComposer, 48, 24576, 16380);
+            PagerKt.j(pagerState, SizeKt.F(Modifier.Companion, null, false, 3, null), null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1904751694, true, (Function4<PagerScope, Integer, Composer, Integer, Unit>) (pagerScope, page, itemComposer, itemChanged) -> mediaPageItem(mediaList, onMediaClick, pagerScope, (int) page, itemComposer, (int) itemChanged), restartComposer, 54), restartComposer, 48, 24576, 16380);
             // Page indicator such as "1/3" in the bottom end corner
             String str = (pagerState.L() + 1) + "/" + mediaList.size();
             MaterialTheme theme = MaterialTheme.INSTANCE;

@@ -23,7 +23,7 @@ public final class GaltaFenTitleSingletons {
     @NotNull
     public static final GaltaFenTitleSingletons INSTANCE = new GaltaFenTitleSingletons();
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1888301567, false,
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1888301567, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
 
     @Composable

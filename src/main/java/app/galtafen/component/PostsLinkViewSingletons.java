@@ -19,14 +19,14 @@ public final class PostsLinkViewSingletons {
     @NotNull
     public static final PostsLinkViewSingletons INSTANCE = new PostsLinkViewSingletons();
     @NotNull
-    public static Function2<Composer, Integer, Unit> linkContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1383346394, false,
+    public static Function2<Composer, Integer, Unit> linkContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1383346394, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> linkContent(composer, (int) changed));
     /**
      * `relatedActivityContent` reads `linkContentLambda` only when it runs, after both fields are
      * initialized, so declaration order does not matter.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> relatedActivityLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1340370047, false,
+    public static Function2<Composer, Integer, Unit> relatedActivityLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1340370047, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> relatedActivityContent(composer, (int) changed));
 
     @Composable

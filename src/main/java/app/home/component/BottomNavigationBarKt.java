@@ -218,7 +218,7 @@ public final class BottomNavigationBarKt {
          // The lambda captures values copied into locals, so later reassignment of the parameters
          // cannot leak into it.
          BoxWithConstraintsKt.d(container, null, false,
-                 (Function3) ComposableLambdaKt.e(-1012660615, true,
+                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1012660615, true,
                  (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> layoutTabItems$lambda$4(list, homeTab, itemSpec, cycling, clickHandler, scope, innerComposer,
                  (int) innerChanged), restartComposer, 54), restartComposer, 3072, 6);
          if (ComposerKt.G()) {

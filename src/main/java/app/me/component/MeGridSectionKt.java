@@ -249,7 +249,7 @@ public final class MeGridSectionKt {
             // cellSize, spacing and the literal 4. 3072 fills the item lambda's slot in the second
             // group of ten. 8099 sets bits 0, 1, 5 and 7 to 12, which leaves items, cellSize,
             // spacing, the 4 and the lambda unflagged.
-            FixedVerticalGridKt.FixedVerticalGrid(null, null, items, cellSize, spacing, 0.0f, 4, null, null, null, false, false, null, ComposableLambdaKt.e(-1200533298, true, (Function5<LazyGridItemScope, MeNavItem, Integer, Composer, Integer, Unit>) ($this$FixedVerticalGrid, item, index, $itemComposer, $itemChanged) -> {
+            FixedVerticalGridKt.FixedVerticalGrid(null, null, items, cellSize, spacing, 0.0f, 4, null, null, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1200533298, true, (Function5<LazyGridItemScope, MeNavItem, Integer, Composer, Integer, Unit>) ($this$FixedVerticalGrid, item, index, $itemComposer, $itemChanged) -> {
                 Intrinsics.checkNotNullParameter($this$FixedVerticalGrid, "$this$FixedVerticalGrid");
                 Intrinsics.checkNotNullParameter(item, "item");
                 int $itemDirty = $itemChanged;

@@ -364,7 +364,7 @@ public final class MeHeaderViewKt {
             // fifth-parameter slot. For example, 2048 << 3 = 16384. The added 6 fills the first
             // slot for the constant companion modifier.
             Modifier clickableModifier = ModifierExtKt.singleClickable(companion, false, false, 0L, onAvatarClick, restartComposer, ((dirty << 3) & 57344) | 6, 7);
-            BadgeKt.h((Function3) ComposableLambdaKt.e(-426304871, true, (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> badgeContent(
+            BadgeKt.h((Function3) ComposableLambdaKt.rememberComposableLambda(-426304871, true, (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> badgeContent(
                     badgeCount, boxScope, contentComposer, (int) contentChanged), restartComposer, 54), clickableModifier, MeHeaderViewComposables.INSTANCE.getBadgedBoxContent(), restartComposer, 390, 0);
             // Closes the outer row opened at the start of the body.
             restartComposer.P();
@@ -406,7 +406,7 @@ public final class MeHeaderViewKt {
             // but the badged box is still laid out.
             if (badgeCount > 0) {
                 composer.C0(169938702);
-                BadgeKt.f(null, 0L, 0L, (Function3) ComposableLambdaKt.e(967240785, true, (Function3<RowScope, Composer, Integer, Unit>) (badgeScope, badgeComposer, badgeChanged) -> badgeText(
+                BadgeKt.f(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(967240785, true, (Function3<RowScope, Composer, Integer, Unit>) (badgeScope, badgeComposer, badgeChanged) -> badgeText(
                         badgeCount, badgeScope, badgeComposer, (int) badgeChanged), composer, 54), composer, 3072, 7);
             } else {
                 composer.C0(165087977);

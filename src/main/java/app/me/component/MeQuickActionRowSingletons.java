@@ -20,7 +20,7 @@ public final class MeQuickActionRowSingletons {
      * $default 7 = 1|2|4, which flags all three.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> quickActionRowLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(2142587436, false, (Function2<Composer, Integer, Unit>) ($composer, i) -> {
+    public static Function2<Composer, Integer, Unit> quickActionRowLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(2142587436, false, (Function2<Composer, Integer, Unit>) ($composer, i) -> {
         int $dirty = i;
         // The body is skipped only when ($dirty & 3) == 2, that is, when bit 1 is set and bit 0 is
         // clear.

@@ -32,11 +32,11 @@ public final class MessageBubbleSingletons {
     public static final MessageBubbleSingletons INSTANCE = new MessageBubbleSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> helloLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1597904424, false,
+    public static Function2<Composer, Integer, Unit> helloLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1597904424, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> helloBubble(composer, (int) changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> sendingLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1553798750, false,
+    public static Function2<Composer, Integer, Unit> sendingLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1553798750, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> sendingBubble(composer, (int) changed));
 
     @Composable

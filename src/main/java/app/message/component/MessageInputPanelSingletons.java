@@ -49,20 +49,20 @@ public final class MessageInputPanelSingletons {
     public static final MessageInputPanelSingletons INSTANCE = new MessageInputPanelSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1832540645, false,
+    public static Function2<Composer, Integer, Unit> placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1832540645, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> placeholder(composer, (int) changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(120911177, false,
+    public static Function2<Composer, Integer, Unit> iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(120911177, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> inputIcon(composer, (int) changed));
 
     // Takes the RowScope receiver as its first argument, which is why this one is a Function3.
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> sendButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1561583375, false,
+    public static Function3<RowScope, Composer, Integer, Unit> sendButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1561583375, false,
             (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, composer, changed) -> sendButton(buttonScope, composer, (int) changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> textFieldLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1442412258, false,
+    public static Function2<Composer, Integer, Unit> textFieldLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1442412258, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> textField(composer, (int) changed));
 
     @Composable

@@ -24,7 +24,7 @@ public final class MessageListItemSingletons {
     public static final MessageListItemSingletons INSTANCE = new MessageListItemSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> listItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1184309954, false,
+    public static Function2<Composer, Integer, Unit> listItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1184309954, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> listItemSample(composer, (int) changed));
 
     @Composable

@@ -24,7 +24,7 @@ public final class AppMessageItemComposables {
      * Key 821807555 matches the one traced inside AppMessageItemBody; change both together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             821807555, false, (Function2<Composer, Integer, Unit>) (composer, i) -> AppMessageItemBody(composer, (int) i));
 
 

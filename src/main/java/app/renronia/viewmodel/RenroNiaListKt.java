@@ -246,7 +246,7 @@ public final class RenroNiaListKt {
             Function3 content = (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> RenroNiaList$lambda$3(contentPadding3, lazyPagingItems, loginApi3, renroNiaViewModel3, onItemClick3, boxScope, contentComposer, (int) contentChanged);
             // 1572864 (0x180000) fills the seventh argument's slot, which holds the content
             // lambda.
-            PullToRefreshKt.n(refreshing, onRefresh, fillModifier, null, null, null, (Function3) ComposableLambdaKt.e(506143689, true, content, restartComposer, 54), restartComposer, 1572864, 56);
+            PullToRefreshKt.n(refreshing, onRefresh, fillModifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(506143689, true, content, restartComposer, 54), restartComposer, 1572864, 56);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -304,9 +304,9 @@ public final class RenroNiaListKt {
     // indicators above and below the routes.
     public static final Unit RenroNiaList$lambda$3$2(final LazyPagingItems $pagingItems, final LoginApi $loginApi, final RenroNiaViewModel $viewModel, final Function1 $onItemClick, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        LazyListScope.p($this$LazyColumn, null, null, ComposableLambdaKt.c(1392407572, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> RenroNiaList$lambda$3$2$0($pagingItems, itemScope, itemComposer, (int) itemChanged)), 3, null);
-        LazyListScope.o($this$LazyColumn, $pagingItems.g(), null, null, ComposableLambdaKt.c(2117156971, true, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> RenroNiaList$lambda$3$2$1($pagingItems, $loginApi, $viewModel, $onItemClick, itemScope, (int) index, itemComposer, (int) itemChanged)), 6, null);
-        LazyListScope.p($this$LazyColumn, null, null, ComposableLambdaKt.c(990476349, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> RenroNiaList$lambda$3$2$2($pagingItems, itemScope, itemComposer, (int) itemChanged)), 3, null);
+        LazyListScope.p($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1392407572, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> RenroNiaList$lambda$3$2$0($pagingItems, itemScope, itemComposer, (int) itemChanged)), 3, null);
+        LazyListScope.o($this$LazyColumn, $pagingItems.g(), null, null, ComposableLambdaKt.composableLambdaInstance(2117156971, true, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> RenroNiaList$lambda$3$2$1($pagingItems, $loginApi, $viewModel, $onItemClick, itemScope, (int) index, itemComposer, (int) itemChanged)), 6, null);
+        LazyListScope.p($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(990476349, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> RenroNiaList$lambda$3$2$2($pagingItems, itemScope, itemComposer, (int) itemChanged)), 3, null);
         return Unit.INSTANCE;
     }
 

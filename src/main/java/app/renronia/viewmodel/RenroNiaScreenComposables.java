@@ -27,11 +27,11 @@ public final class RenroNiaScreenComposables {
      * -13138983 and toggleContent.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-144784850, false,
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-144784850, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> toggleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-13138983, false,
+    public static Function2<Composer, Integer, Unit> toggleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-13138983, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> toggleContent(composer, (int) changed));
 
     /**

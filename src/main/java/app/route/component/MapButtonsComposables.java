@@ -28,7 +28,7 @@ public final class MapButtonsComposables {
 
     static {
         instance = new MapButtonsComposables();
-        MapButtonsComposables.buttonsLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1087503968, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> buttonsLambda$lambda$0($composer, (int) $changed));
+        MapButtonsComposables.buttonsLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1087503968, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> buttonsLambda$lambda$0($composer, (int) $changed));
     }
 
     @Composable

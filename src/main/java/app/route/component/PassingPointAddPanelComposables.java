@@ -40,7 +40,7 @@ public final class PassingPointAddPanelComposables {
 
     static {
         instance = new PassingPointAddPanelComposables();
-        PassingPointAddPanelComposables.addPanelLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(360976182, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> addPanelLambda$lambda$2($composer, (int) $changed));
+        PassingPointAddPanelComposables.addPanelLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(360976182, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> addPanelLambda$lambda$2($composer, (int) $changed));
     }
 
     @Composable

@@ -33,7 +33,7 @@ public final class PassingPointEditDialogComposables {
 
     static {
         instance = new PassingPointEditDialogComposables();
-        PassingPointEditDialogComposables.editDialogLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-839113765, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> editDialogLambda$lambda$0($composer, (int) $changed));
+        PassingPointEditDialogComposables.editDialogLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-839113765, false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> editDialogLambda$lambda$0($composer, (int) $changed));
     }
 
     @Composable

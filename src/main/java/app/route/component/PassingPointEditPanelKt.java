@@ -318,7 +318,7 @@ public final class PassingPointEditPanelKt {
                 // The callback is copied into a local so the button lambda captures the value
                 // resolved for this pass.
                 Function0 addClickSnapshot = onAddClick;
-                Function2 addButtonContent = (Function2) ComposableLambdaKt.e(775619318, true,
+                Function2 addButtonContent = (Function2) ComposableLambdaKt.rememberComposableLambda(775619318, true,
                         (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged)
                                 -> addPassingPointButton(addClickSnapshot, buttonComposer, (int) buttonChanged), currentComposer, 54
                 );

@@ -32,7 +32,7 @@ public final class TopicListItemComposables {
     public static Function2<Composer, Integer, Unit> topicListItemLambda;
 
     static {
-        topicListItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+        topicListItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -125930917,
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {

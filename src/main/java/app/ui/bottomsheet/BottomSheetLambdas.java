@@ -17,7 +17,7 @@ public final class BottomSheetLambdas {
      * change both together.
      */
     @NotNull
-    public static Function3<BottomSheetScope, Composer, Integer, Unit> sheetLambda = (Function3<BottomSheetScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-198764074, false, ContentLambda.INSTANCE);
+    public static Function3<BottomSheetScope, Composer, Integer, Unit> sheetLambda = (Function3<BottomSheetScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-198764074, false, ContentLambda.INSTANCE);
 
     @NotNull
     public final Function3<BottomSheetScope, Composer, Integer, Unit> getSheetLambda() {

@@ -151,7 +151,7 @@ public final class CyclingRouteDetailInfoViewKt {
          Function2 surfaceContent = actualContent;
          // 1757692464 is also the key traced in RouteDetailContent$lambda$1; keep the two in step.
          // $dirty & 14 forwards only the modifier slot.
-         SurfaceKt.c(actualModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.e(1757692464, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> RouteDetailContent$lambda$1(surfaceContent, detail, innerComposer, (int) innerChanged), composer, 54), composer, $dirty & 14 | 12583296, 120);
+         SurfaceKt.c(actualModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1757692464, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> RouteDetailContent$lambda$1(surfaceContent, detail, innerComposer, (int) innerChanged), composer, 54), composer, $dirty & 14 | 12583296, 120);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -260,7 +260,7 @@ public final class CyclingRouteDetailInfoViewKt {
          // The badge placeholder is a fixed 32 by 18 sp. A longer route type label is not given
          // more room. The inline lambda key -318092172 matches the trace key in the badge
          // composable.
-         TextKt.u(title, titleModifier, 0L, null, 0L, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("label", new InlineTextContent(new Placeholder(TextUnitKt.m(32), TextUnitKt.m(18), PlaceholderVerticalAlign.Companion.c(), null), (Function3) ComposableLambdaKt.e(-318092172, true, (Function3<String, Composer, Integer, Unit>) (p, _$composer, _$changed) -> RouteDetailContent$lambda$1$lambda$0$lambda$0$lambda$0(detail, p, _$composer, (int) _$changed), $composer, 54)))), null, titleStyle, $composer, 1572864, 0, 196540);
+         TextKt.u(title, titleModifier, 0L, null, 0L, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("label", new InlineTextContent(new Placeholder(TextUnitKt.m(32), TextUnitKt.m(18), PlaceholderVerticalAlign.Companion.c(), null), (Function3) ComposableLambdaKt.rememberComposableLambda(-318092172, true, (Function3<String, Composer, Integer, Unit>) (p, _$composer, _$changed) -> RouteDetailContent$lambda$1$lambda$0$lambda$0$lambda$0(detail, p, _$composer, (int) _$changed), $composer, 54)))), null, titleStyle, $composer, 1572864, 0, 196540);
          // Distance is optional. When it is null, nothing is drawn at the end of the title row.
          // Otherwise the text is the prefix "距离" followed by the formatted distance, at 11 sp on
          // 22 sp lines.

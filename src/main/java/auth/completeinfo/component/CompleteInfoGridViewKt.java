@@ -177,7 +177,7 @@ public final class CompleteInfoGridViewKt {
         List<CompleteInfoOption> options = completeInfo.getOptions();
         // The key given to the cell lambda matches the FunctionKeyMeta key on
         // GridItemContent.renderItem.
-        gridScope.f(options.size(), null, null, new NullKeyFunction(options), ComposableLambdaKt.c(-1942245546, true, new GridItemContent(options, selected, onClickItem)));
+        gridScope.f(options.size(), null, null, new NullKeyFunction(options), ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new GridItemContent(options, selected, onClickItem)));
         return Unit.INSTANCE;
     }
 

@@ -165,7 +165,7 @@ public final class CompleteInfoNicknameViewKt {
             // Holds the resolved onDone, so when onDone is omitted the button gets the remembered
             // no-op.
             final Function0 buttonOnDone = actualOnDone;
-            ComposableLambda trailingContent = ComposableLambdaKt.e(-1924106116, true, new Function2<Composer, Integer, Unit>() {
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1924106116, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer contentComposer, Integer contentChanged) {
                     return randomButtonContent(focusManager, buttonOnDone, contentComposer, contentChanged.intValue());

@@ -23,7 +23,7 @@ public final class RulerSectionSingletons {
     @NotNull
     public static final RulerSectionSingletons INSTANCE = new RulerSectionSingletons();
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambdaRulerSectionPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1786461043, false,
+    public static Function2<Composer, Integer, Unit> lambdaRulerSectionPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1786461043, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> rulerSectionPreview(composer, (int) changed));
 
     @Composable

@@ -24,7 +24,7 @@ public final class ComposableSingletons$PasswordFieldKt {
     public static final ComposableSingletons$PasswordFieldKt instance = new ComposableSingletons$PasswordFieldKt();
     // The key number matches the one traced in renderContent, tying this lambda to that body.
     @NotNull
-    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1925079173,
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1925079173,
             false, (Function2<Composer, Integer, Unit>) (composer, i) -> renderContent(composer, (int) i));
 
     @Composable

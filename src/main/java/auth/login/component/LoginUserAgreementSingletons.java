@@ -24,7 +24,7 @@ public final class LoginUserAgreementSingletons {
     * trace events are attributed to this lambda.
     */
    @org.jetbrains.annotations.NotNull
-   public static Function2<Composer, Integer, Unit> userAgreementViewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1902016919,
+   public static Function2<Composer, Integer, Unit> userAgreementViewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1902016919,
          false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> userAgreementViewContent($composer, (int) $changed));
 
    @org.jetbrains.annotations.NotNull

@@ -28,14 +28,14 @@ public final class LoginVerificationCodeSingletons {
     * so that trace events name this lambda.
     */
    @org.jetbrains.annotations.NotNull
-   public static Function2<Composer, Integer, Unit> phoneNumberHintLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1768153651,
+   public static Function2<Composer, Integer, Unit> phoneNumberHintLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1768153651,
          false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> phoneNumberHintContent($composer, (int) $changed));
    /**
     * This lambda takes a RowScope receiver, so it only fits where row-scoped content is expected,
     * such as a button's content slot.
     */
    @org.jetbrains.annotations.NotNull
-   public static Function3<RowScope, Composer, Integer, Unit> sendCodeButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1167106756,
+   public static Function3<RowScope, Composer, Integer, Unit> sendCodeButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1167106756,
          false, (Function3<RowScope, Composer, Integer, Unit>) ($this$Button, $composer, $changed) -> sendCodeButtonContent($this$Button, $composer, (int) $changed));
 
    @org.jetbrains.annotations.NotNull

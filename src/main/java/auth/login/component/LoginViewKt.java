@@ -275,10 +275,10 @@ public final class LoginViewKt {
                 ComposerKt.Q(381630253, i3, -1, "cc.welrizo.mobile.presentation.auth.login.component.LoginView (LoginView.kt:33)");
             }
             LoginSheetContentKt.LoginSheetContent(modifier2, "开启骑行旅程", "未注册手机将自动创建账号",
-                    (Function2) ComposableLambdaKt.e(1300309880, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1300309880, true,
                             (Function2<Composer, Integer, Unit>) (composer1, i6) -> loginTabBarContent(loginState, onAction, composer1, (int) i6),
                             restartComposer, 54),
-                    (Function3) ComposableLambdaKt.e(-2146676023, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2146676023, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer1, i6) -> loginFormContent(loginState, onAction, fetchSms, columnScope, composer1, (int) i6),
                             restartComposer, 54),
                     restartComposer, (i3 & 14) | 28080, 0);

@@ -69,7 +69,7 @@ public final class ChooseDashboardDataViewSingletons {
     static {
         // Key 1580447903 is also passed to ComposerKt.Q in chooseDashboardDataContent; change both
         // together.
-        chooseDashboardDataLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1580447903, false,
+        chooseDashboardDataLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1580447903, false,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> chooseDashboardDataContent(composer, changed));
     }
 }

@@ -59,7 +59,7 @@ public final class DashboardGridItemSingletons {
     static {
         // Key 731965183 is also passed to ComposerKt.Q in dashboardGridItemContent; change both
         // together.
-        dashboardGridItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(731965183, false,
+        dashboardGridItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(731965183, false,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> dashboardGridItemContent(composer, changed));
     }
 }

@@ -62,7 +62,7 @@ public final class DashboardTipsSingletons {
     static {
         // Key -741470945 is also passed to ComposerKt.Q in dashboardTipsContent; change both
         // together.
-        dashboardTipsLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-741470945, false,
+        dashboardTipsLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-741470945, false,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> dashboardTipsContent(composer, changed));
     }
 }

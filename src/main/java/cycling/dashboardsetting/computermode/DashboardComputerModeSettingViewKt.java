@@ -727,7 +727,7 @@ public final class DashboardComputerModeSettingViewKt {
                 Function1 function16 = function13;
                 // The picker's content slot holds the bottom tabs, so the tabs stay visible while
                 // a data type is being chosen.
-                ComposableLambda content = ComposableLambdaKt.e(1237522567, true,
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1237522567, true,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (contentScope, contentComposer, contentChanged) -> chooseDashboardDataContent(dashboardComputerModeSettingState, function16, contentScope,
                         contentComposer, (int) contentChanged), composerX, 54);
                 int callbackChanged3 = callbackBits == 256 ? 1 : 0;

@@ -26,7 +26,7 @@ public final class ImportErrorItemSingletons {
      */
     @NotNull
     public static Function2<Composer, Integer, Unit> importErrorItemLambda = (Function2<Composer, Integer, Unit>) (Function2)
-            ComposableLambdaKt.c(-2081349845, false,
+            ComposableLambdaKt.composableLambdaInstance(-2081349845, false,
                     (Function2<Composer, Integer, Unit>) (composer, i) -> ImportErrorItemContent(composer, (int) i)
             );
 

@@ -20,7 +20,7 @@ public final class ImportProgressBarSingletons {
     public static final ImportProgressBarSingletons INSTANCE = new ImportProgressBarSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> progressBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-347665525, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> ProgressBarContent(composer, ((Integer) changed).intValue()));
+    public static Function2<Composer, Integer, Unit> progressBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-347665525, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> ProgressBarContent(composer, ((Integer) changed).intValue()));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

@@ -24,7 +24,7 @@ public final class ImportRecordListItemSingletons {
     public static final ImportRecordListItemSingletons INSTANCE = new ImportRecordListItemSingletons();
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> recordItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1132925183, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> RecordItemContent(composer, ((Integer) changed).intValue()));
+    public static Function2<Composer, Integer, Unit> recordItemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1132925183, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> RecordItemContent(composer, ((Integer) changed).intValue()));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

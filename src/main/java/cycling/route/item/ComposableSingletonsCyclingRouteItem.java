@@ -35,7 +35,7 @@ public final class ComposableSingletonsCyclingRouteItem {
     static {
         // -1252610302 is repeated in the ComposerKt.Q call inside cyclingRouteItemContent, so
         // change the two together.
-        itemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+        itemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1252610302,
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, num) -> {

@@ -30,7 +30,7 @@ public final class ComposableSingletonsSyvoRoDialog {
 
         // The same key, -1813208758, is passed to ComposerKt.Q in dialogContent, so keep the two
         // equal.
-        dialogLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+        dialogLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1813208758,
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, num) -> {

@@ -32,7 +32,7 @@ public final class ComposableSingletonsSyvoRoItem {
     static {
         // Key 1083394503 reappears in the ComposerKt.Q call in itemContent, so change both
         // together.
-        itemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+        itemLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 1083394503,
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, i) -> {

@@ -102,7 +102,7 @@ public final class CyclingRouteItemKt {
                     null,
                     null,
                     null,
-                    (Function3) ComposableLambdaKt.e(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -1113045385,
                             true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer1, num) -> cyclingRouteItemCard(route, columnScope, composer1, num),

@@ -33,11 +33,11 @@ public final class CommunityGroupItemComposables {
     // Kept as a static instance so every CommunityGroupItem hands Button the same content and it
     // never counts as changed. The key 1314071874 matches the one traced at 370.
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> joinButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1314071874, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> joinButtonContent$lambda$3(rowScope, composer, (int) changed));
+    public static Function3<RowScope, Composer, Integer, Unit> joinButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1314071874, false, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> joinButtonContent$lambda$3(rowScope, composer, (int) changed));
 
     // The preview body is held the same way. Its key 230379967 matches the trace at 387.
     @NotNull
-    public static Function2<Composer, Integer, Unit> previewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(230379967, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> lambda$230379967$lambda$2(composer, (int) changed));
+    public static Function2<Composer, Integer, Unit> previewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(230379967, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> lambda$230379967$lambda$2(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

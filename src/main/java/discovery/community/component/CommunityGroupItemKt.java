@@ -168,7 +168,7 @@ public final class CommunityGroupItemKt {
             Function0 cardOnJoin = onJoin;
             // The card content captures group and cardOnJoin, so it sees the values resolved
             // above, not the raw arguments.
-            CardKt.g(cardModifier, null, null, null, null, (Function3) ComposableLambdaKt.e(1427468654, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer, contentChanged) -> CommunityGroupItem$lambda$3$lambda$2$lambda$1(group, cardOnJoin, columnScope, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 196608, 30);
+            CardKt.g(cardModifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1427468654, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer, contentChanged) -> CommunityGroupItem$lambda$3$lambda$2$lambda$1(group, cardOnJoin, columnScope, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 196608, 30);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

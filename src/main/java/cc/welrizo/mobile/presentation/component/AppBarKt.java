@@ -210,7 +210,7 @@ public final class AppBarKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(365825966, dirty, -1, "cc.welrizo.mobile.presentation.component.AppBar (AppBar.kt:38)");
             }
-            ComposableLambda titleContent = ComposableLambdaKt.e(1075349610, true,
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1075349610, true,
                     (Function2<Composer, Integer, Unit>) (titleComposer, titleChanged) -> AppBarTitleRow$lambda$0(title, titleComposer, titleChanged),
                     composerMContext, 54);
             // Final copies so the navigation lambda captures the resolved values, not the raw
@@ -218,7 +218,7 @@ public final class AppBarKt {
             final boolean navShowBack = showBack;
             final Function2<? super Composer, ? super Integer, Unit> navIcon = function2;
             final AppRouter navRouter = appRouterValue;
-            ComposableLambda navigationContent = ComposableLambdaKt.e(-998671192, true,
+            ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-998671192, true,
                     (Function2<Composer, Integer, Unit>) (navComposer, navChanged) -> AppBarNavigation$lambda$3(navShowBack, navIcon, navRouter, navComposer, navChanged),
                     composerMContext, 54);
             // 390 is 6 | 384, fixed groups for the two lambda slots. Modifier keeps bits 4-6
@@ -262,7 +262,7 @@ public final class AppBarKt {
         long lineHeightVal = TextUnitKt.m(26);
         FontWeight fontWeight = FontWeight.b.c();
         TextStyle textStyle = new TextStyle(0L, fs, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeightVal, null, null, null, 0, 0, null, 16646137, null);
-        TextKt.o(textStyle, (Function2) ComposableLambdaKt.e(169140313, true,
+        TextKt.o(textStyle, (Function2) ComposableLambdaKt.rememberComposableLambda(169140313, true,
                 (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> AppBarTitleSlot$lambda$1(function2, slotComposer, slotChanged),
                 composer, 54), composer, 48);
         if (ComposerKt.G()) {
@@ -461,7 +461,7 @@ public final class AppBarKt {
                 // show here when the caller passes navigationIcon as null explicitly.
                 if (navigationIconDefault != 0) {
                     final boolean buttonEnabled = backEnabledValue;
-                    function2 = (Function2) ComposableLambdaKt.e(-1548778193, true,
+                    function2 = (Function2) ComposableLambdaKt.rememberComposableLambda(-1548778193, true,
                             (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> DarkAppBar$lambda$5(buttonEnabled, iconComposer, iconChanged),
                             composerMContext, 54);
                 }

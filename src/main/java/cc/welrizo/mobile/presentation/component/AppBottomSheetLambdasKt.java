@@ -30,26 +30,26 @@ public final class AppBottomSheetLambdasKt {
      * together.
      */
     @NotNull
-    public static Function3<s0_2, Composer, Integer, Unit> sheetBodyContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.c(-1272998973, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderSheetBodyContent);
+    public static Function3<s0_2, Composer, Integer, Unit> sheetBodyContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1272998973, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderSheetBodyContent);
 
     @NotNull
-    public static Function3<s0_2, Composer, Integer, Unit> sheetFooterContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.c(-1282287490, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderSheetFooterContent);
+    public static Function3<s0_2, Composer, Integer, Unit> sheetFooterContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1282287490, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderSheetFooterContent);
 
     /**
      * renderTitleContent passes this field as the sheet content on every run, so reassigning it
      * changes what that sheet shows.
      */
     @NotNull
-    public static Function3<s0_2, Composer, Integer, Unit> sheetTextContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.c(-2045600925, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderSheetTextContent);
+    public static Function3<s0_2, Composer, Integer, Unit> sheetTextContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-2045600925, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderSheetTextContent);
 
     @NotNull
-    public static Function3<s0_2, Composer, Integer, Unit> emptySheetContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.c(-722750068, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderEmptySheetContent);
+    public static Function3<s0_2, Composer, Integer, Unit> emptySheetContent = (Function3<s0_2, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-722750068, false, (Function3<s0_2, Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderEmptySheetContent);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.c(194456781, false, (Function2<Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderEmptyContent);
+    public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(194456781, false, (Function2<Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderEmptyContent);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.c(-1149755175, false, (Function2<Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderTitleContent);
+    public static Function2<Composer, Integer, Unit> titleContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1149755175, false, (Function2<Composer, Integer, Unit>) AppBottomSheetLambdasKt::renderTitleContent);
 
     /**
      * $force is tested as a flag word. With mask 17 the first argument is false only when bit 4 is

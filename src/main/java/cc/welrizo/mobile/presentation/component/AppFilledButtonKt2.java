@@ -276,7 +276,7 @@ public final class AppFilledButtonKt2 {
             // the content lambda's field at 28-30. The onClick and modifier slots get no bits
             // because debouncedClick and sizedModifier are built here. 352 sets bits 5, 6 and 8,
             // matching the three null arguments.
-            ButtonKt.g((Function0) debouncedClick, sizedModifier, enabled, shape2, colors2, null, null, contentPadding2, null, ComposableLambdaKt.e(547758620, true, new Function3() {
+            ButtonKt.g((Function0) debouncedClick, sizedModifier, enabled, shape2, colors2, null, null, contentPadding2, null, ComposableLambdaKt.rememberComposableLambda(547758620, true, new Function3() {
                 @Override
                 public final Object invoke(Object rowScope, Object innerComposer, Object innerChanged) {
                     return AppFilledButtonKt2.AppFilledButtonContent(text, contentTextColor, contentFontSize, contentFontWeight, contentLineHeight, (RowScope) rowScope, (Composer) innerComposer, ((Integer) innerChanged).intValue());
@@ -543,7 +543,7 @@ public final class AppFilledButtonKt2 {
             // This is the same remapping as in AppFilledButton, except enabled comes from bits
             // 22-24 (>> 15). The colors slot carries no bits, since transparentColors is built
             // here.
-            ButtonKt.g((Function0) debouncedClick, gradientModifier, enabled, shape2, transparentColors, null, null, contentPadding2, null, ComposableLambdaKt.e(1206194710, true, new Function3() {
+            ButtonKt.g((Function0) debouncedClick, gradientModifier, enabled, shape2, transparentColors, null, null, contentPadding2, null, ComposableLambdaKt.rememberComposableLambda(1206194710, true, new Function3() {
                 @Override
                 public final Object invoke(Object rowScope, Object innerComposer, Object innerChanged) {
                     return AppFilledButtonKt2.AppGradientButtonContent(text, contentTextColor, contentFontSize, (RowScope) rowScope, (Composer) innerComposer, ((Integer) innerChanged).intValue());

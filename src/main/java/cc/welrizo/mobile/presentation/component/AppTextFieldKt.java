@@ -412,7 +412,7 @@ public final class AppTextFieldKt {
             TextStyle placeholderStyleForBox = placeholderStyle2;
             // -182259488 matches the key traced in decorationBoxForValue. value and placeholder
             // are never reassigned, so they are captured directly.
-            ComposableLambda decorationBox = ComposableLambdaKt.e(-182259488, true,
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-182259488, true,
                     (Function3<Function2, Composer, Integer, Unit>) (innerTextField, boxComposer, boxChanged) ->
                             decorationBoxForValue(value, placeholder, placeholderStyleForBox, innerTextField,
                                     boxComposer, (int) boxChanged),
@@ -781,7 +781,7 @@ public final class AppTextFieldKt {
             SolidColor cursorBrush = new SolidColor(MaterialTheme.INSTANCE.a(composerX, MaterialTheme.$stable).D0(), null);
             TextStyle placeholderStyleForBox = placeholderStyle2;
             // 1556912973 matches the key traced in decorationBoxForText.
-            ComposableLambda decorationBox = ComposableLambdaKt.e(1556912973, true,
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1556912973, true,
                     (Function3<Function2, Composer, Integer, Unit>) (innerTextField, boxComposer, boxChanged) ->
                             decorationBoxForText(value, placeholder, placeholderStyleForBox, innerTextField,
                                     boxComposer, (int) boxChanged),

@@ -30,10 +30,10 @@ public final class CircleIconButtonKt {
     // The key -1540082283 matches the one drawCircleIconButton reports to ComposerKt.Q; change
     // both together.
     @NotNull
-    public static Function2<Composer, Integer, Unit> circleIconButtonContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.c(-1540082283, false, (Function2<Composer, Integer, Unit>) CircleIconButtonKt::drawCircleIconButton);
+    public static Function2<Composer, Integer, Unit> circleIconButtonContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1540082283, false, (Function2<Composer, Integer, Unit>) CircleIconButtonKt::drawCircleIconButton);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.c(-12218840, false, (Function2<Composer, Integer, Unit>) CircleIconButtonKt::drawIcon);
+    public static Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-12218840, false, (Function2<Composer, Integer, Unit>) CircleIconButtonKt::drawIcon);
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

@@ -484,7 +484,7 @@ public final class GlassButtonKt {
             float iconSizeValue = iconSize;
             // The icon lambda captures iconSize and icon, so a change to either reaches the image
             // through this lambda.
-            ComposableLambda iconContent = ComposableLambdaKt.e(130549849, true,
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(130549849, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> GlassIconButton$lambda$7(iconSizeValue, icon, iconComposer, (int) iconChanged), restartComposer,
                     54);
             int shiftedRight = dirty >> 18;
@@ -740,7 +740,7 @@ public final class GlassButtonKt {
                     (int) contentChanged);
             iconSize = iconSizeValue;
             textColor = textColorValue;
-            ComposableLambda buttonContent = ComposableLambdaKt.e(-1907069088, true, contentBlock, restartComposer, 54);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1907069088, true, contentBlock, restartComposer, 54);
             int shiftedDirty1 = dirty1Final << 12;
             // Same remapping for the rounded variant. Size goes from 28 to 7 by >>21 and hazeState
             // from 25 to 10 by >>15. backgroundColor, glassColor and glassEffect keep their

@@ -3,6 +3,7 @@ package cc.welrizo.mobile.presentation.discovery.posts.component;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material.icons.Icons;
@@ -27,14 +28,14 @@ public final class CommentReportDialogComposables {
      * closeIconLambda$lambda$0, so change both together.
      */
     @org.jetbrains.annotations.NotNull
-    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> closeIconLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(872491481, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> closeIconLambda$lambda$0(it, (int) i));
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> closeIconLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(872491481, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> closeIconLambda$lambda$0(it, (int) i));
 
     /**
      * The first argument is the button's RowScope. Its key 1566093922 likewise matches the trace
      * call in submitButtonLambda$lambda$1.
      */
     @org.jetbrains.annotations.NotNull
-    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> submitButtonLambda = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.c(1566093922, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, composer, i) -> submitButtonLambda$lambda$1(Button, composer, (int) i));
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> submitButtonLambda = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1566093922, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, composer, i) -> submitButtonLambda$lambda$1(Button, composer, (int) i));
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,11 +38,11 @@ public final class PostListItemComposables {
     // Created once when the class loads. Key -271400272 is repeated in the trace call inside
     // iconLambda$lambda$0.
     @org.jetbrains.annotations.NotNull
-    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> iconLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(-271400272, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> iconLambda$lambda$0(it, (int) i));
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> iconLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-271400272, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> iconLambda$lambda$0(it, (int) i));
 
     // Key 1182664533 is repeated in the trace call inside postListItemPreviewLambda$lambda$1.
     @org.jetbrains.annotations.NotNull
-    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> postListItemPreviewLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(1182664533, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> postListItemPreviewLambda$lambda$1(it, (int) i));
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> postListItemPreviewLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1182664533, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> postListItemPreviewLambda$lambda$1(it, (int) i));
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable

@@ -2,6 +2,7 @@ package cc.welrizo.mobile.presentation.discovery.posts.component;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class PostsActionDialogComposables {
      * cancelButtonLambda$lambda$0.
      */
     @org.jetbrains.annotations.NotNull
-    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> cancelButtonLambda = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.c(-278138186, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, it, i) -> cancelButtonLambda$lambda$0(Button, it, (int) i));
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> cancelButtonLambda = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-278138186, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, it, i) -> cancelButtonLambda$lambda$0(Button, it, (int) i));
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable

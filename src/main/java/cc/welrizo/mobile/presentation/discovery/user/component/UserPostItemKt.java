@@ -142,7 +142,7 @@ public final class UserPostItemKt {
             }
             ButtonKt.p(AppRouterKt.wrapClick(false, (Function0) likeClick, 1, null), null, false, null, null, null,
                     null, null, null,
-                    (Function3) ComposableLambdaKt.e(-415738831, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-415738831, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (labelScope, labelComposer, labelChanged) -> LikeButtonLabel(post,
                     labelScope, labelComposer, (int) labelChanged), composer, 54), composer,
                     805306368, 510);
@@ -156,7 +156,7 @@ public final class UserPostItemKt {
             }
             ButtonKt.p(AppRouterKt.wrapClick(false, (Function0) commentClick, 1, null), null, false, null, null, null,
                     null, null, null,
-                    (Function3) ComposableLambdaKt.e(-940737624, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-940737624, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (labelScope, labelComposer, labelChanged) -> CommentButtonLabel(post,
                     labelScope, labelComposer, (int) labelChanged), composer, 54), composer,
                     805306368, 510);
@@ -170,7 +170,7 @@ public final class UserPostItemKt {
             }
             ButtonKt.p(AppRouterKt.wrapClick(false, (Function0) favoriteClick, 1, null), null, false, null, null, null,
                     null, null, null,
-                    (Function3) ComposableLambdaKt.e(641614441, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(641614441, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (labelScope, labelComposer, labelChanged) -> FavoriteButtonLabel(post,
                     labelScope, labelComposer, (int) labelChanged), composer, 54), composer,
                     805306368, 510);
@@ -462,7 +462,7 @@ public final class UserPostItemKt {
                 AppRouter itemRouter = currentRouter;
                 CarouselKt.D(carouselState, Dp.h(186), paddedModifier, Dp.h(8), null, false,
                         PaddingKt.j(0.0F, 0.0F, Dp.h(spacing), 0.0F, 11, null),
-                        (Function4) ComposableLambdaKt.e(616530246, true,
+                        (Function4) ComposableLambdaKt.rememberComposableLambda(616530246, true,
                         (Function4<CarouselItemScope, Integer, Composer, Integer, Unit>) (itemScope, itemIndex, itemComposer,
                         itemChanged) -> MediaCarouselItem(mediaList, itemRouter, itemScope, (int) itemIndex, itemComposer,
                         (int) itemChanged), restartComposer, 54), restartComposer, CarouselState.c | 0xd80c30, 48);
@@ -897,7 +897,7 @@ public final class UserPostItemKt {
             Function0 favoriteClick = currentFavoriteClick;
             TextKt.o(TextStyle.m(theme.e(restartComposer, themeStable).A(), Color.b.i(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
-                    (Function2) ComposableLambdaKt.e(-1740335088, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1740335088, true,
                     (Function2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> PostActionRow(likeClick, commentClick,
                     favoriteClick, itemClick, post, rowComposer, (int) rowChanged), restartComposer, 54),
                     restartComposer, 48);

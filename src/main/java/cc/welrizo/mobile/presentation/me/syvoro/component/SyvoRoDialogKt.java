@@ -231,7 +231,7 @@ public final class SyvoRoDialogKt {
             AppRouter contentRouter = router1;
             // Only the top two corners are rounded, at 12 dp each; the bottom two are 0.
             SurfaceKt.c(m, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null), containerColor, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.e(-1778054236, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1778054236, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> MyRouteContent(contentViewModel, contentRouter, contentComposer, (int) contentChanged), composer, 54), composer, 12583296,
                     120);
             if (ComposerKt.G()) {
@@ -366,16 +366,16 @@ public final class SyvoRoDialogKt {
         // The three entries appear on screen in this order: the first-page indicator, the routes,
         // then the append indicator.
         LazyListScope.p($this$LazyColumn, null, null,
-                ComposableLambdaKt.c(-924142215, true,
+                ComposableLambdaKt.composableLambdaInstance(-924142215, true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> firstPageIndicatorItem(pagingItems, itemScope, composer,
                 (int) changed)), 3, null);
         // A slot may not hold a route yet; routeItem renders nothing for it.
         LazyListScope.o($this$LazyColumn, pagingItems.g(), null, null,
-                ComposableLambdaKt.c(1800179600, true,
+                ComposableLambdaKt.composableLambdaInstance(1800179600, true,
                 (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> routeItem(pagingItems, router,
                 itemScope, (int) index, composer, (int) changed)), 6, null);
         LazyListScope.p($this$LazyColumn, null, null,
-                ComposableLambdaKt.c(1209977826, true,
+                ComposableLambdaKt.composableLambdaInstance(1209977826, true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> appendPageIndicatorItem(pagingItems, itemScope, composer,
                 (int) changed)), 3, null);
         return Unit.INSTANCE;

@@ -240,7 +240,7 @@ public final class SelectTopicScreenKt {
 
          ScaffoldKt.f(
             null, null, null, null, null, 0, 0L, 0L, null,
-            (Function3) ComposableLambdaKt.e(-2088378907, true,
+            (Function3) ComposableLambdaKt.rememberComposableLambda(-2088378907, true,
                (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, composer, flags) -> SelectTopicContent(pagingItems, onAction, contentPadding, composer, (int) flags), $composer, 54),
             $composer, 805306368, 511
          );
@@ -388,13 +388,13 @@ public final class SelectTopicScreenKt {
     */
    public static final Unit topicListContent(LazyPagingItems pagingItems, Function1 onAction, LazyListScope $this$LazyColumn) {
       LazyListScope.p($this$LazyColumn, null, null,
-         ComposableLambdaKt.c(1081515130, true,
+         ComposableLambdaKt.composableLambdaInstance(1081515130, true,
             (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, flags) -> firstPageIndicatorItem(pagingItems, itemScope, composer, (int) flags)), 3, null);
       LazyListScope.o($this$LazyColumn, pagingItems.g(), null, null,
-         ComposableLambdaKt.c(-31146287, true,
+         ComposableLambdaKt.composableLambdaInstance(-31146287, true,
             (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, flags) -> topicItem(pagingItems, onAction, itemScope, (int) index, composer, (int) flags)), 6, null);
       LazyListScope.p($this$LazyColumn, null, null,
-         ComposableLambdaKt.c(-638367069, true,
+         ComposableLambdaKt.composableLambdaInstance(-638367069, true,
             (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, flags) -> appendIndicatorItem(pagingItems, itemScope, composer, (int) flags)), 3, null);
       return Unit.INSTANCE;
    }
