@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: holds a compiled composable
 // lambda, whose last two parameters are the composer and the changed flags, and calls it. What
-// the makers make is also
-// os.p_2, the short Function2 that LockFontScale casts it to, and os.q_2/os.r_2, Function3/4. The makers give it as whatever function type the caller takes it for, as compiled
-// code does by casting.
+// the makers make is also os.p_2, the short Function2 that LockFontScale casts it to, and
+// os.q_2/os.r_2, Function3/4. The makers give it as whatever function type the caller takes it
+// for, as compiled code does by casting.
 @file:JvmName("ComposableLambdaKt")
 
 package androidx.compose.runtime.internal
