@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import org.koin.android.annotation.KoinViewModel
 
-
 @KoinViewModel
 class AccountProfileViewModel(
     private val userRepository: UserApi,

@@ -14,7 +14,6 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.android.annotation.KoinViewModel;
 
-
 @KoinViewModel
 @StabilityInferred(parameters = 0)
 public final class BralaVexViewModel extends ViewModel {

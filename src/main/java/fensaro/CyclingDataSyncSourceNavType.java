@@ -9,7 +9,6 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 
 import mu.c_2;
 
-
 /**
  * Holds two independent forms. A value stored by k is read back only by b under the same key, and
  * a string from l only by i.

@@ -10,9 +10,7 @@ import cc.welrizo.mobile.domain.model.CyclingSimpleRoute;
 import java.util.ArrayList;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-
 import mu.c_2;
-
 
 public final class CyclingSimpleRouteArrayListNavType extends NavType<ArrayList<CyclingSimpleRoute>> {
    public static final CyclingSimpleRouteArrayListNavType INSTANCE = new CyclingSimpleRouteArrayListNavType();

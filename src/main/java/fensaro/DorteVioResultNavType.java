@@ -9,7 +9,6 @@ import cc.welrizo.mobile.presentation.cycling.dortevio.DorteVioResult;
 
 import mu.c_2;
 
-
 /**
  * Converts DorteVioResult between a Bundle entry and a URI-safe JSON string. i and l must use the
  * same serializer, or values will not round-trip.

@@ -10,9 +10,7 @@ import cc.welrizo.mobile.domain.model.Poi;
 import java.util.ArrayList;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-
 import mu.c_2;
-
 
 /**
  * Works like PoiNavType but for a list of Poi. Both classes rely on the Poi serializer and must

@@ -9,7 +9,6 @@ import cc.welrizo.mobile.domain.model.Poi;
 
 import mu.c_2;
 
-
 public final class PoiNavType extends NavType<Poi> {
    public static final PoiNavType INSTANCE = new PoiNavType();
 

@@ -10,9 +10,7 @@ import cc.welrizo.mobile.presentation.photopreview.PreviewItem;
 import java.util.ArrayList;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-
 import mu.c_2;
-
 
 /**
  * Carries a list of PreviewItem either as a parcelable Bundle list or as encoded JSON. The two

@@ -9,7 +9,6 @@ import cc.welrizo.mobile.presentation.auth.login.SocialAuthInfo;
 
 import mu.c_2;
 
-
 /**
  * Converts SocialAuthInfo for navigation. k and b go through the Bundle, while l and i use a
  * percent-encoded JSON string.

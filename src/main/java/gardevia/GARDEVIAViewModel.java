@@ -24,7 +24,6 @@ import kotlin.collections.CollectionsKt;
 import org.koin.android.annotation.KoinViewModel;
 import qr.r0_2;
 
-
 /**
  * Holds screen state in a MutableStateFlow. Collectors see only the read-only uiState view.
  */

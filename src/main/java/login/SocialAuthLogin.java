@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.annotation.Single;
 
-
 /**
  * Wraps UMShareAPI login for WeChat, QQ and Weibo. Nothing is returned; every outcome reaches the
  * caller only through the callbacks passed to login.

@@ -51,7 +51,6 @@ import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
 
-
 /**
  * Composables for the pull-to-refresh list of cycling records, backed by paged data from
  * MireNorViewModel.

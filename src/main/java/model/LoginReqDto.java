@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ku.CompositeDecoder;

@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-
 import app.route.event.ToggleLikeCommentUseCase;
 
 import kotlin.coroutines.Continuation;

@@ -43,7 +43,6 @@ import app.location.LocationClient;
 import app.location.LocationService;
 import app.location.QuickLocationClientImpl;
 
-
 import cycling.network.ApiFactory;
 import cycling.network.AuthInterceptor;
 import cycling.network.ImportTimeoutInterceptor;

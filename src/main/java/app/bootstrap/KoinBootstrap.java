@@ -12,8 +12,6 @@ import org.koin.core.logger.Level;
 
 import org.jetbrains.annotations.NotNull;
 
-
-
 public final class KoinBootstrap {
     public static final void startKoin(@NotNull Application application) {
         // Setup runs only while GlobalContext.INSTANCE.getOrNull() returns null; otherwise this returns without using

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.android.annotation.KoinViewModel
 
-
 @KoinViewModel
 class HeartRateDeviceViewModel(
     private val bluetoothManager: HeartRateManager,

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-
 /**
  * Mock auth repository: every request fails and the login state is always true.
  *

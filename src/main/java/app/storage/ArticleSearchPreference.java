@@ -3,7 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,7 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import cc.welrizo.mobile.domain.model.BralaVex;
 
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 

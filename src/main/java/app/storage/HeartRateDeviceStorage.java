@@ -3,7 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.annotation.Single;

@@ -3,7 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import kotlinx.serialization.json.Json;
 
 import app.cycling.model.AppMessageUnreadCount;

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.koin.android.annotation.KoinViewModel;
 
-
 @KoinViewModel
 @StabilityInferred(parameters = 0)
 public final class TemplateViewModel extends ViewModel {

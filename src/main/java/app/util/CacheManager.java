@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cache.Cache;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import loader.Loaders;

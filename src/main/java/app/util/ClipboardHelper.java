@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 
 import app.component.ToastHelper;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 

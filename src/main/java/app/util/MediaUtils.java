@@ -41,7 +41,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-
 /**
  * Singleton helpers that read metadata from content URIs and write bitmaps to the cache, to a
  * share URI or to the gallery.

@@ -15,9 +15,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.annotation.Single;
 
-
 import qr.h0_2;
-
 
 @Single
 @SourceDebugExtension("SMAP\nPermissionManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PermissionManager.kt\ncc/welrizo/mobile/core/utils/PermissionManager\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,81:1\n1786#2,3:82\n1786#2,3:85\n*S KotlinDebug\n*F\n+ 1 PermissionManager.kt\ncc/welrizo/mobile/core/utils/PermissionManager\n*L\n21#1:82,3\n55#1:85,3\n*E\n")

@@ -66,7 +66,6 @@ import app.navigation.AppRouter;
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.scope.Scope;
 
-
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
 import org.koin.viewmodel.CreationExtrasExtKt;

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.koin.android.annotation.KoinViewModel;
 
-
 /**
  * 仪表设置 ViewModel
  */

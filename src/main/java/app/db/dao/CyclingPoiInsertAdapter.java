@@ -5,7 +5,6 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.entity.CyclingPoiEntity;
 
-
 public final class CyclingPoiInsertAdapter extends EntityInsertAdapter<CyclingPoiEntity> {
     @Override
     public String createQuery() {

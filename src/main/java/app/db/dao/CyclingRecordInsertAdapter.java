@@ -4,8 +4,6 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 import app.entity.CyclingRecordEntity;
 
-
-
 /**
  * Binds a CyclingRecordEntity to the statement returned by b(). Placeholder n takes the n-th
  * column in that list, so reordering the columns means renumbering every bind below.

@@ -5,7 +5,6 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.entity.TracePoint;
 
-
 public final class TracePointInsertAdapter extends EntityInsertAdapter<TracePoint> {
     @Override
     public String createQuery() {

@@ -51,7 +51,6 @@ import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
 
-
 @SourceDebugExtension({"SMAP\nRenroNiaList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RenroNiaList.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,86:1\n1047#2,6:87\n1247#2,3:106\n1250#2,3:110\n1047#2,6:114\n1047#2,6:120\n1047#2,6:127\n1047#2,6:133\n1047#2,6:139\n43#3,9:93\n88#4,4:102\n92#4:109\n118#5:113\n118#5:126\n*S KotlinDebug\n*F\n+ 1 RenroNiaList.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaListKt\n*L\n35#1:87,6\n38#1:106,3\n38#1:110,3\n40#1:114,6\n49#1:120,6\n69#1:127,6\n72#1:133,6\n54#1:139,6\n35#1:93,9\n38#1:102,4\n38#1:109\n39#1:113\n66#1:126\n*E\n"})
 public final class RenroNiaListKt {
     // Shows a pull-to-refresh list from the view model's paging flow. $default bits 2, 4, 8, 0x10

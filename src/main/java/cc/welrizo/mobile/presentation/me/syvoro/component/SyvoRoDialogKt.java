@@ -69,7 +69,6 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.MapsKt;
 
-
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
