@@ -169,6 +169,7 @@ fun SearchHeader(
                                 else -> onAction(SearchAction.OnFocusField(FocusedField.WAYPOINT, wpIndex))
                             }
                         },
+                        modifier = Modifier.draggableHandle(),
                     )
                 }
             }
