@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,6 +61,8 @@ fun CircleColorWheel(
             hsv = FloatArray(3).also { Color.colorToHSV(incoming.toArgb(), it) }
         }
     }
+    // The gesture blocks below outlive a recomposition, so they read the newest callback here.
+    val currentOnColorSelected by rememberUpdatedState(onColorSelected)
 
     Box(
         modifier = modifier.size(size),
@@ -68,7 +71,7 @@ fun CircleColorWheel(
         Canvas(
             modifier = Modifier
                 .fillMaxSize()
-                .pointerInput(Unit) {
+                .pointerInput(size, innerSize, ringWidth) {
                     detectTapGestures { tap ->
                         val center = Offset(this.size.width / 2f, this.size.height / 2f)
                         val dx = tap.x - center.x
@@ -93,7 +96,7 @@ fun CircleColorWheel(
                             // assigning the same reference would not change the state, so nothing
                             // would redraw.
                             hsv = hsv.copyOf().apply { this[0] = hue }
-                            onColorSelected(ComposeColor(Color.HSVToColor(hsv)))
+                            currentOnColorSelected(ComposeColor(Color.HSVToColor(hsv)))
                         } else if (dist <= inner) {
                             // Maps dx from -inner..inner onto 0..1. For example, dx = inner/2
                             // gives saturation 0.75.
@@ -105,11 +108,11 @@ fun CircleColorWheel(
                                 this[1] = sat.coerceIn(0f, 1f)
                                 this[2] = value.coerceIn(0f, 1f)
                             }
-                            onColorSelected(ComposeColor(Color.HSVToColor(hsv)))
+                            currentOnColorSelected(ComposeColor(Color.HSVToColor(hsv)))
                         }
                     }
                 }
-                .pointerInput(Unit) {
+                .pointerInput(size, innerSize, ringWidth) {
                     // 0 = none, 1 = hue ring, 2 = saturation/value disk
                     var mode = 0
                     detectDragGestures(
@@ -149,7 +152,7 @@ fun CircleColorWheel(
                                 val angle = Math.toDegrees(atan2(dy, dx).toDouble()).toFloat()
                                 val hue = (angle + 360f) % 360f
                                 hsv = hsv.copyOf().apply { this[0] = hue }
-                                onColorSelected(ComposeColor(Color.HSVToColor(hsv)))
+                                currentOnColorSelected(ComposeColor(Color.HSVToColor(hsv)))
                             } else if (mode == 2) {
                                 val inner = innerSize.toPx() / 2f
                                 val sat = ((dx / inner) + 1f) / 2f
@@ -160,7 +163,7 @@ fun CircleColorWheel(
                                     this[1] = sat.coerceIn(0f, 1f)
                                     this[2] = value.coerceIn(0f, 1f)
                                 }
-                                onColorSelected(ComposeColor(Color.HSVToColor(hsv)))
+                                currentOnColorSelected(ComposeColor(Color.HSVToColor(hsv)))
                             }
                         },
                     )
