@@ -17,7 +17,7 @@ suspend fun fitBounds(
                 /* paddingLeft = */ padding,
                 /* paddingRight = */ padding,
                 /* paddingTop = */ padding,
-                /* paddingBottom = */ duration
+                /* paddingBottom = */ padding
             )
         )
     }
