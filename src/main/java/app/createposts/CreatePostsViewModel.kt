@@ -266,7 +266,7 @@ class CreatePostsViewModel(
                 }
                 return@launch
             }
-            val video = fileUploader.uploadImage(mediaFile.uri) ?: run {
+            val video = fileUploader.uploadVideo(mediaFile.uri) ?: run {
                 state.update { state ->
                     state.copy(
                         mediaList = state.mediaList.replaceFirstMatching(
