@@ -20,9 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
-/** The post detail (Route.GaltaFen): the post and its comments from the server replacement; its favourite button keeps the post on the server. */
+/** The post detail (Route.GaltaFen): the post and its comments from the server replacement; its favourite button keeps the post on the server; a liked comment shows its like at once. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailTest {
     @get:Rule
@@ -51,5 +52,23 @@ class PostDetailTest {
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
         val detail = runBlocking { (posts.getPostDetail(created.id, null, null) as Result.Success).data }
         assertEquals(true to 1, detail.isFavorite to detail.numberOfFavorite)
+    }
+
+    @Test
+    fun aLikedCommentShowsItsLikeAtOnce() {
+        app.signIn("13800000037")
+        val koin = GlobalContext.get()
+        val posts = koin.get<PostApi>()
+        val created = runBlocking { (posts.createPosts("河堤慢骑", "一路顺风", null, null, null, null) as Result.Success).data }
+        runBlocking { posts.likePost(created.id); koin.get<CommentApi>().submitComment(created.id, 1, "同去", null) }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.GaltaFen(created.id)) }
+        val screen = ComposeView.of(activity)!!
+        // The post itself is liked (取消喜欢 1 in the bar), so 喜欢 0 is the comment's.
+        screen.awaitShown("同去", "取消喜欢 1", "喜欢 0")
+        screen.press("喜欢 0")
+        runCatching { awaitMain { screen.texts().count { it == "取消喜欢 1" } == 2 } }
+            .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
     }
 }

@@ -5,6 +5,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
+import androidx.paging.filter
+import androidx.paging.map
 import app.api.CommentApi
 import app.component.ToastHelper
 import app.cycling.model.Comment
@@ -27,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -150,6 +153,16 @@ class DefaultCommentListLogic(
                     config = PagingConfig(pageSize = PostsConstants.pageSize),
                     pagingSourceFactory = CommentPagingFactory(this, sortType)
                 ).flow
+            }
+            .cachedIn(getCommentInput())
+            .combine(commentItems) { pagingData, actions ->
+                // Pending likes and deletions are folded onto the loaded pages in list order.
+                actions.fold(pagingData) { acc, action ->
+                    when (action) {
+                        is PagingDataAction.Update -> acc.map { if (it.id == action.item.id) action.item else it }
+                        is PagingDataAction.Remove -> acc.filter { it.id != action.item.id }
+                    }
+                }
             }
             .cachedIn(getCommentInput())
     }
