@@ -2,6 +2,8 @@ package discovery
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.PressElement
 import androidx.compose.ui.platform.ComposeView
 import app.api.CommentApi
 import app.api.LoginApi
@@ -23,7 +25,7 @@ import server.awaitMain
 import server.awaitShown
 import server.signIn
 
-/** The post detail (Route.GaltaFen): the post and its comments from the server replacement; its favourite button keeps the post on the server; a liked comment shows its like at once. */
+/** The post detail (Route.GaltaFen): the post and its comments from the server replacement; its favourite button keeps the post on the server; a liked comment shows its like at once; 不感兴趣 in the post's actions reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailTest {
     @get:Rule
@@ -70,5 +72,26 @@ class PostDetailTest {
         screen.press("喜欢 0")
         runCatching { awaitMain { screen.texts().count { it == "取消喜欢 1" } == 2 } }
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+    }
+
+    @Test
+    fun notInterestedInAnotherRidersPostReachesTheServer() {
+        app.signIn("13800000038")
+        val created = runBlocking { (GlobalContext.get().get<PostApi>().createPosts("桥下夜骑", "灯很亮", null, null, null, null) as Result.Success).data }
+        val me = app.signIn("13800000039").userId
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.GaltaFen(created.id)) }
+        val screen = ComposeView.of(activity)!!
+        screen.awaitShown("桥下夜骑", "收藏 0")
+        // The bar's share button, which opens the post's actions, is the one pressable in the bar with nothing written in it.
+        fun labels(n: LayoutNode): List<String> = listOfNotNull(n.text, n.description) + n.children.flatMap(::labels)
+        fun presses(n: LayoutNode): List<Pair<LayoutNode, PressElement>> =
+            n.modifier.foldIn(listOf<Pair<LayoutNode, PressElement>>()) { l, e -> if (e is PressElement) l + (n to e) else l } + n.children.flatMap(::presses)
+        fun bar(n: LayoutNode): LayoutNode? = n.children.firstNotNullOfOrNull(::bar) ?: n.takeIf { "谈谈我的看法" in labels(it) && "收藏 0" in labels(it) }
+        presses(bar(screen.root)!!).single { labels(it.first).isEmpty() }.second.press()
+        screen.awaitShown("不感兴趣")
+        screen.press("不感兴趣")
+        awaitMain { created.id in app.server.store.users[me]!!.disliked }
     }
 }

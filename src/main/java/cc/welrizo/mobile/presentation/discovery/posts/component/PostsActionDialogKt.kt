@@ -230,7 +230,7 @@ private fun markNotInterested(
 ) {
     scope.launch {
         LoadingHelper.withLoading {
-            when (val result = postApi.unlikePost(post.id)) {
+            when (val result = postApi.unfollowUser(post.id)) {
                 is ApiResult.Success -> {
                     toast.showMessage("感谢您的反馈\n其他后续给您提供更优质内容")
                     onEvent(PostEvent.NotInterested(post))
