@@ -65,7 +65,7 @@ import paging.AppendPageIndicator
  * - 提供刷新功能以重新整理資料
  *
  * @param postId 留言所在的貼文 ID
- * @param threadId 留言所在的主題 ID
+ * @param threadId 貼文作者的用戶 ID（其留言標為作者）
  * @param commentId 目標頂層留言的 ID
  * @param sourceType 來源類型
  * @param controller 管理業務邏輯和狀態的 Controller
@@ -149,7 +149,7 @@ fun CommentDetailDialog(
                     uiState.comment?.let { comment ->
                         CommentListItem(
                             comment = comment,
-                            isAuthor = comment.userId == controller.commentId,
+                            isAuthor = comment.userId == controller.threadId,
                             onMoreClick = {
                                 controller.handleAction(CommentDetailAction.OnActionCommentClick(comment))
                             },
@@ -201,7 +201,7 @@ fun CommentDetailDialog(
                             commentReplies[index]?.let { reply ->
                                 CommentListItem(
                                     comment = reply,
-                                    isAuthor = controller.commentId == reply.userId,
+                                    isAuthor = controller.threadId == reply.userId,
                                     onMoreClick = {
                                         controller.handleAction(CommentDetailAction.OnActionCommentClick(reply))
                                     },

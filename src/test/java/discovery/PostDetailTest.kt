@@ -52,4 +52,27 @@ class PostDetailTest {
         val detail = runBlocking { (posts.getPostDetail(created.id, null, null) as Result.Success).data }
         assertEquals(true to 1, detail.isFavorite to detail.numberOfFavorite)
     }
+
+    @Test
+    fun commentDetailMarksThePostAuthorsCommentAndReply() {
+        app.signIn("13800000032")
+        val koin = GlobalContext.get()
+        val comments = koin.get<CommentApi>()
+        val created = runBlocking { (koin.get<PostApi>().createPosts("周末爬坡", "一起 #爬坡#", null, null, null, null) as Result.Success).data }
+        runBlocking { comments.submitComment(created.id, 1, "坡很陡", null) }
+        val comment = runBlocking { (comments.getCommentPage(created.id, 1, 1, 1, 10) as Result.Success).data.items.single() }
+        runBlocking { comments.submitComment(created.id, 1, "下次再来", comment.id) }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.GaltaFen(created.id)) }
+        val screen = ComposeView.of(activity)!!
+        runCatching { awaitMain { "共1条回复" in screen.texts() } }
+            .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+        val authorTags = screen.texts().count { it == "作者" }
+        screen.press("共1条回复")
+        runCatching { awaitMain { "下次再来" in screen.texts() && screen.texts().count { it == "坡很陡" } == 2 } }
+            .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+        // The post's author wrote both the comment and its reply: each is tagged in the detail.
+        assertEquals(screen.texts().toString(), authorTags + 2, screen.texts().count { it == "作者" })
+    }
 }
