@@ -81,7 +81,7 @@ class CommentDetailController(
             when (val result = commentRepository.getComment(commentId)) {
                 is Result.Success -> {
                     val main = result.value
-                    _state.update { it.copy(comment = main) }
+                    _state.update { it.copy(comment = main, numberOfReply = main.numberOfReply) }
                 }
                 is Result.Failure -> toaster.showMessage(result.error.toMessage())
             }

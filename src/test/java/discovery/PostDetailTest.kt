@@ -74,5 +74,6 @@ class PostDetailTest {
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
         // The post's author wrote both the comment and its reply: each is tagged in the detail.
         assertEquals(screen.texts().toString(), authorTags + 2, screen.texts().count { it == "作者" })
+        assertTrue(screen.texts().toString(), "全部回复(1)" in screen.texts())
     }
 }
