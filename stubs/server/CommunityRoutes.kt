@@ -52,7 +52,7 @@ internal fun Call.commentDto(c: Comment, quote: Boolean = true): JsonObject {
         "id" to c.id, "targetId" to c.targetId, "userId" to c.userId, "avatar" to a?.avatar, "nickname" to a?.nickname,
         "parentId" to c.parentId, "content" to c.content, "likeCount" to c.likes.size, "isLike" to (user?.id in c.likes),
         "replyCount" to store.comments.values.count { it.parentId != null && rootOf(it).id == c.id }, "createTime" to fmt(c.createTime),
-        "type" to c.targetType, "quoteComment" to if (quote && parent != null && parent.parentId != null) commentDto(parent, false) else null,
+        "type" to 0, "quoteComment" to if (quote && parent != null && parent.parentId != null) commentDto(parent, false) else null,
     )
 }
 

@@ -104,18 +104,20 @@ class PostDetailTest {
         runBlocking { comments.submitComment(created.id, 1, "坡很陡", null) }
         val comment = runBlocking { (comments.getCommentPage(created.id, 1, 1, 1, 10) as Result.Success).data.items.single() }
         runBlocking { comments.submitComment(created.id, 1, "下次再来", comment.id) }
+        val reply = runBlocking { (comments.getReplyPage(comment.id, 1, 1, 1, 10) as Result.Success).data.items.single() }
+        runBlocking { comments.submitComment(created.id, 1, "一起吧", reply.id) }
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.GaltaFen(created.id)) }
         val screen = ComposeView.of(activity)!!
-        runCatching { awaitMain { "共1条回复" in screen.texts() } }
+        runCatching { awaitMain { "共2条回复" in screen.texts() } }
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
         val authorTags = screen.texts().count { it == "作者" }
-        screen.press("共1条回复")
-        runCatching { awaitMain { "下次再来" in screen.texts() && screen.texts().count { it == "坡很陡" } == 2 } }
+        screen.press("共2条回复")
+        runCatching { awaitMain { "一起吧" in screen.texts() && screen.texts().count { it == "坡很陡" } == 2 } }
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
-        // The post's author wrote both the comment and its reply: each is tagged in the detail.
-        assertEquals(screen.texts().toString(), authorTags + 2, screen.texts().count { it == "作者" })
-        assertTrue(screen.texts().toString(), "全部回复(1)" in screen.texts())
+        // The post's author wrote the comment and both replies: each is tagged in the detail, and the reply to a reply quotes it.
+        assertEquals(screen.texts().toString(), authorTags + 3, screen.texts().count { it == "作者" })
+        assertTrue(screen.texts().toString(), "全部回复(2)" in screen.texts() && "下次再来" in screen.texts() && "引用的内容已删除" !in screen.texts())
     }
 }
