@@ -44,6 +44,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ble.BleDevice
 import app.ble.BluetoothManager.BluetoothConnectionEvent as ConnectionState
 import app.component.CircularLoadingIndicator
 import app.component.ConfirmDialog
@@ -267,12 +268,14 @@ private fun SpeedDeviceView(
             ) {
                 // An empty scannedDevices list renders no card, so rescan and disconnect are
                 // unreachable until a scan finds something.
-                items(state.scannedDevices) { _ ->
+                items(state.scannedDevices) { device ->
                     ConnectionStatusCard(
                         state = state,
+                        device = device,
+                        onConnect = { onAction(ScanCommand.Connect(device.address)) },
                         onDisconnect = { showDialog = true },
                         onRescan = { onAction(ScanCommand.StartScan.INSTANCE) },
-                        onScanAll = { }
+                        onScanAll = { onAction(ScanCommand.StartScanAll.INSTANCE) }
                     )
                 }
             }
@@ -382,6 +385,8 @@ private fun WheelCircumferenceView(
 @Composable
 private fun ConnectionStatusCard(
     state: SpeedDeviceState,
+    device: BleDevice,
+    onConnect: () -> Unit,
     onDisconnect: () -> Unit,
     onRescan: () -> Unit,
     onScanAll: () -> Unit
@@ -396,6 +401,7 @@ private fun ConnectionStatusCard(
     }
 
     Card(
+        onClick = onConnect,
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 16.dp),
@@ -411,6 +417,7 @@ private fun ConnectionStatusCard(
                 color = Color.White,
                 style = MaterialTheme.typography.titleMedium
             )
+            Text(text = device.name ?: device.address, color = Color.White, fontSize = 12.sp)
             Text(
                 text = statusText,
                 color = AppColors.primaryColor,

@@ -48,5 +48,24 @@ class SpeedDeviceTest {
         assertFalse("速度测试" in screen.texts())
     }
 
+    @Test
+    fun tappingTheSecondSensorsCardConnectsToThatSensor() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.SpeedDevice) }
+        idle()
+        val sensors = listOf("E1:22:33:44:55:66" to "Wahoo SPEED", "E2:22:33:44:55:66" to "Garmin Speed").map { (address, name) ->
+            adapter.getRemoteDevice(address).also { shadowOf(it).setName(name) }
+        }
+        sensors.forEach { shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(1, ScanResult(it, null, -58, 0)) }
+        idle()
+
+        ComposeView.of(activity)!!.press("Garmin Speed")
+        idle()
+        assertTrue(shadowOf(sensors[0]).bluetoothGatts.isEmpty() && shadowOf(sensors[1]).bluetoothGatts.size == 1)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
