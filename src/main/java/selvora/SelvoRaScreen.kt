@@ -86,8 +86,10 @@ fun SelvoRaScreen(viewModel: SelvoRaViewModel = koinViewModel(),) {
 
     // ✅ 只关注 UiState 的变化
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    // Route work held by the view model is cleared when this screen leaves composition.
+    // Route work held by the view model is cleared when this screen leaves composition; a lookup
+    // left unfinished then runs again for the current centre when the screen comes back.
     DisposableEffect(Unit) {
+        if (viewModel.uiState.value.isFetchPoi) viewModel.uiState.value.centerLatLng?.let(viewModel::updateCenterLocation)
         onDispose {
             viewModel.routeJob?.cancel()
         }
