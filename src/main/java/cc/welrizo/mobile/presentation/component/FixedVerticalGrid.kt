@@ -68,10 +68,10 @@ fun <T> FixedVerticalGrid(
             }
         }
 
-        // Keys must be unique within the grid; without itemKey, items with equal hash codes get
-        // the same key. The same key is passed to ReorderableItem below so drags follow it.
-        itemsIndexed(items, key = { index, item -> itemKey?.invoke(index, item) ?: item.hashCode() }) { index, item ->
-            val key = itemKey?.invoke(index, item) ?: item.hashCode()
+        // Keys must be unique within the grid; without itemKey, the item's index is its key. The
+        // same key is passed to ReorderableItem below so drags follow it.
+        itemsIndexed(items, key = { index, item -> itemKey?.invoke(index, item) ?: index }) { index, item ->
+            val key = itemKey?.invoke(index, item) ?: index
 
             ReorderableItem(
                 reorderableLazyGridState,
