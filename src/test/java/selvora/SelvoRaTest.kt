@@ -36,14 +36,7 @@ class SelvoRaTest {
     @Test
     fun aRouteDrawnFromTheCentreToTheLocatedPlaceIsSaved() {
         val me = start.signIn("13800000402").userId
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val view = ComposeView.of(startFromLauncher())!!
-        view.press("HOME")
-        view.awaitShown("路书")
-        view.press("路书")
-        view.awaitShown("去创建")
-        view.press("去创建")
-        view.awaitShown("确认当前地点")
+        val view = ComposeView.of(openPlanner())!!
         view.press("确认当前地点")
         view.press("定位")
         var turns = 0
@@ -81,15 +74,8 @@ class SelvoRaTest {
     @Test
     fun aCentreLookupCutShortByLeavingThePlannerRunsAgainOnReturn() {
         start.signIn("13800000404")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val activity = startFromLauncher() as ComponentActivity
+        val activity = openPlanner()
         val view = ComposeView.of(activity)!!
-        view.press("HOME")
-        view.awaitShown("路书")
-        view.press("路书")
-        view.awaitShown("去创建")
-        view.press("去创建")
-        view.awaitShown("确认当前地点")
         val router = GlobalContext.get().get<AppRouter>()
         val store = router.controller!!.currentBackStackEntry!!.viewModelStore
         val vm = store.keys().map { store[it] }.filterIsInstance<SelvoRaViewModel>().single()
@@ -117,5 +103,19 @@ class SelvoRaTest {
         var turns = 0
         awaitMain { ++turns > 20 }
         assertFalse(vm.uiState.value.isFetchPoi)
+    }
+
+    /** Goes Me → 路书 → 去创建 from the launcher, location granted, to the planner; answers the activity. */
+    private fun openPlanner(): ComponentActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = startFromLauncher() as ComponentActivity
+        val view = ComposeView.of(activity)!!
+        view.press("HOME")
+        view.awaitShown("路书")
+        view.press("路书")
+        view.awaitShown("去创建")
+        view.press("去创建")
+        view.awaitShown("确认当前地点")
+        return activity
     }
 }

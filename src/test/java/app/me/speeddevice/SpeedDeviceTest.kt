@@ -1,6 +1,7 @@
 package app.me.speeddevice
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanResult
 import android.os.Looper
@@ -28,12 +29,7 @@ class SpeedDeviceTest {
 
     @Test
     fun aScannedSensorShowsItsCardAndRescanStartsOver() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.SpeedDevice) }
-        idle()
+        val (adapter, activity) = openScreen()
         val screen = ComposeView.of(activity)!!
         assertTrue("速度计" in screen.texts())
 
@@ -50,12 +46,7 @@ class SpeedDeviceTest {
 
     @Test
     fun tappingTheSecondSensorsCardConnectsToThatSensor() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.SpeedDevice) }
-        idle()
+        val (adapter, activity) = openScreen()
         val sensors = listOf("E1:22:33:44:55:66" to "Wahoo SPEED", "E2:22:33:44:55:66" to "Garmin Speed").map { (address, name) ->
             adapter.getRemoteDevice(address).also { shadowOf(it).setName(name) }
         }
@@ -65,6 +56,16 @@ class SpeedDeviceTest {
         ComposeView.of(activity)!!.press("Garmin Speed")
         idle()
         assertTrue(shadowOf(sensors[0]).bluetoothGatts.isEmpty() && shadowOf(sensors[1]).bluetoothGatts.size == 1)
+    }
+
+    /** Opens the sensor screen from its route with Bluetooth granted; answers the adapter and the activity. */
+    private fun openScreen(): Pair<BluetoothAdapter, ComponentActivity> {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.SpeedDevice) }
+        idle()
+        return context.getSystemService(BluetoothManager::class.java)!!.adapter to activity
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
