@@ -51,9 +51,8 @@ class SelvoRaTest {
         assertEquals(me, route.createBy)
         assertEquals(listOf(1, 3), route.points.map { it.type }.filter { it != 0 }.let { listOf(it.first(), it.last()) })
         assertEquals(30.30, route.points.last().lat, 1e-9)
-        // Back on the Me tab, its 路书 list shows the new route.
+        // Back on the Me tab, still on 路书, its list shows the new route.
         awaitMain { currentRoute() == Route.Home::class.qualifiedName }
-        view.press("路书")
         view.awaitShown(route.title)
     }
 

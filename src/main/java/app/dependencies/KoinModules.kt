@@ -407,7 +407,8 @@ object KoinModules {
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
         viewModel { permission.PermissionViewModel(get<Context>()) }
-        viewModel { MeViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        // MeScreen takes it by koinInject, so it is one instance: the Me tab keeps its list tab when Home comes back.
+        single { MeViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
         // riding's screens
         viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
