@@ -5,12 +5,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.component.ConfirmDialog
 
@@ -23,8 +24,9 @@ private fun ridePermissions(): List<String> = buildList {
 
 /**
  * Asks for [permissions]: [requestPermission] reports the missing ones to onPermissionRequest (the
- * caller shows its rationale), [onConfirmRequest] asks the system for them. Whether they are granted
- * is read again at each composition, which calls onPermissionGranted once a requested set is granted.
+ * caller shows its rationale), [onConfirmRequest] asks the system for them; its answer calls
+ * onPermissionGranted or onPermissionDenied. Whether they are granted is also read again at each
+ * composition, which calls onPermissionGranted once a requested set is granted.
  */
 class PermissionHandler internal constructor(
     private val context: Context,
@@ -34,6 +36,7 @@ class PermissionHandler internal constructor(
     private val onPermissionGranted: () -> Unit,
 ) {
     private var requested = false
+    internal var request: (Array<String>) -> Unit = {}
 
     private fun missing() = permissions.filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
 
@@ -52,7 +55,13 @@ class PermissionHandler internal constructor(
             return
         }
         requested = true
-        ActivityCompat.requestPermissions(activity, missing.toTypedArray(), 0)
+        request(missing.toTypedArray())
+    }
+
+    internal fun onResult() {
+        requested = false
+        val missing = missing()
+        if (missing.isEmpty()) onPermissionGranted() else onPermissionDenied(missing)
     }
 
     internal fun recheck() {
@@ -79,6 +88,8 @@ fun rememberPermissionHandler(
 ): PermissionHandler {
     val context = LocalContext.current
     val handler = remember { PermissionHandler(context, permissions, onPermissionRequest, onPermissionDenied, onPermissionGranted) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { handler.onResult() }
+    handler.request = { launcher.launch(it) }
     handler.recheck()
     LaunchedEffect(Unit) {
         if (autoRequest && !handler.isGranted) handler.requestPermission()

@@ -106,6 +106,27 @@ class WelneLinTabTest {
         assertTrue(runBlocking { api.getActiveRecord() } is Result.Failure)
     }
 
+    /** Without the ride's permissions, GO asks for them; once the system's dialog grants them the start goes on (no bike saved: it asks first). */
+    @Test
+    fun aStartWaitingForPermissionsGoesOnWhenTheSystemGrantsThem() {
+        app.signIn("13800000045")
+        GlobalContext.get().get<AppPreferences>().markBatteryWhitelistDialogShown()
+        val activity = startFromLauncher()
+        val home = ComposeView.of(activity)!!
+        home.press("RIDE")
+        home.awaitShown("获取定位权限")
+        home.press("取消")
+        shadowOf(Looper.getMainLooper()).idle()
+        taps(home.root).single().tap()
+        home.awaitShown("获取定位和通知权限")
+        home.press("去授权")
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        awaitMain { "直接出发" in home.texts() }
+    }
+
     @Test
     fun theTabsRouteButtonOpensTheRouteSheetWhoseRouteOpensItsDetail() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
